@@ -1,0 +1,173 @@
+package app.auth;
+
+import B3.e_2;
+
+import C3.k_2;
+
+import H0.g_2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import io.renrarex.rescuer.MainActivity;
+
+import location.LocationServices;
+
+import app.login.LoginScreenKt;
+import app.login.LoginViewModel;
+import login.LogoutEvent;
+
+import app.main.MainViewModel;
+import app.main.RescuerScreens;
+
+import p3.y_2;
+
+import storage.TokenManager;
+
+import theme.AppThemeKt;
+
+import tracking.UploadSession;
+import upload.Uploader;
+
+import z0.l_2;
+import z0.o_2;
+
+public final class MainScreenContent implements e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    MainActivity activity = this.activity;
+                    MainViewModel mainViewModel = activity.mainViewModel;
+                    if (mainViewModel == null) {
+                        k_2.i("mainViewModel");
+                        throw null;
+                    }
+                    if (mainViewModel.getUiState().userUpdateRequired) {
+                        LocationServices.stop(activity);
+                        MainViewModel mainViewModel2 = activity.mainViewModel;
+                        if (mainViewModel2 == null) {
+                            k_2.i("mainViewModel");
+                            throw null;
+                        }
+                        mainViewModel2.tokenManager.clear();
+                        mainViewModel2.initialFetchStarted = false;
+                        mainViewModel2.customersFetchPending = false;
+                        mainViewModel2.mapSettingsFetchPending = false;
+                        UploadSession uploadSession = mainViewModel2.locationTracker;
+                        if (uploadSession != null) {
+                            uploadSession.stop();
+                            O.e_2 controller = uploadSession.controller;
+                            if (controller != null) {
+                                controller.f();
+                            }
+                            Lifecycle.Event event = Lifecycle.Event.ON_PAUSE;
+                            LifecycleRegistry registry = uploadSession.lifecycleOwner.lifecycleRegistry;
+                            registry.handleLifecycleEvent(event);
+                            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                        }
+                        Uploader uploader = mainViewModel2.locationJob;
+                        if (uploader != null) {
+                            N3.x_2.c(uploader.scope, null);
+                        }
+                        LoginViewModel viewModel = activity.viewModel;
+                        if (viewModel == null) {
+                            k_2.i("viewModel");
+                            throw null;
+                        }
+                        viewModel.onEvent(new LogoutEvent());
+                        activity.showContent();
+                    }
+                    MainViewModel mainViewModel3 = activity.mainViewModel;
+                    if (mainViewModel3 == null) {
+                        k_2.i("mainViewModel");
+                        throw null;
+                    }
+                    composer.U(-1823338751);
+                    boolean changed = composer.h(activity);
+                    Object cached = composer.K();
+                    if (changed || cached == l_2.a) {
+                        cached = new J3.l_2(3, activity);
+                        composer.e0(cached);
+                    }
+                    B3.a_2 onAction = (B3.a_2) cached;
+                    composer.p(false);
+                    RescuerScreens.MainScreen(mainViewModel3, onAction, composer, 0);
+                }
+                return y_2.a;
+            }
+            case 1: {
+                o_2 composer2 = (o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    AppThemeKt.AppTheme(g_2.b(279846470, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
+                }
+                return y_2.a;
+            }
+            case 2: {
+                o_2 composer3 = (o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    MainActivity mainActivity2 = this.activity;
+                    LoginViewModel viewModel2 = mainActivity2.viewModel;
+                    if (viewModel2 == null) {
+                        k_2.i("viewModel");
+                        throw null;
+                    }
+                    TokenManager tokenManager = mainActivity2.tokenManager;
+                    if (tokenManager == null) {
+                        k_2.i("tokenManager");
+                        throw null;
+                    }
+                    String email = tokenManager.store.getString("saved_email", null);
+                    TokenManager tokenManager2 = mainActivity2.tokenManager;
+                    if (tokenManager2 == null) {
+                        k_2.i("tokenManager");
+                        throw null;
+                    }
+                    String password = tokenManager2.store.getString("saved_password", null);
+                    TokenManager tokenManager3 = mainActivity2.tokenManager;
+                    if (tokenManager3 == null) {
+                        k_2.i("tokenManager");
+                        throw null;
+                    }
+                    LoginScreenKt.LoginContent(viewModel2, email, password, tokenManager3.store.getString("saved_phone", null), composer3, 0);
+                }
+                return y_2.a;
+            }
+            default: {
+                o_2 composer4 = (o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    MainActivity activity = this.activity;
+                    AppThemeKt.AppTheme(g_2.b(1410846666, new MainScreenContent(activity, 2), composer4), composer4, 6);
+                    LoginViewModel viewModel3 = activity.viewModel;
+                    if (viewModel3 == null) {
+                        k_2.i("viewModel");
+                        throw null;
+                    }
+                    if (viewModel3.getUiState().loggedIn) {
+                        MainScreenContent content = new MainScreenContent(activity, 1);
+                        c.f_2.a(activity, new H0.b_2(-147359313, content, true));
+                    }
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.login;
+
+import P.H_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.main.MainUiState;
+import app.main.MainViewModel;
+import app.main.PeriodicCounterJob;
+import app.main.RecordingCallback;
+import app.main.RescuerScreens;
+import app.main.ResetUploadAction;
+import app.recording.UploadRecorder;
+import upload.Uploader;
+
+import y.J_2;
+
+import z0.U_2;
+
+/**
+ * Click actions chosen by kind. The three Object slots hold different types per kind and are cast
+ * on use, so the caller must pass them in the order each case reads them.
+ */
+public final class ActionHandlers implements B3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionHandlers(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * This constructor fixes kind 2. It stores the action in third and the state in second, which
+     * is the reverse of the argument order.
+     */
+    public ActionHandlers(B3.c_2 callback, B3.a_2 action, U_2 mutableState) {
+        this.kind = 2;
+        this.first = callback;
+        this.third = action;
+        this.second = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = null;
+        switch (this.kind) {
+            case 0:
+                int i = LoginScreenKt.flags;
+                U_2 mutableState = (U_2) this.second;
+                U_2 mutableState2 = (U_2) this.third;
+                LoginViewModel loginViewModel = (LoginViewModel) this.first;
+                String str2 = (String) mutableState.getValue();
+                String str4 = (String) mutableState2.getValue();
+                // Both values go to sendLink as they are, even when either is null.
+                loginViewModel.sendLink(str2, str4);
+                return p3.y_2.a;
+            case 1:
+                MainViewModel mainViewModel = (MainViewModel) this.first;
+                Context context = (Context) this.second;
+                J_2 surfaceProvider = ((Z.j_2) this.third).getSurfaceProvider();
+                mainViewModel.getClass();
+                C3.k_2.e("context", context);
+                // A second start while already recording does nothing. The UI state, counter job
+                // and recorder are left unchanged.
+                if (mainViewModel.getUiState().isRecording) {
+                    return p3.y_2.a;
+                }
+                if (mainViewModel.recorder == null) {
+                    // The recorder holds the application context, not the passed one, so it is not
+                    // tied to a single screen.
+                    Context applicationContext = context.getApplicationContext();
+                    C3.k_2.d("getApplicationContext(...)", applicationContext);
+                    mainViewModel.recorder = new UploadRecorder(applicationContext);
+                }
+                // The uploader is created once. Its drain callback is attached at creation only.
+                if (mainViewModel.uploader == null) {
+                    (mainViewModel.uploader = new Uploader()).onDrained = new ResetUploadAction(mainViewModel, 3);
+                }
+                UploadRecorder uploadRecorder = mainViewModel.recorder;
+                C3.k_2.b(uploadRecorder);
+                RecordingCallback recordingCallback = new RecordingCallback(mainViewModel, 1);
+                RecordingCallback recordingCallback2 = new RecordingCallback(mainViewModel, 2);
+                // The started flag keeps repeated starts from sending lifecycle events again.
+                // ON_START is sent before ON_RESUME, the order lifecycle observers expect.
+                if (!uploadRecorder.started) {
+                    uploadRecorder.started = true;
+                    uploadRecorder.stopped = false;
+                    uploadRecorder.lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                    uploadRecorder.lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                    O.e_2 sharedHolder = O.e_2.g;
+                    Context context2 = uploadRecorder.context;
+                    O.e_2 holder = O.e_2.g;
+                    H1.l_2 providerFuture;
+                    // the provider future is created once and cached on the shared holder
+                    synchronized (holder.a) {
+                        providerFuture = holder.b;
+                        if (providerFuture == null) {
+                            y.r_2 cameraContext = new y.r_2(context2);
+                            providerFuture = D.i.Y(new J.c_2(holder, 1, cameraContext));
+                            holder.b = providerFuture;
+                        }
+                    }
+                    F1.c_2 contextHolder = new F1.c_2(5, context2);
+                    O.d_2 transform = new O.d_2(0, contextHolder);
+                    D.c_2 executor = Z0.c_2.i();
+                    E.d_2 d = E.j_2.j(providerFuture, new A2.r_2(7, transform), executor);
+                    d.a(new H_2(d, uploadRecorder, surfaceProvider, recordingCallback2, recordingCallback, 1), j4.a_2.A(uploadRecorder.context));
+                }
+                // This runs whenever recording was not already on, including when the recorder had
+                // started earlier.
+                mainViewModel.setUiState(MainUiState.copy$default(mainViewModel.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, true, 0, 0, 1310719));
+                // The field is replaced with a new job on each start, so only the latest job stays
+                // referenced here.
+                mainViewModel.counterJob = N3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new PeriodicCounterJob(mainViewModel, null), 3);
+                return p3.y_2.a;
+            case 2:
+                int i2 = RescuerScreens.zero;
+                U_2 mutableState3 = (U_2) this.second;
+                B3.c_2 callback = (B3.c_2) this.first;
+                String str6 = (String) mutableState3.getValue();
+                // Text for which K3.l_2.a0 holds reaches the callback as null.
+                if (!K3.l_2.a0(str6)) {
+                    str = str6;
+                }
+                // The callback receives the value before the follow-up action runs.
+                callback.invoke(str);
+                ((B3.a_2) this.third).invoke();
+                return p3.y_2.a;
+            default:
+                int i3 = RescuerScreens.zero;
+                U_2 mutableState4 = (U_2) this.second;
+                // With a selection present, the first press clears it and empties the text. Only a
+                // press with nothing selected runs the action in first.
+                if (((String) mutableState4.getValue()) != null) {
+                    mutableState4.setValue(null);
+                    ((U_2) this.third).setValue("");
+                } else {
+                    ((B3.a_2) this.first).invoke();
+                }
+                return p3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.login;
+
+import w0.c0_2;
+import w0.s0_2;
+
+public final class ButtonContent implements B3.f_2 {
+    public final int kind;
+    public final LoginUiState uiState;
+
+    public ButtonContent(LoginUiState loginUiState, int i) {
+        this.kind = i;
+        this.uiState = loginUiState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    z0.o_2 composer = (z0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else if (uiState.isLoading) {
+                        composer.U(1074863987);
+                        c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        composer.p(false);
+                    } else {
+                        composer.U(1075029651);
+                        long fontSize = C.g_2.v(15);
+                        s0_2.b("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3078, 0, 131062);
+                        composer.p(false);
+                    }
+                    return p3.y_2.a;
+                }
+            case 1:
+                {
+                    z0.o_2 composer = (z0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else if (uiState.isLoading) {
+                        composer.U(1076617843);
+                        c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        composer.p(false);
+                    } else {
+                        composer.U(1076783507);
+                        long fontSize = C.g_2.v(15);
+                        s0_2.b("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3078, 0, 131062);
+                        composer.p(false);
+                    }
+                    return p3.y_2.a;
+                }
+            case 2:
+                {
+                    z0.o_2 composer = (z0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else if (uiState.isLoading) {
+                        composer.U(1080630452);
+                        c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        composer.p(false);
+                    } else {
+                        composer.U(1080886853);
+                        long fontSize = C.g_2.v(16);
+                        s0_2.b("Sign In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 3078, 0, 131062);
+                        composer.p(false);
+                    }
+                    return p3.y_2.a;
+                }
+            default:
+                {
+                    z0.o_2 composer = (z0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else if (uiState.isLoading) {
+                        composer.U(1069219724);
+                        c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        composer.p(false);
+                    } else {
+                        composer.U(1069452782);
+                        long fontSize = C.g_2.v(16);
+                        s0_2.b("Log In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 3078, 0, 131062);
+                        composer.p(false);
+                    }
+                    return p3.y_2.a;
+                }
+        }
+    }
+}

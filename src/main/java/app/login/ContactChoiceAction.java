@@ -1,0 +1,54 @@
+package app.login;
+
+import z0.U_2;
+
+/**
+ * Login actions chosen by kind, each run against the owning view model and one state.
+ */
+public final class ContactChoiceAction implements B3.a_2 {
+    public final int kind;
+    public final LoginViewModel owner;
+    public final U_2 state;
+
+    public ContactChoiceAction(LoginViewModel loginViewModel, U_2 mutableState, int i) {
+        this.kind = i;
+        this.owner = loginViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        p3.y_2 unit = p3.y_2.a;
+        LoginViewModel loginViewModel = this.owner;
+        U_2 mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                int i = LoginScreenKt.flags;
+                loginViewModel.submit((String) mutableState.getValue());
+                return unit;
+            case 1:
+                int i2 = LoginScreenKt.flags;
+                // The chosen channel is stored before reset, so the view model is cleared while
+                // the new choice is already in place.
+                mutableState.setValue("sms");
+                loginViewModel.reset();
+                return unit;
+            case 2:
+                int i3 = LoginScreenKt.flags;
+                mutableState.setValue("email");
+                loginViewModel.reset();
+                return unit;
+            case 3:
+                int i4 = LoginScreenKt.flags;
+                // The last argument marks which parameter of sendLink takes its default. Here the
+                // state goes in first and the second is defaulted.
+                LoginViewModel.sendLink$default(loginViewModel, (String) mutableState.getValue(), null, 2);
+                return unit;
+            default:
+                int i5 = LoginScreenKt.flags;
+                // Here the first parameter is defaulted and the state goes in second.
+                LoginViewModel.sendLink$default(loginViewModel, null, (String) mutableState.getValue(), 1);
+                return unit;
+        }
+    }
+}

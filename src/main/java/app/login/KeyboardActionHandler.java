@@ -1,0 +1,32 @@
+package app.login;
+
+import sync.O_2;
+
+import z0.U_2;
+
+/**
+ * Keyboard action that sends the link with the current values of both states, the same way the
+ * button handler of kind 0 does.
+ */
+public final class KeyboardActionHandler implements B3.c_2 {
+    public final LoginViewModel controller;
+    public final U_2 firstState;
+    public final U_2 secondState;
+
+    public KeyboardActionHandler(LoginViewModel loginViewModel, U_2 mutableState, U_2 mutableState2) {
+        this.controller = loginViewModel;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        C3.k_2.e("$this$KeyboardActions", (O_2) obj);
+        int i = LoginScreenKt.flags;
+        // Both values are read at the moment the key is pressed, not when the handler is made.
+        String str = (String) this.firstState.getValue();
+        String str2 = (String) this.secondState.getValue();
+        this.controller.sendLink(str, str2);
+        return p3.y_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.login;
+
+import app.auth.AuthApi;
+import app.auth.SessionStore;
+
+import io.renrarex.rescuer.data.LoginResponse;
+
+public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
+    public final LoginViewModel viewModel;
+    public final String email;
+    public final String password;
+
+    public LoginCoroutine(LoginViewModel loginViewModel, String email, String password, t3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public final t3.d_2 d(Object obj, t3.d_2 continuation) {
+        return new LoginCoroutine(this.viewModel, this.email, this.password, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        LoginCoroutine coroutine = (LoginCoroutine) d((N3.w) obj, (t3.d_2) obj2);
+        p3.y_2 unit = p3.y_2.a;
+        coroutine.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LoginViewModel loginViewModel = this.viewModel;
+        p3.a_2.e(obj);
+        try {
+            AuthApi authApi = loginViewModel.authApi;
+            SessionStore sessionStore = loginViewModel.sessionStore;
+            LoginResponse response = authApi.loginWithPassword(K3.l_2.k0(email).toString(), password);
+            String error = response.error;
+            if (response.ok) {
+                String token = response.sessionToken;
+                if (token != null) {
+                    n2.a_2 tokenEditor = (n2.a_2) sessionStore.store.edit();
+                    tokenEditor.putString("session_token", token);
+                    tokenEditor.apply();
+                    String name = response.name;
+                    n2.a_2 nameEditor = (n2.a_2) sessionStore.store.edit();
+                    nameEditor.putString("user_name", name);
+                    nameEditor.apply();
+                    String responseEmail = response.email;
+                    sessionStore.setUserEmail(responseEmail == null ? K3.l_2.k0(email).toString() : responseEmail);
+                    String trimmedEmail = K3.l_2.k0(email).toString();
+                    n2.a_2 credentialsEditor = (n2.a_2) sessionStore.store.edit();
+                    credentialsEditor.putString("saved_email", trimmedEmail);
+                    credentialsEditor.putString("saved_password", password);
+                    credentialsEditor.apply();
+                    loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, null, false, null, true, response.sessionToken, 62));
+                    return p3.y_2.a;
+                }
+            }
+            LoginUiState current = loginViewModel.getUiState();
+            if (C3.k_2.a(error, "invalid_credentials")) {
+                error = "Invalid email or password";
+            } else if (error == null) {
+                error = "Login failed";
+            }
+            loginViewModel.setUiState(LoginUiState.copy$default(current, false, error, false, null, false, null, 252));
+        } catch (Exception e) {
+            loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, "Network error. Check your connection.", false, null, false, null, 252));
+        }
+        return p3.y_2.a;
+    }
+}

@@ -1,0 +1,701 @@
+package app.login;
+
+import S0.H_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import f1.E_2;
+
+import io.renrarex.rescuer.data.AppVersionResponse;
+
+import l0.M_2;
+import l0.N_2;
+
+import sync.P_2;
+import sync.Q_2;
+
+import w0.s0_2;
+
+import w1.G_2;
+
+import z0.L0_2;
+import z0.O_2;
+import z0.U_2;
+import z0.e0_2;
+
+/** Setup screen content: update banner, setup code entry, code request and email sign-in. */
+public final class SetupScreen implements B3.e_2 {
+   public final Context context;
+   public final U_2 appVersionState;
+   public final SetupController controller;
+   public final SetupFormState formState;
+   public final U_2 codeInput;
+   public final U_2 codeSent;
+   public final U_2 phoneInput;
+   public final U_2 emailInput;
+   public final U_2 deliveryMethod;
+   public final U_2 showEmailSignIn;
+   public final U_2 emailAddressInput;
+   public final U_2 passwordInput;
+   public final U_2 passwordVisible;
+
+   /**
+    * Stores each state reference as given. The callbacks built later capture these same objects,
+    * so they are shared with whoever passed them in.
+    */
+   public SetupScreen(Context context, U_2 appVersionState, SetupController controller, SetupFormState formState,
+         U_2 codeInput, U_2 codeSent, U_2 phoneInput, U_2 emailInput, U_2 deliveryMethod, U_2 showEmailSignIn,
+         U_2 emailAddressInput, U_2 passwordInput, U_2 passwordVisible) {
+      this.context = context;
+      this.appVersionState = appVersionState;
+      this.controller = controller;
+      this.formState = formState;
+      this.codeInput = codeInput;
+      this.codeSent = codeSent;
+      this.phoneInput = phoneInput;
+      this.emailInput = emailInput;
+      this.deliveryMethod = deliveryMethod;
+      this.showEmailSignIn = showEmailSignIn;
+      this.emailAddressInput = emailAddressInput;
+      this.passwordInput = passwordInput;
+      this.passwordVisible = passwordVisible;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      z0.o_2 composer = (z0.o_2) composerArg;
+      // Both conditions must hold to skip drawing: the low two bits of changedArg must equal 2 (6
+      // & 3 = 2, while 7 & 3 = 3 does not) and composer.B() must return true. Then only
+      // composer.P() runs and nothing below is emitted. changedArg must be a Number, or the cast
+      // throws ClassCastException.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+         composer.P();
+      } else {
+         L0.l_2 modifier = L0.l_2.a;
+         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+         L0.e_2 horizontalAlignment = L0.b_2.W;
+         l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.c, horizontalAlignment, composer, 48);
+         int keyHash = composer.P;
+         e0_2 locals = composer.m();
+         L0.o_2 columnModifier = L0.a_2.d(fillElement, composer);
+         h1.j_2.I.getClass();
+         h1.n_2 nodeFactory = h1.i.b;
+         composer.Y();
+         // composer.O selects between composer.l(nodeFactory) and composer.h0(). The column, box
+         // and row blocks below repeat this shape with composer.A() in place of composer.O.
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.h0();
+         }
+         z0.d_2.S(h1.i.e, columnPolicy, composer);
+         z0.d_2.S(h1.i.d, locals, composer);
+         h1.h_2 setKeyHash = h1.i.f;
+         // A.h_2.r runs only when composer.O is true or the value from composer.K() does not match
+         // keyHash through C3.k_2.a. Otherwise the key hash step is skipped.
+         if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+            A.h_2.r(keyHash, composer, keyHash, setKeyHash);
+         }
+         z0.d_2.S(h1.i.c, columnModifier, composer);
+         composer.U(-1766065578);
+         composer.p(false);
+         composer.U(-1766042941);
+         U_2 versionState = appVersionState;
+         AppVersionResponse version = (AppVersionResponse) versionState.getValue();
+         O_2 emptySlot = z0.l_2.a;
+         // The banner needs a loaded response. A null response draws nothing, and so does a
+         // response whose upToDate is true. versionState is read again for the inner check and
+         // again for the text.
+         if (version != null) {
+            AppVersionResponse currentVersion = (AppVersionResponse) versionState.getValue();
+            // The update banner is shown unless the installed version is current
+            if (currentVersion == null || !currentVersion.upToDate) {
+               L0.o_2 bannerBackground = androidx.compose.foundation.a_2.b(
+                     androidx.compose.foundation.layout.c_2.d(modifier), H_2.c(4280640491L));
+               composer.U(-1766035299);
+               Context appContext = context;
+               boolean contextChanged = composer.h(appContext);
+               Object cachedClick = composer.K();
+               if (contextChanged || cachedClick == emptySlot) {
+                  cachedClick = new ContextAction(appContext, versionState, 1);
+                  composer.e0(cachedClick);
+               }
+               B3.a_2 onBannerClick = (B3.a_2) cachedClick;
+               composer.s();
+               L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(
+                     androidx.compose.foundation.a_2.d(bannerBackground, false, null, onBannerClick, 7), 16, 8);
+               E_2 boxPolicy = l0.n_2.e(L0.b_2.O, false);
+               int boxKeyHash = z0.d_2.E(composer);
+               e0_2 boxLocals = composer.x();
+               L0.o_2 boxModifier = L0.a_2.d(bannerModifier, composer);
+               h1.n_2 boxFactory = h1.i.a();
+               composer.Y();
+               if (composer.A()) {
+                  composer.l(boxFactory);
+               } else {
+                  composer.h0();
+               }
+               z0.d_2.S(h1.i.c(), boxPolicy, composer);
+               z0.d_2.S(h1.i.e(), boxLocals, composer);
+               h1.h_2 setBoxKeyHash = h1.i.b();
+               if (composer.A() || !C3.k_2.a(composer.K(), boxKeyHash)) {
+                  A.h_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+               }
+               z0.d_2.S(h1.i.d(), boxModifier, composer);
+               AppVersionResponse latest = (AppVersionResponse) versionState.getValue();
+               // latest is a fresh read. If it is null here, null is passed between the two text
+               // pieces; the banner is not skipped.
+               String bannerText = A.h_2.l("Update available (", latest != null ? latest.latestVersion : null,
+                     ") \u2014 tap to download");
+               int colorConstant = S0.s_2.i;
+               s0_2.b(bannerText, null, H_2.r(), C.g_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 3456, 0, 131058);
+               // Pairs with the banner box opened above. It sits inside the banner branch because
+               // the box is only created there.
+               composer.r();
+            }
+         }
+         // Pairs with composer.U(-1766042941) before the version check. It runs on every path, so
+         // it matches that call whether or not the banner was drawn.
+         composer.s();
+         L0.o_2 contentPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(),
+               32, 0.0F, 2);
+         l0.e_2 centered = l0.j_2.d;
+         l0.t_2 contentPolicy = l0.r_2.a(centered, horizontalAlignment, composer, 54);
+         int contentKeyHash = z0.d_2.E(composer);
+         e0_2 contentLocals = composer.x();
+         L0.o_2 contentModifier = L0.a_2.d(contentPadding, composer);
+         h1.n_2 contentFactory = h1.i.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(contentFactory);
+         } else {
+            composer.h0();
+         }
+         z0.d_2.S(h1.i.c(), contentPolicy, composer);
+         z0.d_2.S(h1.i.e(), contentLocals, composer);
+         h1.h_2 setContentKeyHash = h1.i.b();
+         if (composer.A() || !C3.k_2.a(composer.K(), contentKeyHash)) {
+            A.h_2.r(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
+         }
+         z0.d_2.S(h1.i.d(), contentModifier, composer);
+         long titleSize = C.g_2.v(28);
+         v1.k_2 fontWeight = v1.k_2.L;
+         v1.k_2 titleWeight = H2.a_2.N();
+         long primaryColor = SetupColors.primary;
+         s0_2.b("Rescue Day", null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+               0, null, null, composer, 200070, 0, 131026);
+         float smallGap = 4;
+         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
+         long subtitleSize = C.g_2.v(16);
+         L0_2 colorSchemeLocal = w0.y_2.a;
+         s0_2.b("April 19 Rescue", null, ((w0.w) composer.k(colorSchemeLocal)).s, subtitleSize, null, null, null, 0L,
+               null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 40), composer);
+         long promptSize = C.g_2.v(16);
+         v1.k_2 labelWeight = v1.k_2.O;
+         s0_2.b("Enter your setup code", null, ((w0.w) composer.k(colorSchemeLocal)).q, promptSize, null,
+               labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
+         long hintSize = C.g_2.v(13);
+         s0_2.b("From the setup text sent to this phone", null, ((w0.w) composer.k(colorSchemeLocal)).s, hintSize,
+               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+         // Spacer size reused between the main sections; 4, 8, 12, 24 and 40 appear at the other
+         // spacers.
+         float gap = 16;
+         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+         U_2 codeState = codeInput;
+         String codeValue = (String) codeState.getValue();
+         Q_2 codeKeyboardOptions = new Q_2(3, 7, 115);
+         composer.U(-799350095);
+         SetupController setupController = controller;
+         // Every callback in this method follows one rule. A new object is built and passed to
+         // composer.e0 only when composer.h(setupController) is true or composer.K() returned
+         // emptySlot. Otherwise the object returned by composer.K() is used as is, keeping the
+         // controller and state references it was built with.
+         boolean controllerChanged = composer.h(setupController);
+         Object cachedCodeAction = composer.K();
+         if (controllerChanged || cachedCodeAction == emptySlot) {
+            cachedCodeAction = new ControllerTextAction(setupController, codeState, 2);
+            composer.e0(cachedCodeAction);
+         }
+         B3.c_2 onCodeDone = (B3.c_2) cachedCodeAction;
+         composer.s();
+         P_2 codeKeyboardActions = new P_2(62, onCodeDone);
+         L0.o_2 codeFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+         SetupFormState form = formState;
+         // Every input field and filled action button below is gated on this same isBusy() check,
+         // so they all disable together while it returns true. The text-style buttons drawn with
+         // w0.e0_2.f take no busy check here.
+         boolean codeFieldEnabled = !form.isBusy();
+         composer.U(-799363895);
+         boolean controllerChangedForCode = composer.h(setupController);
+         Object cachedCodeChange = composer.K();
+         if (controllerChangedForCode || cachedCodeChange == emptySlot) {
+            cachedCodeChange = new ControllerTextAction(setupController, codeState, 3);
+            composer.e0(cachedCodeChange);
+         }
+         B3.c_2 onCodeChange = (B3.c_2) cachedCodeChange;
+         composer.s();
+         w0.U_2.a(codeValue, onCodeChange, codeFieldModifier, codeFieldEnabled, false, null,
+               SetupComposables.codeFieldLabel, null, null, null, null, null, null, false, null, codeKeyboardOptions,
+               codeKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
+         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+         composer.U(-799341487);
+         boolean controllerChangedForSubmit = composer.h(setupController);
+         Object cachedSubmit = composer.K();
+         U_2 submittedCodeState;
+         // Both branches leave submittedCodeState equal to codeState. The submit button's enabled
+         // check therefore reads the same state the submit callback holds; the variable exists
+         // only so it is assigned on either path.
+         if (!controllerChangedForSubmit && cachedSubmit != emptySlot) {
+            submittedCodeState = codeState;
+         } else {
+            cachedSubmit = new ControllerAction(setupController, submittedCodeState = codeState, 0);
+            composer.e0(cachedSubmit);
+         }
+         B3.a_2 onSubmitCode = (B3.a_2) cachedSubmit;
+         composer.s();
+         L0.o_2 submitWidth = androidx.compose.foundation.layout.c_2.d(modifier);
+         // Shared by the submit-code and sign-in buttons.
+         float buttonHeight = 48;
+         // currentForm is assigned only inside the next call's argument list, where it is set to
+         // form, so that call must stay ahead of every later read. The submit button is enabled
+         // only while form.isBusy() is false and the code is exactly 6 characters long. "12345"
+         // and "1234567" leave it disabled and "123456" enables it. A space counts toward the
+         // length, so " 12345" also enables it.
+         SetupFormState currentForm;
+         // The setup code must be exactly six characters long
+         w0.e0_2.b(onSubmitCode, androidx.compose.foundation.layout.c_2.e(submitWidth, buttonHeight),
+               !form.isBusy() && ((String) submittedCodeState.getValue()).length() == 6, null,
+               w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
+               H0.g_2.b(973214314, new FormButtonContent(currentForm = form, 3), composer), composer, 805306416, 488);
+         composer.U(-799318291);
+         // A null errorMessage draws neither the 12 spacer nor the text. The group around it still
+         // pairs on both paths.
+         if (currentForm.errorMessage != null) {
+            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+            long errorSize = C.g_2.v(14);
+            s0_2.b(currentForm.errorMessage, null, primaryColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+                  false, 0, 0, null, null, composer, 3456, 0, 131058);
+         }
+         composer.s();
+         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+         U_2 codeSentState = codeSent;
+         // The state must hold a non-null Boolean, since unboxing null throws
+         // NullPointerException. false shows only the request-code button; true shows the delivery
+         // section in its place.
+         boolean codeRequestShown = (Boolean) codeSentState.getValue();
+         L0.f_2 dividerRowAlignment = L0.b_2.U;
+         if (!codeRequestShown) {
+            composer.U(991322831);
+            composer.U(-799304217);
+            Object cachedShowRequest = composer.K();
+            // StateAction here holds only codeSentState. It is built when the slot holds emptySlot
+            // and is then reused; no controller or form change rebuilds it.
+            if (cachedShowRequest == emptySlot) {
+               cachedShowRequest = new StateAction(codeSentState, 0);
+               composer.e0(cachedShowRequest);
+            }
+            B3.a_2 onShowRequest = (B3.a_2) cachedShowRequest;
+            composer.s();
+            w0.e0_2.f(onShowRequest, null, false, null, null, null, null, null, null,
+                  SetupComposables.requestCodeButtonContent, composer, 805306374, 510);
+            composer.s();
+         } else {
+            composer.U(991860061);
+            // codeDelivered chooses between two layouts. true shows the confirmation text with two
+            // follow-up buttons. false shows the SMS/email choice with its input field and send
+            // button.
+            boolean delivered = currentForm.codeDelivered;
+            L0.f_2 buttonRowAlignment = L0.b_2.T;
+            U_2 phoneState = phoneInput;
+            U_2 emailState = emailInput;
+            if (delivered) {
+               composer.U(991734790);
+               // The email wording is used only when C3.k_2.a matches deliveryChannel with
+               // "email". Every other result gets the text-message wording.
+               s0_2.b(C3.k_2.a(currentForm.deliveryChannel, "email") ? "Code sent! Check your email."
+                     : "Code sent! Check your text messages.", null, H_2.c(4279673674L), C.g_2.v(14), null,
+                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+               l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+               N_2 rowPolicy = M_2.a(l0.j_2.g(gap), buttonRowAlignment, composer, 6);
+               int rowKeyHash = z0.d_2.E(composer);
+               e0_2 rowLocals = composer.x();
+               L0.o_2 rowModifier = L0.a_2.d(modifier, composer);
+               h1.n_2 rowFactory = h1.i.a();
+               composer.Y();
+               if (composer.A()) {
+                  composer.l(rowFactory);
+               } else {
+                  composer.h0();
+               }
+               z0.d_2.S(h1.i.c(), rowPolicy, composer);
+               z0.d_2.S(h1.i.e(), rowLocals, composer);
+               h1.h_2 setRowKeyHash = h1.i.b();
+               if (composer.A() || !C3.k_2.a(composer.K(), rowKeyHash)) {
+                  A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+               }
+               z0.d_2.S(h1.i.d(), rowModifier, composer);
+               composer.U(-796738006);
+               // The single | means composer.f(currentForm) runs even when
+               // composer.h(setupController) is already true. The callback is rebuilt when either
+               // check is true, because FormInputsAction holds both the controller and the form
+               // along with both input states.
+               boolean inputsChanged = composer.h(setupController) | composer.f(currentForm);
+               Object cachedPrimary = composer.K();
+               if (inputsChanged || cachedPrimary == emptySlot) {
+                  cachedPrimary = new FormInputsAction(setupController, currentForm, phoneState, emailState, 0);
+                  composer.e0(cachedPrimary);
+               }
+               B3.a_2 onPrimary = (B3.a_2) cachedPrimary;
+               composer.s();
+               w0.e0_2.f(onPrimary, null, false, null, null, null, null, null, null,
+                     SetupComposables.deliveredPrimaryContent, composer, 805306368, 510);
+               composer.U(-796719041);
+               // This callback holds only the controller, so only a controller change or an empty
+               // slot rebuilds it. A new form alone does not.
+               boolean controllerChangedForSecondary = composer.h(setupController);
+               Object cachedSecondary = composer.K();
+               if (controllerChangedForSecondary || cachedSecondary == emptySlot) {
+                  cachedSecondary = new J3.l_2(4, setupController);
+                  composer.e0(cachedSecondary);
+               }
+               B3.a_2 onSecondary = (B3.a_2) cachedSecondary;
+               composer.s();
+               w0.e0_2.f(onSecondary, null, false, null, null, null, null, null, null,
+                     SetupComposables.deliveredSecondaryContent, composer, 805306368, 510);
+               composer.r();
+               composer.s();
+            } else {
+               composer.U(993399149);
+               L0.o_2 methodRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
+               N_2 rowPolicy = M_2.a(centered, buttonRowAlignment, composer, 6);
+               int rowKeyHash = z0.d_2.E(composer);
+               e0_2 rowLocals = composer.x();
+               L0.o_2 rowModifier = L0.a_2.d(methodRowWidth, composer);
+               h1.n_2 rowFactory = h1.i.a();
+               composer.Y();
+               if (composer.A()) {
+                  composer.l(rowFactory);
+               } else {
+                  composer.h0();
+               }
+               z0.d_2.S(h1.i.c(), rowPolicy, composer);
+               z0.d_2.S(h1.i.e(), rowLocals, composer);
+               h1.h_2 setRowKeyHash = h1.i.b();
+               if (composer.A() || !C3.k_2.a(composer.K(), rowKeyHash)) {
+                  A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+               }
+               z0.d_2.S(h1.i.d(), rowModifier, composer);
+               composer.U(-796698787);
+               boolean controllerChangedForSms = composer.h(setupController);
+               Object cachedSms = composer.K();
+               // One deliveryMethod state feeds both choice buttons and the "sms" check below, so
+               // the highlighted choice and the visible field read the same value.
+               U_2 methodState = deliveryMethod;
+               if (controllerChangedForSms || cachedSms == emptySlot) {
+                  cachedSms = new ControllerAction(setupController, methodState, 1);
+                  composer.e0(cachedSms);
+               }
+               B3.a_2 onSmsSelected = (B3.a_2) cachedSms;
+               composer.s();
+               w0.e0_2.f(onSmsSelected, null, false, null, null, null, null, null, null,
+                     H0.g_2.b(1407905946, new StateButtonContent(methodState, 1), composer), composer, 805306368,
+                     510);
+               long separatorColor = ((w0.w) composer.k(colorSchemeLocal)).s;
+               s0_2.b(" | ", new VerticalAlignElement(), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 6, 0, 131064);
+               composer.U(-796677281);
+               boolean controllerChangedForEmail = composer.h(setupController);
+               Object cachedEmail = composer.K();
+               U_2 selectedMethodState;
+               if (!controllerChangedForEmail && cachedEmail != emptySlot) {
+                  selectedMethodState = methodState;
+               } else {
+                  cachedEmail = new ControllerAction(setupController, selectedMethodState = methodState, 2);
+                  composer.e0(cachedEmail);
+               }
+               B3.a_2 onEmailSelected = (B3.a_2) cachedEmail;
+               composer.s();
+               w0.e0_2.f(onEmailSelected, null, false, null, null, null, null, null, null,
+                     H0.g_2.b(-31581423, new StateButtonContent(selectedMethodState, 2), composer), composer,
+                     805306368, 510);
+               composer.r();
+               l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+               // Only a value matching "sms" shows the phone field. Any other value shows the
+               // email field.
+               if (C3.k_2.a((String) selectedMethodState.getValue(), "sms")) {
+                  composer.U(994830388);
+                  String phoneValue = (String) phoneState.getValue();
+                  Q_2 phoneKeyboardOptions = new Q_2(4, 7, 115);
+                  composer.U(-799174564);
+                  boolean controllerChangedForPhoneDone = composer.h(setupController);
+                  Object cachedPhoneDone = composer.K();
+                  U_2 phoneRef;
+                  // As with the submit code, phoneRef is phoneState on both paths, so the done
+                  // action, the change action and the send button all share one state.
+                  if (!controllerChangedForPhoneDone && cachedPhoneDone != emptySlot) {
+                     phoneRef = phoneState;
+                  } else {
+                     cachedPhoneDone = new ControllerTextAction(setupController, phoneRef = phoneState, 5);
+                     composer.e0(cachedPhoneDone);
+                  }
+                  B3.c_2 onPhoneDone = (B3.c_2) cachedPhoneDone;
+                  composer.s();
+                  P_2 phoneKeyboardActions = new P_2(62, onPhoneDone);
+                  L0.o_2 phoneFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                  boolean phoneFieldEnabled = !currentForm.isBusy();
+                  composer.U(-799189958);
+                  boolean controllerChangedForPhone = composer.h(setupController);
+                  Object cachedPhoneChange = composer.K();
+                  if (controllerChangedForPhone || cachedPhoneChange == emptySlot) {
+                     cachedPhoneChange = new ControllerTextAction(setupController, phoneRef, 4);
+                     composer.e0(cachedPhoneChange);
+                  }
+                  B3.c_2 onPhoneChange = (B3.c_2) cachedPhoneChange;
+                  composer.s();
+                  w0.U_2.a(phoneValue, onPhoneChange, phoneFieldModifier, phoneFieldEnabled, false, null,
+                        SetupComposables.phoneFieldLabel, null, null, null, null, null, null, false, null,
+                        phoneKeyboardOptions, phoneKeyboardActions, true, 0, 0, null, null, null, composer, 1573248,
+                        12779520, 0, 8159152);
+                  l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+                  composer.U(-799162916);
+                  boolean controllerChangedForSend = composer.h(setupController);
+                  Object cachedSend = composer.K();
+                  U_2 sendPhoneState;
+                  if (!controllerChangedForSend && cachedSend != emptySlot) {
+                     sendPhoneState = phoneRef;
+                  } else {
+                     cachedSend = new ControllerAction(setupController, sendPhoneState = phoneRef, 3);
+                     composer.e0(cachedSend);
+                  }
+                  B3.a_2 onSendToPhone = (B3.a_2) cachedSend;
+                  composer.s();
+                  // Sending is enabled only while isBusy() is false and K3.l_2.a0 is false for the
+                  // current phone value. The button is 44 tall, shorter than the 48 used for
+                  // submit and sign-in.
+                  w0.e0_2.b(onSendToPhone,
+                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                              44), !currentForm.isBusy() && !K3.l_2.a0((String) sendPhoneState.getValue()), null,
+                        w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
+                        H0.g_2.b(57634436, new FormButtonContent(currentForm, 0), composer), composer, 805306416,
+                        488);
+                  composer.s();
+               } else {
+                  composer.U(996583283);
+                  String emailValue = (String) emailState.getValue();
+                  Q_2 emailKeyboardOptions = new Q_2(6, 7, 115);
+                  composer.U(-799117988);
+                  boolean controllerChangedForEmailDone = composer.h(setupController);
+                  Object cachedEmailDone = composer.K();
+                  U_2 emailRef;
+                  if (!controllerChangedForEmailDone && cachedEmailDone != emptySlot) {
+                     emailRef = emailState;
+                  } else {
+                     cachedEmailDone = new ControllerTextAction(setupController, emailRef = emailState, 6);
+                     composer.e0(cachedEmailDone);
+                  }
+                  B3.c_2 onEmailDone = (B3.c_2) cachedEmailDone;
+                  composer.s();
+                  P_2 emailKeyboardActions = new P_2(62, onEmailDone);
+                  L0.o_2 emailFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                  boolean emailFieldEnabled = !currentForm.isBusy();
+                  composer.U(-799133414);
+                  boolean controllerChangedForEmailInput = composer.h(setupController);
+                  Object cachedEmailChange = composer.K();
+                  if (controllerChangedForEmailInput || cachedEmailChange == emptySlot) {
+                     cachedEmailChange = new ControllerTextAction(setupController, emailRef, 7);
+                     composer.e0(cachedEmailChange);
+                  }
+                  B3.c_2 onEmailChange = (B3.c_2) cachedEmailChange;
+                  composer.s();
+                  w0.U_2.a(emailValue, onEmailChange, emailFieldModifier, emailFieldEnabled, false, null,
+                        SetupComposables.emailFieldLabel, null, null, null, null, null, null, false, null,
+                        emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 1573248,
+                        12779520, 0, 8159152);
+                  l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+                  composer.U(-799106340);
+                  boolean controllerChangedForSend = composer.h(setupController);
+                  Object cachedSend = composer.K();
+                  U_2 sendEmailState;
+                  if (!controllerChangedForSend && cachedSend != emptySlot) {
+                     sendEmailState = emailRef;
+                  } else {
+                     cachedSend = new ControllerAction(setupController, sendEmailState = emailRef, 4);
+                     composer.e0(cachedSend);
+                  }
+                  B3.a_2 onSendToEmail = (B3.a_2) cachedSend;
+                  composer.s();
+                  // Same rule as the phone send button, applied to the email value. sendEmailState
+                  // is always emailState.
+                  w0.e0_2.b(onSendToEmail,
+                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                              44), !currentForm.isBusy() && !K3.l_2.a0((String) sendEmailState.getValue()), null,
+                        w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
+                        H0.g_2.b(2008451341, new FormButtonContent(currentForm, 1), composer), composer, 805306416,
+                        488);
+                  composer.s();
+               }
+               l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
+               composer.U(-799077368);
+               Object cachedHideRequest = composer.K();
+               // Built only on an empty slot, like the show-request action above, since it holds
+               // nothing but codeSentState.
+               if (cachedHideRequest == emptySlot) {
+                  cachedHideRequest = new StateAction(codeSentState, 1);
+                  composer.e0(cachedHideRequest);
+               }
+               B3.a_2 onHideRequest = (B3.a_2) cachedHideRequest;
+               composer.s();
+               w0.e0_2.f(onHideRequest, null, false, null, null, null, null, null, null,
+                     SetupComposables.hideCodeRequestContent, composer, 805306374, 510);
+               composer.s();
+            }
+            composer.s();
+         }
+         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+         U_2 emailSignInState = showEmailSignIn;
+         // The state must hold a non-null Boolean. false shows only the show-sign-in button; true
+         // shows the divider row, both fields and the sign-in button.
+         if (!(Boolean) emailSignInState.getValue()) {
+            composer.U(998792684);
+            composer.U(-799063287);
+            Object cachedShowSignIn = composer.K();
+            // Built only on an empty slot; it holds nothing but showEmailSignIn's state.
+            if (cachedShowSignIn == emptySlot) {
+               cachedShowSignIn = new StateAction(emailSignInState, 2);
+               composer.e0(cachedShowSignIn);
+            }
+            B3.a_2 onShowSignIn = (B3.a_2) cachedShowSignIn;
+            composer.s();
+            w0.e0_2.f(onShowSignIn, null, false, null, null, null, null, null, null,
+                  SetupComposables.showEmailSignInContent, composer, 805306374, 510);
+            composer.s();
+         } else {
+            composer.U(999245594);
+            L0.o_2 dividerRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
+            N_2 dividerRowPolicy = M_2.a(l0.j_2.a, dividerRowAlignment, composer, 48);
+            int dividerKeyHash = z0.d_2.E(composer);
+            e0_2 dividerLocals = composer.x();
+            L0.o_2 dividerRowModifier = L0.a_2.d(dividerRowWidth, composer);
+            h1.n_2 dividerFactory = h1.i.a();
+            composer.Y();
+            if (composer.A()) {
+               composer.l(dividerFactory);
+            } else {
+               composer.h0();
+            }
+            z0.d_2.S(h1.i.c(), dividerRowPolicy, composer);
+            z0.d_2.S(h1.i.e(), dividerLocals, composer);
+            h1.h_2 setDividerKeyHash = h1.i.b();
+            if (composer.A() || !C3.k_2.a(composer.K(), dividerKeyHash)) {
+               A.h_2.r(dividerKeyHash, composer, dividerKeyHash, setDividerKeyHash);
+            }
+            z0.d_2.S(h1.i.d(), dividerRowModifier, composer);
+            w0.e0_2.d(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
+            s0_2.b("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.v(13), null, null,
+                  null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            w0.e0_2.d(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
+            composer.r();
+            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+            U_2 addressState = emailAddressInput;
+            String addressValue = (String) addressState.getValue();
+            // The address field is given no keyboard action object. Only the password field's done
+            // action is wired to submit the credentials.
+            Q_2 addressKeyboardOptions = new Q_2(6, 6, 115);
+            L0.o_2 addressFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            boolean addressFieldEnabled = !currentForm.isBusy();
+            composer.U(-799030605);
+            boolean controllerChangedForAddress = composer.h(setupController);
+            Object cachedAddressChange = composer.K();
+            if (controllerChangedForAddress || cachedAddressChange == emptySlot) {
+               cachedAddressChange = new ControllerTextAction(setupController, addressState, 8);
+               composer.e0(cachedAddressChange);
+            }
+            B3.c_2 onAddressChange = (B3.c_2) cachedAddressChange;
+            composer.s();
+            w0.U_2.a(addressValue, onAddressChange, addressFieldModifier, addressFieldEnabled, false, null,
+                  SetupComposables.emailAddressFieldLabel, null, null, null, null, null, null, false, null,
+                  addressKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
+                  8224688);
+            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+            U_2 passwordState = passwordInput;
+            String passwordValue = (String) passwordState.getValue();
+            U_2 passwordVisibleState = passwordVisible;
+            // Plain text while visible, masked otherwise
+            w1.H_2 passwordTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? G_2.K
+                  : new w1.t_2();
+            Q_2 passwordKeyboardOptions = new Q_2(7, 7, 115);
+            composer.U(-798993891);
+            boolean controllerChangedForPasswordDone = composer.h(setupController);
+            Object cachedPasswordDone = composer.K();
+            if (controllerChangedForPasswordDone || cachedPasswordDone == emptySlot) {
+               // The done action holds both addressState and passwordState, the same pair the
+               // sign-in button's CredentialsAction holds.
+               cachedPasswordDone = new CredentialsTextAction(setupController, addressState, passwordState);
+               composer.e0(cachedPasswordDone);
+            }
+            B3.c_2 onPasswordDone = (B3.c_2) cachedPasswordDone;
+            composer.s();
+            P_2 passwordKeyboardActions = new P_2(62, onPasswordDone);
+            L0.o_2 passwordFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            boolean passwordFieldEnabled = !currentForm.isBusy();
+            composer.U(-799011146);
+            boolean controllerChangedForPassword = composer.h(setupController);
+            Object cachedPasswordChange = composer.K();
+            if (controllerChangedForPassword || cachedPasswordChange == emptySlot) {
+               cachedPasswordChange = new ControllerTextAction(setupController, passwordState, 1);
+               composer.e0(cachedPasswordChange);
+            }
+            B3.c_2 onPasswordChange = (B3.c_2) cachedPasswordChange;
+            composer.s();
+            w0.U_2.a(passwordValue, onPasswordChange, passwordFieldModifier, passwordFieldEnabled, false, null,
+                  SetupComposables.passwordFieldLabel, null, null,
+                  H0.g_2.b(560266628, new StateIconContent(passwordVisibleState, 1), composer), null, null, null,
+                  false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null,
+                  null, null, composer, 806879616, 12779520, 0, 8142256);
+            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+            composer.U(-798975459);
+            boolean controllerChangedForSignIn = composer.h(setupController);
+            Object cachedSignIn = composer.K();
+            // signInDisabled is false on both paths, so the sign-in button's enabled expression
+            // reduces to its condition. The button is enabled only while isBusy() is false and
+            // K3.l_2.a0 is false for both the address and the password.
+            boolean signInDisabled;
+            if (!controllerChangedForSignIn && cachedSignIn != emptySlot) {
+               signInDisabled = false;
+            } else {
+               signInDisabled = false;
+               cachedSignIn = new CredentialsAction(setupController, addressState, passwordState, 0);
+               composer.e0(cachedSignIn);
+            }
+            B3.a_2 onSignIn = (B3.a_2) cachedSignIn;
+            composer.s();
+            w0.e0_2.b(onSignIn,
+                  androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                        buttonHeight),
+                  !currentForm.isBusy() && !K3.l_2.a0((String) addressState.getValue())
+                        && !K3.l_2.a0((String) passwordState.getValue()) ? true : signInDisabled,
+                  null, w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
+                  H0.g_2.b(1038249350, new FormButtonContent(currentForm, 2), composer), composer, 805306416, 488);
+            composer.s();
+         }
+         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer);
+         long versionSize = C.g_2.v(11);
+         int colorConstant = S0.s_2.i;
+         // This is fixed text, not taken from appVersionState, so it changes only when this
+         // literal is edited.
+         s0_2.b("v1.8.3", null, S0.s_2.c, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               null, composer, 3456, 0, 131058);
+         // These two calls match the content column and then the outer column, innermost first.
+         // The banner box was already matched inside its own branch.
+         composer.r();
+         composer.r();
+      }
+      return p3.y_2.a;
+   }
+}

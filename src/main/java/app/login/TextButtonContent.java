@@ -1,0 +1,90 @@
+package app.login;
+
+import S0.H_2;
+
+import app.main.RescuerScreens;
+
+import w0.s0_2;
+
+import z0.U_2;
+
+public final class TextButtonContent implements B3.f_2 {
+    public final int kind;
+    public final U_2 state;
+
+    public TextButtonContent(U_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        p3.y_2 unit = p3.y_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    z0.o_2 composer = (z0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        int stable = LoginScreenKt.stable;
+                        s0_2.b(((Boolean) state.getValue()).booleanValue() ? "HIDE" : "SHOW", null, 0L, C.g_2.v(12), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    z0.o_2 composer = (z0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        long fontSize = C.g_2.v(14);
+                        int stable = LoginScreenKt.stable;
+                        v1.k_2 fontWeight = C3.k_2.a((String) state.getValue(), "sms") ? v1.k_2.P : v1.k_2.M;
+                        composer.U(1095332136);
+                        long color = C3.k_2.a((String) state.getValue(), "sms") ? H_2.c(4280640491L)
+                                : ((w0.w) composer.k(w0.y_2.a)).s;
+                        composer.p(false);
+                        s0_2.b("Text me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3078, 0, 131026);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    z0.o_2 composer = (z0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        long fontSize = C.g_2.v(14);
+                        int stable = LoginScreenKt.stable;
+                        v1.k_2 fontWeight = C3.k_2.a((String) state.getValue(), "email") ? v1.k_2.P : v1.k_2.M;
+                        composer.U(1095353802);
+                        long color = C3.k_2.a((String) state.getValue(), "email") ? H_2.c(4280640491L)
+                                : ((w0.w) composer.k(w0.y_2.a)).s;
+                        composer.p(false);
+                        s0_2.b("Email me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3078, 0, 131026);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    z0.o_2 composer = (z0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        int stable = RescuerScreens.stable;
+                        s0_2.b((String) state.getValue() != null ? "Back" : "Cancel", null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.login;
+
+import io.renrarex.rescuer.data.AppVersionResponse;
+
+import app.main.RescuerScreens;
+import app.main.ThemeTokens;
+
+import w0.s0_2;
+
+import z0.K0_2;
+import z0.O_2;
+import z0.U_2;
+import z0.e0_2;
+
+/**
+ * Composable content bodies chosen by kind. Kinds 0 and 3 show the update notice and version,
+ * kinds 1 and the default are buttons backed by a ToggleAction, and kind 2 is a single text.
+ */
+public final class UpdateContent implements B3.e_2 {
+    public final int kind;
+    public final U_2 state;
+
+    public UpdateContent(U_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                z0.o_2 composer = (z0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    L0.l_2 modifier = L0.l_2.a;
+                    l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer, 0);
+                    int i = composer.P;
+                    e0_2 localMap = composer.m();
+                    L0.o_2 materialized = L0.a_2.d(modifier, composer);
+                    h1.j_2.I.getClass();
+                    h1.n_2 factory = h1.i.b;
+                    // The column node is created on the first composition and reused after that.
+                    // The S calls then set the measure policy, locals, hash and modifier in that
+                    // order before the children are emitted.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    z0.d_2.S(h1.i.e, measurePolicy, composer);
+                    z0.d_2.S(h1.i.d, localMap, composer);
+                    h1.h_2 setHash = h1.i.f;
+                    // The composite hash is written again only when the node is new or the stored
+                    // value differs from P.
+                    if (composer.O || !C3.k_2.a(composer.K(), i)) {
+                        A.h_2.r(i, composer, i, setHash);
+                    }
+                    z0.d_2.S(h1.i.c, materialized, composer);
+                    K0_2 versionState = this.state;
+                    AppVersionResponse appVersionResponse = (AppVersionResponse) versionState.getValue();
+                    // This text is used when there is no response, the message is null, or
+                    // K3.l_2.a0 holds for the message.
+                    String str = "A required update is available.";
+                    if (appVersionResponse != null) {
+                        String str2 = appVersionResponse.message;
+                        if (str2 != null && !K3.l_2.a0(str2)) {
+                            str = str2;
+                        }
+                    }
+                    s0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // A spacer of 8 separates the message from the version line.
+                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+                    AppVersionResponse appVersionResponse2 = (AppVersionResponse) versionState.getValue();
+                    // With no response the prefix is combined with null instead of a version name.
+                    String versionText = r.s_2.d("Version ", appVersionResponse2 != null ? appVersionResponse2.versionName : null);
+                    long v = C.g_2.v(13);
+                    s0_2.b(versionText, null, S0.s_2.c, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // This closes the column node opened by Y above.
+                    composer.p(true);
+                }
+                return p3.y_2.a;
+            case 1:
+                z0.o_2 composer2 = (z0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    composer2.U(-796451854);
+                    Object remembered = composer2.K();
+                    O_2 empty = z0.l_2.a;
+                    U_2 state = this.state;
+                    // The ToggleAction is created only once per position. Its key is empty, so a
+                    // new state passed later is not picked up.
+                    if (remembered == empty) {
+                        // Kind 3 of ToggleAction flips the Boolean, so this button opens and
+                        // closes the same state.
+                        remembered = new ToggleAction(state, 3);
+                        composer2.e0(remembered);
+                    }
+                    B3.a_2 action = (B3.a_2) remembered;
+                    composer2.p(false);
+                    w0.e0_2.f(action, null, false, null, null, null, null, null, null, H0.g_2.b(-1872206809, new ToggleButtonContent(state, 0), composer2), composer2, 805306374, 510);
+                }
+                return p3.y_2.a;
+            case 2:
+                z0.o_2 composer3 = (z0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    String str3 = (String) this.state.getValue();
+                    // The prompt is shown until a value has been chosen.
+                    if (str3 == null) {
+                        str3 = "What kind of help?";
+                    }
+                    s0_2.b(str3, null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                }
+                return p3.y_2.a;
+            // Same layout as kind 0. Only the version line takes RescuerScreens.mutedColor instead
+            // of S0.s_2.c.
+            case 3:
+                z0.o_2 composer4 = (z0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    L0.l_2 modifier2 = L0.l_2.a;
+                    l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer4, 0);
+                    int i2 = composer4.P;
+                    e0_2 localMap2 = composer4.m();
+                    L0.o_2 materialized2 = L0.a_2.d(modifier2, composer4);
+                    h1.j_2.I.getClass();
+                    h1.n_2 factory2 = h1.i.b;
+                    composer4.Y();
+                    if (composer4.O) {
+                        composer4.l(factory2);
+                    } else {
+                        composer4.h0();
+                    }
+                    z0.d_2.S(h1.i.e, measurePolicy2, composer4);
+                    z0.d_2.S(h1.i.d, localMap2, composer4);
+                    h1.h_2 setHash2 = h1.i.f;
+                    if (composer4.O || !C3.k_2.a(composer4.K(), i2)) {
+                        A.h_2.r(i2, composer4, i2, setHash2);
+                    }
+                    z0.d_2.S(h1.i.c, materialized2, composer4);
+                    K0_2 versionState2 = this.state;
+                    AppVersionResponse appVersionResponse3 = (AppVersionResponse) versionState2.getValue();
+                    String str4 = "A required update is available.";
+                    if (appVersionResponse3 != null) {
+                        String str5 = appVersionResponse3.message;
+                        if (str5 != null && !K3.l_2.a0(str5)) {
+                            str4 = str5;
+                        }
+                    }
+                    s0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 8), composer4);
+                    AppVersionResponse appVersionResponse4 = (AppVersionResponse) versionState2.getValue();
+                    String versionText2 = r.s_2.d("Version ", appVersionResponse4 != null ? appVersionResponse4.versionName : null);
+                    long v2 = C.g_2.v(13);
+                    s0_2.b(versionText2, null, RescuerScreens.mutedColor, v2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    composer4.p(true);
+                }
+                return p3.y_2.a;
+            default:
+                z0.o_2 composer5 = (z0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
+                    composer5.P();
+                } else {
+                    composer5.U(690606902);
+                    Object remembered2 = composer5.K();
+                    if (remembered2 == z0.l_2.a) {
+                        // Kind 16 always sets the state false, so this button only closes.
+                        remembered2 = new ToggleAction(this.state, 16);
+                        composer5.e0(remembered2);
+                    }
+                    B3.a_2 action2 = (B3.a_2) remembered2;
+                    composer5.p(false);
+                    w0.e0_2.f(action2, null, false, null, null, null, null, null, null, ThemeTokens.rangeText, composer5, 805306374, 510);
+                }
+                return p3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,381 @@
+package app.main;
+
+import io.renrarex.rescuer.data.AnnouncementItem;
+import io.renrarex.rescuer.data.RescuerInfo;
+import io.renrarex.rescuer.data.TeamInfo;
+
+import lambdas.AnnouncementListContent;
+import w0.s0_2;
+
+/**
+ * Composable screens for announcements and the colors they share. The color fields are set once in
+ * the static block and read by both functions below.
+ */
+public abstract class AnnouncementsKt {
+    public static final long accentColor;
+    public static final long inactiveColor;
+    public static final long dividerColor;
+    public static final long mutedTextColor;
+    public static final long titleColor;
+    public static final long adminHighlightColor;
+
+    static {
+        S0.H_2.c(4292617766L);
+        accentColor = S0.H_2.c(4280640491L);
+        inactiveColor = S0.H_2.c(4294572795L);
+        dividerColor = S0.H_2.c(4294178038L);
+        mutedTextColor = S0.H_2.c(4288455599L);
+        S0.H_2.c(4283127139L);
+        titleColor = S0.H_2.c(4279310375L);
+        adminHighlightColor = S0.H_2.c(4293548044L);
+    }
+
+    /**
+     * Draws one announcement as a full-width card with corners of 12. A card whose senderType
+     * equals "admin" gets its own container color; every other card uses inactiveColor.
+     */
+    public static final void AnnouncementCard(AnnouncementItem announcement, z0.o_2 composer, int changed) {
+        composer.W(-1358927270);
+        // When changed holds no bits for announcement ((changed & 6) == 0), that slot becomes 4 or
+        // 2 from composer.f. The body is skipped only when the low two bits come out as 2 and
+        // composer.B() is true; any other combination draws the card again.
+        if ((((changed & 6) == 0 ? (composer.f(announcement) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            boolean isAdmin = C3.k_2.a(announcement.senderType, "admin");
+            long containerColor = isAdmin ? S0.H_2.c(4294965229L) : inactiveColor;
+            if (isAdmin) {
+                S0.s_2.c(0.3F, adminHighlightColor);
+            }
+            L0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F);
+            p0.d_2 shape = p0.e_2.a(12);
+            w0.t_2 colors = w0.e0_2.g(containerColor, composer, 0);
+            composer.U(-134409770);
+            long outlineColor = w0.y_2.d(y0.h_2.a, composer);
+            composer.p(false);
+            // The border value is rebuilt only when outlineColor changed or nothing is stored yet,
+            // so a new outline color always reaches the card.
+            boolean outlineChanged = composer.e(outlineColor);
+            Object remembered = composer.K();
+            if (outlineChanged || remembered == z0.l_2.a) {
+                float borderWidth = y0.h_2.b;
+                remembered = new h0.w(borderWidth, new S0.N_2(outlineColor));
+                composer.e0(remembered);
+            }
+            // Only the brush of the cached value is used. The border drawn here has width 1, not
+            // borderWidth.
+            S0.n_2 borderBrush = ((h0.w) remembered).b;
+            w0.e0_2.c(modifier, shape, colors, null, new h0.w(1, borderBrush),
+                    H0.g_2.b(-1298949684, new AnnouncementCardContent(announcement, isAdmin), composer), composer,
+                    196614, 8);
+        }
+        // Restart scope so the card can recompose on its own.
+        z0.i0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart receives the original changed value, not the bits computed above.
+            scope.d = new AnnouncementCardRestart(changed, 0, announcement);
+        }
+    }
+
+    /**
+     * Full announcements screen. It shows a header with a back button and a title, then a divider.
+     * Below that comes the list or an empty message. Admins and team leaders also get a message
+     * field with a send button.
+     */
+    public static final void AnnouncementsScreen(AnnouncementsViewModel viewModel, B3.a_2 onBack, z0.o_2 composer,
+            int changed) {
+        C3.k_2.e("viewModel", viewModel);
+        C3.k_2.e("onBack", onBack);
+        composer.W(-675336298);
+        int dirty;
+        // Each parameter owns a bit slot in dirty: viewModel uses 2 or 4, and onBack uses 16 or
+        // 32. Slots the caller already filled are kept as passed in changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        // Mask 0x13 keeps bits 0, 1 and 4. Example: 2 | 16 = 18 matches, so the body may be
+        // skipped. 4 | 16 = 20 masks to 16, so the body runs.
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            AnnouncementsUiState uiState = viewModel.getUiState();
+            composer.U(268239554);
+            Object remembered = composer.K();
+            z0.O_2 empty = z0.l_2.a;
+            String fallbackLabel = "";
+            // The message state is created only when the slot holds the empty marker. Typed text
+            // is therefore kept when uiState or viewModel change.
+            if (remembered == empty) {
+                remembered = z0.d_2.K("", z0.O_2.P);
+                composer.e0(remembered);
+            }
+            z0.U_2 messageState = (z0.U_2) remembered;
+            composer.p(false);
+            // This is 1 when the user is an admin or a team leader; the input row at the bottom
+            // appears only then.
+            int showInput = !uiState.isAdmin && !uiState.isTeamLeader ? 0 : 1;
+            RescuerInfo rescuerInfo = uiState.rescuerInfo;
+            TeamInfo team;
+            String teamLabel;
+            // Prefer the team's label, then its name, then an empty string.
+            if (rescuerInfo == null || (team = rescuerInfo.team) == null || (teamLabel = team.label) == null) {
+                // Reached when rescuerInfo, its team or the label is null. The result is "" when
+                // rescuerInfo or its team is null; otherwise it is the team's name.
+                if (rescuerInfo != null) {
+                    TeamInfo fallbackTeam = rescuerInfo.team;
+                    if (fallbackTeam != null) {
+                        fallbackLabel = fallbackTeam.name;
+                    }
+                }
+                teamLabel = fallbackLabel;
+            }
+            p3.y_2 unit = p3.y_2.a;
+            composer.U(268247028);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object effect = composer.K();
+            // The load effect block is rebuilt only when viewModel changes or nothing is stored
+            // yet. The key passed with it is the constant unit.
+            if (viewModelChanged || effect == empty) {
+                effect = new AnnouncementsLoadEffect(viewModel, null);
+                composer.e0(effect);
+            }
+            B3.e_2 effectBlock = (B3.e_2) effect;
+            composer.p(false);
+            z0.d_2.e(effectBlock, unit, composer);
+            L0.l_2 modifierCompanion = L0.l_2.a;
+            L0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    S0.s_2.d, S0.H_2.a);
+            l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer, 0);
+            int columnHash = composer.P;
+            z0.e0_2 columnLocals = composer.m();
+            L0.o_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
+            h1.j_2.I.getClass();
+            h1.n_2 nodeConstructor = h1.i.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            h1.h_2 setMeasurePolicy = h1.i.e;
+            z0.d_2.S(setMeasurePolicy, columnPolicy, composer);
+            h1.h_2 setLocals = h1.i.d;
+            z0.d_2.S(setLocals, columnLocals, composer);
+            h1.h_2 setCompositeHash = h1.i.f;
+            if (composer.O || !C3.k_2.a(composer.K(), columnHash)) {
+                A.StringConcat.setCompositeHash(columnHash, composer, columnHash, setCompositeHash);
+            }
+            h1.h_2 setModifier = h1.i.c;
+            z0.d_2.S(setModifier, columnMaterialized, composer);
+            // spacing 8 is shared by several places: the header's vertical padding, the list item
+            // gap, the gap before the send button, the button's corner size and the top and bottom
+            // spacers. Changing it moves all of them.
+            float spacing = 8;
+            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);
+            L0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            // padding 16 is the header's horizontal padding and the list's content padding on all
+            // four sides.
+            float padding = 16;
+            L0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerWidth, padding, spacing);
+            L0.f_2 verticalAlignment = L0.b_2.U;
+            l0.b_2 horizontalArrangement = l0.j_2.a;
+            l0.N_2 headerPolicy = l0.M_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+            int headerHash = composer.P;
+            z0.e0_2 headerLocals = composer.m();
+            L0.o_2 headerMaterialized = L0.a_2.d(headerModifier, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            z0.d_2.S(setMeasurePolicy, headerPolicy, composer);
+            z0.d_2.S(setLocals, headerLocals, composer);
+            if (composer.O || !C3.k_2.a(composer.K(), headerHash)) {
+                A.StringConcat.setCompositeHash(headerHash, composer, headerHash, setCompositeHash);
+            }
+            z0.d_2.S(setModifier, headerMaterialized, composer);
+            w0.e0_2.f(onBack, null, false, null, null, null, null, null, null, AnnouncementsComposables.backIcon,
+                    composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            l0.c_2.a(l0.O_2.a(), composer);
+            long titleSize = C.g_2.v(18);
+            v1.k_2 titleWeight = v1.k_2.P;
+            s0_2.b("Announcements", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 200070, 0, 131026);
+            l0.c_2.a(l0.O_2.a(), composer);
+            l0.c_2.a(androidx.compose.foundation.layout.c_2.k(60), composer);
+            composer.p(true);
+            long divider = dividerColor;
+            w0.e0_2.d(null, 0.0F, divider, composer, 384, 3);
+            // An empty list shows only the "No announcements yet" text, and no list is created.
+            if (uiState.announcements.isEmpty()) {
+                composer.U(326115379);
+                L0.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.c(l0.u_2.b(), 1.0F);
+                f1.E_2 boxPolicy = l0.n_2.e(L0.b_2.O, false);
+                int boxHash = composer.P;
+                z0.e0_2 boxLocals = composer.m();
+                L0.o_2 boxMaterialized = L0.a_2.d(emptyModifier, composer);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.h0();
+                }
+                z0.d_2.S(setMeasurePolicy, boxPolicy, composer);
+                z0.d_2.S(setLocals, boxLocals, composer);
+                if (composer.O || !C3.k_2.a(composer.K(), boxHash)) {
+                    A.StringConcat.setCompositeHash(boxHash, composer, boxHash, setCompositeHash);
+                }
+                z0.d_2.S(setModifier, boxMaterialized, composer);
+                long emptyTextSize = C.g_2.v(14);
+                s0_2.b("No announcements yet", null, mutedTextColor, emptyTextSize, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.U(326455232);
+                L0.o_2 listModifier = l0.u_2.b();
+                l0.I_2 contentPadding = new l0.I_2(padding, padding, padding, padding);
+                l0.g_2 itemArrangement = new l0.g_2(spacing);
+                composer.U(149086816);
+                boolean uiStateChanged = composer.h(uiState);
+                Object content = composer.K();
+                // The list content is rebuilt whenever uiState changes, so it always reads the
+                // current announcements.
+                if (uiStateChanged || content == empty) {
+                    content = new AnnouncementListContent(3, uiState);
+                    composer.e0(content);
+                }
+                B3.c_2 listContent = (B3.c_2) content;
+                composer.p(false);
+                j4.a_2.c(listModifier, null, contentPadding, true, itemArrangement, null, null, false, listContent,
+                        composer, 28032);
+                composer.p(false);
+            }
+            composer.U(149095206);
+            if (showInput != 0) {
+                w0.e0_2.d(null, 0.0F, divider, composer, 384, 3);
+                L0.o_2 inputModifier = androidx.compose.foundation.layout.b_2.g(
+                        androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 12);
+                l0.N_2 inputPolicy = l0.M_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                int inputHash = composer.P;
+                z0.e0_2 inputLocals = composer.m();
+                L0.o_2 inputMaterialized = L0.a_2.d(inputModifier, composer);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.h0();
+                }
+                z0.d_2.S(setMeasurePolicy, inputPolicy, composer);
+                z0.d_2.S(setLocals, inputLocals, composer);
+                if (composer.O || !C3.k_2.a(composer.K(), inputHash)) {
+                    A.StringConcat.setCompositeHash(inputHash, composer, inputHash, setCompositeHash);
+                }
+                z0.d_2.S(setModifier, inputMaterialized, composer);
+                String message = (String) messageState.getValue();
+                composer.U(-2080318571);
+                Object changeHandler = composer.K();
+                // Created once: messageState is never replaced, so this handler never needs
+                // rebuilding.
+                if (changeHandler == empty) {
+                    changeHandler = new MessageChangeHandler(messageState, 0);
+                    composer.e0(changeHandler);
+                }
+                B3.c_2 onMessageChange = (B3.c_2) changeHandler;
+                composer.p(false);
+                L0.o_2 fieldModifier = l0.O_2.a();
+                H0.b_2 placeholder = H0.g_2.b(719862139, new MessagePlaceholder(0, teamLabel), composer);
+                w0.M_2 fieldDefaults = w0.M_2.a;
+                long unspecified = S0.s_2.h;
+                w0.o0_2 baseColors = w0.M_2.c((w0.w) composer.k(w0.y_2.a), composer);
+                // Of all the field colors, only l and m take this screen's accent and divider. k
+                // always comes from baseColors, and the rest take unspecified unless it equals
+                // 16L.
+                long accent = accentColor;
+                // 16L is the unspecified color; such entries fall back to the default colors.
+                w0.o0_2 fieldColors = new w0.o0_2(
+                        unspecified != 16L ? unspecified : baseColors.a,
+                        unspecified != 16L ? unspecified : baseColors.b,
+                        unspecified != 16L ? unspecified : baseColors.c,
+                        unspecified != 16L ? unspecified : baseColors.d,
+                        unspecified != 16L ? unspecified : baseColors.e,
+                        unspecified != 16L ? unspecified : baseColors.f,
+                        unspecified != 16L ? unspecified : baseColors.g,
+                        unspecified != 16L ? unspecified : baseColors.h,
+                        unspecified != 16L ? unspecified : baseColors.i,
+                        unspecified != 16L ? unspecified : baseColors.j,
+                        baseColors.k,
+                        accent != 16L ? accent : baseColors.l,
+                        divider != 16L ? divider : baseColors.m,
+                        unspecified != 16L ? unspecified : baseColors.n,
+                        unspecified != 16L ? unspecified : baseColors.o,
+                        unspecified != 16L ? unspecified : baseColors.p,
+                        unspecified != 16L ? unspecified : baseColors.q,
+                        unspecified != 16L ? unspecified : baseColors.r,
+                        unspecified != 16L ? unspecified : baseColors.s,
+                        unspecified != 16L ? unspecified : baseColors.t,
+                        unspecified != 16L ? unspecified : baseColors.u,
+                        unspecified != 16L ? unspecified : baseColors.v,
+                        unspecified != 16L ? unspecified : baseColors.w,
+                        unspecified != 16L ? unspecified : baseColors.x,
+                        unspecified != 16L ? unspecified : baseColors.y,
+                        unspecified != 16L ? unspecified : baseColors.z,
+                        unspecified != 16L ? unspecified : baseColors.A_3,
+                        unspecified != 16L ? unspecified : baseColors.B,
+                        unspecified != 16L ? unspecified : baseColors.C,
+                        unspecified != 16L ? unspecified : baseColors.D,
+                        unspecified != 16L ? unspecified : baseColors.E,
+                        unspecified != 16L ? unspecified : baseColors.F,
+                        unspecified != 16L ? unspecified : baseColors.G,
+                        unspecified != 16L ? unspecified : baseColors.H,
+                        unspecified != 16L ? unspecified : baseColors.I,
+                        unspecified != 16L ? unspecified : baseColors.J,
+                        unspecified != 16L ? unspecified : baseColors.K,
+                        unspecified != 16L ? unspecified : baseColors.L,
+                        unspecified != 16L ? unspecified : baseColors.M,
+                        unspecified != 16L ? unspecified : baseColors.N,
+                        unspecified != 16L ? unspecified : baseColors.O,
+                        unspecified != 16L ? unspecified : baseColors.P,
+                        unspecified != 16L ? unspecified : baseColors.Q);
+                w0.U_2.a(message, onMessageChange, fieldModifier, false, false, null, null, placeholder, null, null,
+                        null, null, null, false, null, null, null, false, 3, 0, null, null, fieldColors, composer,
+                        12582960, 100663296, 0, 3932024);
+                l0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                // Sending is allowed only when K3.l_2.a0 returns false for the current text and no
+                // send is in progress. A second tap is blocked while uiState.isSending is true.
+                boolean canSend = !K3.l_2.a0((String) messageState.getValue()) && !uiState.isSending;
+                w0.k_2 buttonColors = w0.l_2.a(accent, 0L, composer, 14);
+                p0.d_2 buttonShape = p0.e_2.a(spacing);
+                composer.U(-2080302046);
+                boolean sendViewModelChanged = composer.h(viewModel);
+                Object sendClick = composer.K();
+                // Rebuilt when viewModel changes. messageState is not checked because it is
+                // created only once above.
+                if (sendViewModelChanged || sendClick == empty) {
+                    sendClick = new SendAnnouncementClick(viewModel, messageState, 0);
+                    composer.e0(sendClick);
+                }
+                B3.a_2 onSend = (B3.a_2) sendClick;
+                composer.p(false);
+                w0.e0_2.b(onSend, null, canSend, buttonShape, buttonColors, null, null, null, null,
+                        H0.g_2.b(1952006706, new SendButtonContent(0, uiState), composer), composer, 805306368, 482);
+                composer.p(true);
+                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        // Restart scope so the screen can recompose on its own.
+        z0.i0_2 scope = composer.t();
+        if (scope != null) {
+            // As in AnnouncementCard, the restart keeps the original changed value.
+            scope.d = new AnnouncementsScreenRestart(viewModel, onBack, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.main;
+
+import kotlin.Unit;
+
+/**
+ * Variants 0 to 2 append the text to the state; 3 and any other value replace it.
+ */
+public final class AppendStatusAction implements B3.a_2 {
+    public final String text;
+    public final z0.U_2 state;
+    public final int variant;
+
+    public AppendStatusAction(String text, z0.U_2 state, int i) {
+        this.variant = i;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        String s = this.text;
+        z0.U_2 current = this.state;
+        switch(variant) {
+            case 0: 
+            case 1: 
+            case 2: {
+                int zero = RescuerScreens.zero;
+                // Append to the existing comma-separated value, or start it
+                current.setValue((K3.l_2.a0(((String)current.getValue())) ? s : ((String)current.getValue()) + ", " + s));
+                return unit;
+            }
+            case 3: {
+                int zero = RescuerScreens.zero;
+                // Overwrites whatever was there, including a list built by the appending variants.
+                current.setValue(s);
+                return unit;
+            }
+            default: {
+                int zero = RescuerScreens.zero;
+                current.setValue(s);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package app.main;
+
+import w0.s0_2;
+
+/**
+ * Each constant picks one button label by its index, and f draws it by switching on that index.
+ * Instances hold no other state, so the shared constants can be reused anywhere.
+ */
+public final class ButtonVariants implements B3.f_2 {
+    public static final ButtonVariants BackTextButtonLarge = new ButtonVariants(0);
+    public static final ButtonVariants OpenSettingsButton = new ButtonVariants(1);
+    public static final ButtonVariants CloseTextButton = new ButtonVariants(2);
+    public static final ButtonVariants CallLeadButton = new ButtonVariants(3);
+    public static final ButtonVariants CancelHelpRequestButton = new ButtonVariants(4);
+    public static final ButtonVariants CallButton = new ButtonVariants(5);
+    public static final ButtonVariants ResolveButton = new ButtonVariants(6);
+    public static final ButtonVariants SignOutTextButton = new ButtonVariants(7);
+    public static final ButtonVariants SignOutButton = new ButtonVariants(8);
+    public static final ButtonVariants CancelTextButton = new ButtonVariants(9);
+    public static final ButtonVariants CancelTextButtonAlt = new ButtonVariants(10);
+    public static final ButtonVariants SendReportButton = new ButtonVariants(11);
+    public static final ButtonVariants GotItButton = new ButtonVariants(12);
+    public static final ButtonVariants RetryButton = new ButtonVariants(13);
+    public static final ButtonVariants SignOutTextButtonLarge = new ButtonVariants(14);
+    public static final ButtonVariants DownloadUpdateButton = new ButtonVariants(15);
+    public static final ButtonVariants BackTextButton = new ButtonVariants(16);
+    public static final ButtonVariants MyLocationButton = new ButtonVariants(17);
+    public static final ButtonVariants TeamLeadButton = new ButtonVariants(18);
+    public static final ButtonVariants CompoundButton = new ButtonVariants(19);
+    /**
+     * Set once in the constructor. Values 0 to 19 select a case in f, and any other value falls to
+     * the default case.
+     */
+    public final int index;
+
+    /**
+     * Public, so callers can build indexes beyond the declared constants; all of those draw the
+     * "Send Request" label.
+     */
+    public ButtonVariants(int i) {
+        this.index = i;
+    }
+
+    // Each variant draws the label of a button; when nothing changed and the composer can skip, it only skips.
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        // Every case reads obj as the button scope, obj2 as the composer and obj3 as an int mask.
+        // Both paths return the same unit value.
+        switch (this.index) {
+            case 0:
+                l0.O_2 buttonScope = (l0.O_2) obj;
+                z0.o_2 composer = (z0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                C3.k_2.e("$this$TextButton", buttonScope);
+                // (mask & 17) equals 16 only when bit 4 is set and bit 0 is clear: 16 and 18 give
+                // 16, while 17 gives 17 and 0 gives 0. For any other mask the label is drawn
+                // without consulting B().
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    long sp = C.g_2.v(14);
+                    // The last three int arguments change with which optional arguments are given.
+                    // Calls passing the same set use the same triple, as cases 0, 14 and 16 share
+                    // 3462, 0, 131058.
+                    s0_2.b("< Back", null, ButtonContentColors.defaultColors, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    return p3.y_2.a;
+                }
+                composer.P();
+                return p3.y_2.a;
+            case 1:
+                l0.O_2 buttonScope2 = (l0.O_2) obj;
+                z0.o_2 composer2 = (z0.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope2);
+                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                    // Same arguments and trailing numbers as cases 4, 12 and 15 (196614, 0,
+                    // 131038); only the text differs.
+                    s0_2.b("OPEN SETTINGS", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    return p3.y_2.a;
+                }
+                composer2.P();
+                return p3.y_2.a;
+            case 2:
+                l0.O_2 buttonScope3 = (l0.O_2) obj;
+                z0.o_2 composer3 = (z0.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$TextButton", buttonScope3);
+                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                    // Only this case and case 16 pass S0.s_2.d as the color.
+                    s0_2.b("X", null, S0.s_2.d, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
+                    return p3.y_2.a;
+                }
+                composer3.P();
+                return p3.y_2.a;
+            case 3:
+                l0.O_2 buttonScope4 = (l0.O_2) obj;
+                z0.o_2 composer4 = (z0.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope4);
+                if ((intValue4 & 17) != 16 || !composer4.B()) {
+                    v1.k_2 fontWeight2 = v1.k_2.P;
+                    // Same pattern as cases 5, 6 and 11 (199686, 0, 131030). Cases 5 and 6 pass 13
+                    // instead of 14, and case 11 passes 16.
+                    s0_2.b("CALL LEAD", null, 0L, C.g_2.v(14), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    return p3.y_2.a;
+                }
+                composer4.P();
+                return p3.y_2.a;
+            case 4:
+                l0.O_2 buttonScope5 = (l0.O_2) obj;
+                z0.o_2 composer5 = (z0.o_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope5);
+                if ((intValue5 & 17) != 16 || !composer5.B()) {
+                    s0_2.b("CANCEL HELP REQUEST", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    return p3.y_2.a;
+                }
+                composer5.P();
+                return p3.y_2.a;
+            case 5:
+                l0.O_2 buttonScope6 = (l0.O_2) obj;
+                z0.o_2 composer6 = (z0.o_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope6);
+                if ((intValue6 & 17) != 16 || !composer6.B()) {
+                    v1.k_2 fontWeight3 = v1.k_2.P;
+                    s0_2.b("CALL", null, 0L, C.g_2.v(13), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
+                    return p3.y_2.a;
+                }
+                composer6.P();
+                return p3.y_2.a;
+            case 6:
+                l0.O_2 buttonScope7 = (l0.O_2) obj;
+                z0.o_2 composer7 = (z0.o_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope7);
+                if ((intValue7 & 17) != 16 || !composer7.B()) {
+                    v1.k_2 fontWeight4 = v1.k_2.P;
+                    s0_2.b("RESOLVE", null, 0L, C.g_2.v(13), null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    return p3.y_2.a;
+                }
+                composer7.P();
+                return p3.y_2.a;
+            case 7:
+                l0.O_2 buttonScope8 = (l0.O_2) obj;
+                z0.o_2 composer8 = (z0.o_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$TextButton", buttonScope8);
+                if ((intValue8 & 17) != 16 || !composer8.B()) {
+                    long sp2 = C.g_2.v(13);
+                    // Cases 7, 17, 18 and 19 each pass a color, a size and v1.k_2.O, and share
+                    // 200070, 0, 131026.
+                    s0_2.b("Sign Out", null, RescuerScreens.accentColor, sp2, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
+                    return p3.y_2.a;
+                }
+                composer8.P();
+                return p3.y_2.a;
+            case 8:
+                l0.O_2 buttonScope9 = (l0.O_2) obj;
+                z0.o_2 composer9 = (z0.o_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope9);
+                if ((intValue9 & 17) != 16 || !composer9.B()) {
+                    // Text-only calls, here and in cases 9, 10 and 13, use 6, 0, 131070.
+                    s0_2.b("SIGN OUT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    return p3.y_2.a;
+                }
+                composer9.P();
+                return p3.y_2.a;
+            case 9:
+                l0.O_2 buttonScope10 = (l0.O_2) obj;
+                z0.o_2 composer10 = (z0.o_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$TextButton", buttonScope10);
+                if ((intValue10 & 17) != 16 || !composer10.B()) {
+                    s0_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    return p3.y_2.a;
+                }
+                composer10.P();
+                return p3.y_2.a;
+            case 10:
+                l0.O_2 buttonScope11 = (l0.O_2) obj;
+                z0.o_2 composer11 = (z0.o_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$TextButton", buttonScope11);
+                if ((intValue11 & 17) != 16 || !composer11.B()) {
+                    // Draws exactly what case 9 draws; CancelTextButton and CancelTextButtonAlt
+                    // are distinct objects with the same output.
+                    s0_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    return p3.y_2.a;
+                }
+                composer11.P();
+                return p3.y_2.a;
+            case 11:
+                l0.O_2 buttonScope12 = (l0.O_2) obj;
+                z0.o_2 composer12 = (z0.o_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope12);
+                if ((intValue12 & 17) != 16 || !composer12.B()) {
+                    s0_2.b("Send Report", null, 0L, C.g_2.v(16), null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
+                    return p3.y_2.a;
+                }
+                composer12.P();
+                return p3.y_2.a;
+            case 12:
+                l0.O_2 buttonScope13 = (l0.O_2) obj;
+                z0.o_2 composer13 = (z0.o_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope13);
+                if ((intValue13 & 17) != 16 || !composer13.B()) {
+                    s0_2.b("GOT IT", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
+                    return p3.y_2.a;
+                }
+                composer13.P();
+                return p3.y_2.a;
+            case 13:
+                l0.O_2 buttonScope14 = (l0.O_2) obj;
+                z0.o_2 composer14 = (z0.o_2) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope14);
+                if ((intValue14 & 17) != 16 || !composer14.B()) {
+                    s0_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    return p3.y_2.a;
+                }
+                composer14.P();
+                return p3.y_2.a;
+            case 14:
+                l0.O_2 buttonScope15 = (l0.O_2) obj;
+                z0.o_2 composer15 = (z0.o_2) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$TextButton", buttonScope15);
+                if ((intValue15 & 17) != 16 || !composer15.B()) {
+                    long sp3 = C.g_2.v(14);
+                    // Same text as case 7, but with mutedColor, size 14 and no font weight.
+                    s0_2.b("Sign Out", null, RescuerScreens.mutedColor, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131058);
+                    return p3.y_2.a;
+                }
+                composer15.P();
+                return p3.y_2.a;
+            case 15:
+                l0.O_2 buttonScope16 = (l0.O_2) obj;
+                z0.o_2 composer16 = (z0.o_2) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope16);
+                if ((intValue16 & 17) != 16 || !composer16.B()) {
+                    s0_2.b("Download Update", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
+                    return p3.y_2.a;
+                }
+                composer16.P();
+                return p3.y_2.a;
+            case 16:
+                l0.O_2 buttonScope17 = (l0.O_2) obj;
+                z0.o_2 composer17 = (z0.o_2) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$TextButton", buttonScope17);
+                if ((intValue17 & 17) != 16 || !composer17.B()) {
+                    long sp4 = C.g_2.v(13);
+                    // Differs from case 0 only in color (S0.s_2.d) and size (13 instead of 14).
+                    s0_2.b("< Back", null, S0.s_2.d, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                    return p3.y_2.a;
+                }
+                composer17.P();
+                return p3.y_2.a;
+            case 17:
+                l0.O_2 buttonScope18 = (l0.O_2) obj;
+                z0.o_2 composer18 = (z0.o_2) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope18);
+                if ((intValue18 & 17) != 16 || !composer18.B()) {
+                    long sp5 = C.g_2.v(12);
+                    s0_2.b("My Location", null, MapScreenKt.primaryColor, sp5, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
+                    return p3.y_2.a;
+                }
+                composer18.P();
+                return p3.y_2.a;
+            case 18:
+                l0.O_2 buttonScope19 = (l0.O_2) obj;
+                z0.o_2 composer19 = (z0.o_2) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope19);
+                if ((intValue19 & 17) != 16 || !composer19.B()) {
+                    long sp6 = C.g_2.v(12);
+                    // The color is built from a literal here, while cases 17 and 19 take theirs
+                    // from MapScreenKt fields.
+                    s0_2.b("Team Lead", null, S0.H_2.c(4278556265L), sp6, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131026);
+                    return p3.y_2.a;
+                }
+                composer19.P();
+                return p3.y_2.a;
+            case 19:
+                l0.O_2 buttonScope20 = (l0.O_2) obj;
+                z0.o_2 composer20 = (z0.o_2) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope20);
+                if ((intValue20 & 17) != 16 || !composer20.B()) {
+                    long sp7 = C.g_2.v(12);
+                    s0_2.b("Compound", null, MapScreenKt.secondaryColor, sp7, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
+                    return p3.y_2.a;
+                }
+                composer20.P();
+                return p3.y_2.a;
+            default:
+                // Reached for any index below 0 or above 19; no constant declared in this class
+                // uses it.
+                l0.O_2 buttonScope21 = (l0.O_2) obj;
+                z0.o_2 composer21 = (z0.o_2) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                C3.k_2.e("$this$Button", buttonScope21);
+                if ((intValue21 & 17) != 16 || !composer21.B()) {
+                    v1.k_2 fontWeight5 = v1.k_2.P;
+                    s0_2.b("Send Request", null, 0L, C.g_2.v(16), null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 199680, 0, 131030);
+                    return p3.y_2.a;
+                }
+                composer21.P();
+                return p3.y_2.a;
+        }
+    }
+}

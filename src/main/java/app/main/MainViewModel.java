@@ -1,0 +1,192 @@
+package app.main;
+
+import io.renrarex.rescuer.data.AnnouncementItem;
+import io.renrarex.rescuer.service.LocationService;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import app.pings.EncryptedAuthStore;
+import app.pings.RescuerApi;
+import upload.LocationTracker;
+import upload.Uploader;
+
+/**
+ * Holds the main screen's UI state and starts the network coroutines. The three fetch flags keep
+ * each kind of fetch from being started twice.
+ */
+public final class MainViewModel extends androidx.lifecycle.W_2 {
+    public final EncryptedAuthStore tokenManager;
+    public final RescuerApi apiService;
+    public final z0.b0_2 uiStateHolder;
+
+    public LocationTracker locationTracker;
+    public Uploader locationJob;
+    public Set selectedRequestIds;
+
+    public int latestAnnouncementId;
+
+    public boolean initialFetchStarted;
+    public boolean teamFetchPending;
+    public boolean chatFetchPending;
+
+    public N3.k0_2 refreshJob;
+
+    public final Q3.H_2 mutableStatus;
+    public final Q3.H_2 mutableLoading;
+
+    public final Q3.H_2 status;
+    public final Q3.H_2 loading;
+
+    public MainViewModel(EncryptedAuthStore encryptedAuthStore) {
+        super();
+        // Each view model builds its own RescuerApi. Only the token store is passed in.
+        RescuerApi rescuerApi = new RescuerApi();
+
+        C3.k_2.e("tokenManager", encryptedAuthStore);
+        tokenManager = encryptedAuthStore;
+        apiService = rescuerApi;
+
+        q3.t_2 emptyList;
+        // One empty list instance fills all three list slots of the initial state.
+        uiStateHolder = z0.d_2.K(new MainUiState(
+            null, false, false, null, true, null, false, false, emptyList = q3.t_2.K, emptyList, null, null, null,
+            false, false, emptyList, 0, false, false, 0, 0), z0.O_2.P);
+
+        // In these files, RemoveRequestCoroutine replaces this set as a whole rather than editing
+        // it.
+        selectedRequestIds = q3.v_2.K;
+
+        mutableStatus = Q3.x_2.b(null);
+        // status and loading are the very same objects as the mutable holders, so readers see
+        // every write.
+        status = mutableStatus;
+
+        mutableLoading = Q3.x_2.b(Boolean.FALSE);
+        loading = mutableLoading;
+    }
+
+    /**
+     * Does nothing without a stored token. Otherwise it updates the UI state and starts
+     * SendHelpRequestCoroutine with null coordinates; helpMessage is passed on unchecked.
+     */
+    public static void sendHelpRequest(MainViewModel viewModel, String category, String helpMessage) {
+        viewModel.getClass();
+        C3.k_2.e("category", category);
+        String token = (String) viewModel.tokenManager.getToken();
+        if (token == null)
+            return;
+
+        viewModel.setUiState(MainUiState.copy(viewModel.getUiState(), null, false, false, null, null, false, true, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097023));
+        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), N3.D_2.b, 0, new SendHelpRequestCoroutine(viewModel, token, null, null, category, helpMessage, null), 2);
+    }
+
+    public final Q3.H_2 getStatus() {
+        return status;
+    }
+
+    public final Q3.H_2 getLoading() {
+        return loading;
+    }
+
+    public final EncryptedAuthStore getTokenManager() {
+        return tokenManager;
+    }
+
+    public final MainUiState getUiState() {
+        return (MainUiState) uiStateHolder.getValue();
+    }
+
+    /**
+     * Starts a LoadStatusCoroutine on every call. InitialFetchCoroutine starts only on the first
+     * call after initialFetchStarted was cleared. Both use the token read here.
+     */
+    public final void loadStatus() {
+        String token = (String) tokenManager.getToken();
+        if (token == null) {
+            return;
+        }
+
+        i2.a_2 scope = androidx.lifecycle.Q_2.h(this);
+        U3.c_2 context = N3.D_2.b;
+
+        N3.x_2.q(scope, context, 0, new LoadStatusCoroutine(this, token, null), 2);
+
+        // The flag is set before the coroutine is started, so an immediate second call skips it.
+        if (!initialFetchStarted) {
+            initialFetchStarted = true;
+            N3.x_2.q(androidx.lifecycle.Q_2.h(this), context, 0, new InitialFetchCoroutine(this, token, null), 2);
+        }
+    }
+
+    // Remembers the highest announcement id as the latest one seen
+    public final void markAnnouncementsRead() {
+        // An empty list yields 0. For ids 3, 9 and 5 the result is 9. A null id would fail in
+        // compareTo.
+        Iterator iterator = getUiState().announcements.iterator();
+        Integer integer;
+        if (!iterator.hasNext()) {
+            integer = null;
+        } else {
+            Object msgId = ((AnnouncementItem) iterator.next()).id;
+            while (iterator.hasNext()) {
+                Integer otherId = ((AnnouncementItem) iterator.next()).id;
+                if (((Comparable) msgId).compareTo(otherId) < 0)
+                    msgId = otherId;
+            }
+            integer = (Integer) msgId;
+        }
+        // Stored before the UI state update below.
+        latestAnnouncementId = integer != null ? integer.intValue() : 0;
+
+        setUiState(MainUiState.copy(getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2031615));
+    }
+
+    public final void setPruneCache(boolean pruneCache) {
+        setUiState(MainUiState.copy(getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, pruneCache, false, null, 0, false, false, 0, 0, 2088959));
+    }
+
+    public final void setUiState(MainUiState mainUiState) {
+        uiStateHolder.setValue(mainUiState);
+    }
+
+    /**
+     * Both coordinates come from LocationService's static fields at the moment of the call, not
+     * from the caller.
+     */
+    public final void updateLastPing(long up_magnitude) {
+        MainUiState mainUiStateH = getUiState();
+
+        Long mutator = Long.valueOf(up_magnitude);
+        LocationService.Companion.getClass();
+
+        setUiState(MainUiState.copy(mainUiStateH, null, false, false, null, null, false, false, null, null, mutator, LocationService.lastLatitude, LocationService.lastLongitude, false, false, null, 0, false, false, 0, 0, 2089983));
+    }
+
+    @Override
+    public final void d() {
+        initialFetchStarted = false;
+        teamFetchPending = false;
+        chatFetchPending = false;
+
+        LocationTracker locationTracker_ = locationTracker;
+        if (locationTracker_ != null) {
+            locationTracker_.stopUpdates();
+            O.e_2 pendingTask = locationTracker_.pendingTask;
+            if (pendingTask != null)
+                pendingTask.f();
+
+            // ON_PAUSE is sent before ON_STOP, the order in which the Android lifecycle steps
+            // down.
+            androidx.lifecycle.n_2 event_backward = androidx.lifecycle.n_2.ON_PAUSE;
+            androidx.lifecycle.x_2 lifecycleRegistry = locationTracker_.lifecycleOwner.lifecycleRegistry;
+            lifecycleRegistry.d(event_backward);
+            lifecycleRegistry.d(androidx.lifecycle.n_2.ON_STOP);
+        }
+
+        Uploader uploader = locationJob;
+        if (uploader != null) {
+            N3.x_2.c(uploader.scope, null);
+        }
+    }
+}

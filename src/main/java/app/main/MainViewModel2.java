@@ -1,0 +1,41 @@
+package app.main;
+
+import androidx.lifecycle.ViewModel;
+import app.pings.EncryptedAuthStore;
+import app.pings.RescuerApi;
+
+/**
+ * Holds the map filter state. It makes its own RescuerApi and does not take one from the caller.
+ */
+public final class MainViewModel2 extends ViewModel {
+    public final EncryptedAuthStore tokenManager;
+    public final RescuerApi sessionCache;
+    public final z0.b0_2 uiState;
+    public boolean isActive;
+
+    public MainViewModel2(EncryptedAuthStore tokenManager) {
+        RescuerApi api = new RescuerApi();
+        C3.k_2.e("tokenManager", tokenManager);
+        super();
+        this.tokenManager = tokenManager;
+        this.sessionCache = api;
+        q3.t_2 mode = q3.t_2.K;
+        // Both mode slots start as q3.t_2.K. The booleans follow the FilterState constructor's
+        // parameter order.
+        this.uiState = z0.d_2.K(new FilterState(null, null, null, mode, mode, true, false, true, true, false, true), z0.O_2.P);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Only the flag is reset here; tokenManager and sessionCache are left as they are.
+        this.isActive = false;
+    }
+
+    public final FilterState getUiState() {
+        return (FilterState) this.uiState.getValue();
+    }
+
+    public final void setUiState(FilterState filterState) {
+        this.uiState.setValue(filterState);
+    }
+}

@@ -1,0 +1,55 @@
+package app.main;
+
+import io.renrarex.rescuer.data.MapFeaturesResponse;
+
+/**
+ * Reads the stored token, fetches map features with it and merges the result into the view model's
+ * UI state.
+ */
+public final class MapFeaturesLoader extends v3.j_2 implements B3.e_2 {
+    public final MainViewModel2 viewModel;
+
+    public MapFeaturesLoader(MainViewModel2 mainViewModel2, t3.d_2 dVar) {
+        super(2, dVar);
+        this.viewModel = mainViewModel2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        // A fresh loader bound to the same view model runs the body; obj itself is not passed on
+        // to i.
+        MapFeaturesLoader mapFeaturesLoader = (MapFeaturesLoader) d((N3.w) obj, (t3.d_2) continuation);
+        p3.y_2 unit = p3.y_2.a;
+        mapFeaturesLoader.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final t3.d_2 d(Object obj, t3.d_2 dVar) {
+        return new MapFeaturesLoader(this.viewModel, dVar);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        p3.a_2.e(obj);
+        MainViewModel2 mainViewModel2 = this.viewModel;
+        String token = mainViewModel2.tokenManager.getToken();
+        p3.y_2 unit = p3.y_2.a;
+        // Without a token no request is made and the state is left untouched.
+        if (token == null) {
+            return unit;
+        }
+        try {
+            MapFeaturesResponse mapFeaturesResponse = mainViewModel2.sessionCache.fetchMapFeatures(token);
+            if (mapFeaturesResponse.ok) {
+                // The state is read after the fetch returns, so changes made during the request
+                // are kept. Only features and classifiedAccess come from the response, and a
+                // response with ok false changes nothing.
+                mainViewModel2.setUiState(FilterState.copy(mainViewModel2.getUiState(), null, null, null, null, mapFeaturesResponse.features, false, false, false, mapFeaturesResponse.classifiedAccess, false, 1519));
+            }
+        } catch (Exception unused) {
+            // Failures are ignored; the current state stays as it is.
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package app.main
+
+class PeriodicCounterJob(private val owner: MainViewModel) {
+    suspend fun run() {
+        var count = 0
+        // The first update shows 1 after one second, and counting stops only when the coroutine is
+        // cancelled.
+        kotlinx.coroutines.delay(1_000L)
+        while (true) {
+            count++
+            owner.setUiState(owner.uiState.copy(
+                recordingSeconds = count,
+                pendingVideoUploads = owner.locationJob?.queue?.size ?: 0
+            ))
+            kotlinx.coroutines.delay(1_000L)
+        }
+    }
+}

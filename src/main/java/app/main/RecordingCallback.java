@@ -1,0 +1,82 @@
+package app.main;
+
+import android.util.Log;
+
+import io.renrarex.rescuer.data.RescuerInfo;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import upload.UploadTask;
+import upload.Uploader;
+
+/**
+ * variant 0 reports "Breach Successful" with the given text. 1 queues a finished recording file.
+ * Any other value logs a recording error and resets the state.
+ */
+public final class RecordingCallback implements B3.c_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public RecordingCallback(MainViewModel viewModel, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String s;
+        switch(variant) {
+            case 0: {
+                MainViewModel.submitHelpRequest(this.viewModel, "Breach Successful", ((String)arg));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                C3.k_2.e("file", ((File)arg));
+                MainViewModel model = this.viewModel;
+                RescuerInfo rescuer = model.getUiState().rescuer;
+                // A missing rescuer or name becomes "unknown". The id then prints as "null" in the
+                // folder name.
+                if(rescuer == null || (s = rescuer.name) == null) {
+                    s = "unknown";
+                }
+                // Drops everything except ASCII letters, digits and spaces, so "Team #3!" becomes
+                // "Team 3" before the spaces are handled.
+                Pattern pattern = Pattern.compile("[^a-zA-Z0-9 ]");
+                C3.k_2.d("compile(...)", pattern);
+                String safeName = K3.s_2.N(pattern.matcher(s).replaceAll(""), " ", "_");
+                Integer rescuerId = rescuer == null ? null : rescuer.id;
+                String fileName = ((File)arg).getName();
+                // Upload under a per-rescuer folder named "<id>_<name>"
+                String remotePath = "/rescue-day-videos/" + rescuerId + "_" + safeName + "/" + fileName;
+                Uploader uploader = model.locationJob;
+                if(uploader != null) {
+                    C3.k_2.e("remotePath", remotePath);
+                    if(K3.l_2.a0("YOUR_DROPBOX_APP_KEY") || K3.l_2.a0("YOUR_DROPBOX_REFRESH_TOKEN")) {
+                        Log.w("DropboxUploader", "Dropbox not configured, skipping upload for " + ((File)arg).getName());
+                    }
+                    else {
+                        uploader.queue.add(new UploadTask(((File)arg), remotePath, 0));
+                        Log.i("DropboxUploader", "Queued: " + ((File)arg).getName() + " -> " + remotePath + " (" + uploader.queue.size() + " pending)");
+                        uploader.drainQueue();
+                    }
+                }
+                // Runs even when there is no uploader or nothing was queued, so the shown count is
+                // always refreshed. With no uploader the count is 0.
+                MainUiState state = model.getUiState();
+                Uploader currentUploader = model.locationJob;
+                model.setUiState(MainUiState.copy$default(state, null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, (currentUploader == null ? 0 : currentUploader.queue.size()), 1048575));
+                return Unit.INSTANCE;
+            }
+            default: {
+                C3.k_2.e("msg", ((String)arg));
+                Log.e("MainViewModel", "Recording error: " + ((String)arg));
+                MainViewModel model = this.viewModel;
+                // Same state reset as ResetUploadAction case 0.
+                model.setUiState(MainUiState.copy$default(model.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 1310719));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

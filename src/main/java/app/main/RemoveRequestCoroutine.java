@@ -1,0 +1,83 @@
+package app.main;
+
+import io.renrarex.rescuer.data.TeamHelpRequest;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Resolves one help request on the server, then removes it from the shown list and from the
+ * selection.
+ */
+public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
+    public final MainViewModel viewModel;
+    public final String token;
+    public final int requestId;
+
+    public RemoveRequestCoroutine(MainViewModel viewModel, String token, int requestId, t3.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.token = token;
+        this.requestId = requestId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final t3.d_2 d(Object value, t3.d_2 continuation) {
+        return new RemoveRequestCoroutine(viewModel, token, requestId, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        RemoveRequestCoroutine removeRequestCoroutine = (RemoveRequestCoroutine) d((N3.w) scope, (t3.d_2) continuation);
+        p3.y_2 unit = p3.y_2.a;
+        removeRequestCoroutine.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        int i = this.requestId;
+        p3.y_2 unit = p3.y_2.a;
+        p3.a_2.e(result);
+        // Failures are swallowed: the list and the selection stay unchanged, and no error reaches
+        // the UI.
+        try {
+            // The response is not inspected. Only a thrown exception stops the local removal.
+            this.viewModel.apiService.resolveHelpRequest(i, this.token);
+            MainViewModel mainViewModel = this.viewModel;
+            MainUiState uiState = mainViewModel.getUiState();
+            Iterable list = this.viewModel.getUiState().helpRequests;
+            ArrayList arrayList = new ArrayList();
+            // Keeps every request whose id differs, so all entries carrying this id are dropped.
+            for (Object element : list) {
+                if (!(((TeamHelpRequest) element).id == i)) {
+                    arrayList.add(element);
+                }
+            }
+            mainViewModel.setUiState(MainUiState.copy(uiState, null, false, false, null, null, false, false, arrayList, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2096895));
+            Set<Integer> set = this.viewModel.selectedRequestIds;
+            // Boxed so it can be compared against the Integer elements of the set.
+            Integer boxedId = new Integer(i);
+            C3.k_2.e("<this>", set);
+            // Copy the selection without the first occurrence of the resolved id
+            LinkedHashSet linkedHashSet = new LinkedHashSet(q3.x_2.x(set.size()));
+            boolean removed = false;
+            for (Object selected : set) {
+                boolean skip = true;
+                if (removed || !C3.k_2.a(selected, boxedId)) {
+                    skip = false;
+                } else {
+                    removed = true;
+                }
+                if (!skip) {
+                    linkedHashSet.add(selected);
+                }
+            }
+            // The field gets a new set, and the previous set object is left unmodified.
+            this.viewModel.selectedRequestIds = linkedHashSet;
+        } catch (Exception ignored) {
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,62 @@
+package app.main;
+
+import kotlin.Unit;
+import upload.LocationTracker;
+import upload.Uploader;
+
+/**
+ * variant picks the action. 0 stops tracking and the refresh job, 1 refreshes status, 2 launches
+ * the cancel request, and any other value republishes the upload queue size.
+ */
+public final class ResetUploadAction implements B3.a_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public ResetUploadAction(MainViewModel viewModel, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(variant) {
+            case 0: {
+                MainViewModel model = this.viewModel;
+                LocationTracker locationTracker = model.locationTracker;
+                if(locationTracker != null) {
+                    locationTracker.stop();
+                }
+                N3.d0_2 refreshJob = model.refreshJob;
+                if(refreshJob != null) {
+                    refreshJob.c(null);
+                }
+                // Cleared after cancelling so the null check above skips the cancel on the next
+                // call.
+                model.refreshJob = null;
+                model.setUiState(MainUiState.copy$default(model.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 1310719));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.viewModel.refreshStatus();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                MainViewModel model = this.viewModel;
+                String s = model.tokenManager.getSessionToken();
+                if(s != null) {
+                    // Without a session token nothing is launched and the state is left unchanged.
+                    N3.x_2.q(androidx.lifecycle.Q_2.h(model), N3.D_2.b, 0, new CancelRequestSuspend(model, s, null), 2);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                MainViewModel model = this.viewModel;
+                MainUiState state = model.getUiState();
+                Uploader uploader = model.locationJob;
+                // The queue size falls back to 0 when there is no uploader.
+                model.setUiState(MainUiState.copy$default(state, null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, (uploader == null ? 0 : uploader.queue.size()), 1048575));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

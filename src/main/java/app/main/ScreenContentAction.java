@@ -1,0 +1,25 @@
+package app.main;
+
+import kotlin.Unit;
+
+public final class ScreenContentAction implements B3.e_2 {
+    public final B3.a_2 content;
+    public final int changed;
+    public final boolean force;
+
+    /**
+     * The argument order differs from the field order: changed first, then content, then force.
+     */
+    public ScreenContentAction(int i, B3.a_2 content, boolean z) {
+        this.content = content;
+        this.force = z;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        ((Number)flags).intValue();
+        RescuerScreens.RecordPanel(z0.d_2.V(this.changed | 1), content, ((z0.o_2)composer), this.force);
+        return Unit.INSTANCE;
+    }
+}

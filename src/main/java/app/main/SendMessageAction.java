@@ -1,0 +1,47 @@
+package app.main;
+
+/**
+ * caseIndex 0 sends the typed message. Any other index marks announcements as read.
+ */
+public final class SendMessageAction implements B3.a_2 {
+    public final int caseIndex;
+    public final MainViewModel viewModel;
+    public final z0.U_2 state;
+
+    public SendMessageAction(MainViewModel mainViewModel, z0.U_2 mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = mainViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                String messageText = (String) state.getValue();
+                if (!K3.l_2.a0(messageText)) {
+                    String message = K3.l_2.k0((String) state.getValue()).toString();
+                    MainViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    C3.k_2.e("message", message);
+                    String token = viewModel.tokenManager.getToken();
+                    if (token != null) {
+                        // Applied before the job starts. SendMessageCoroutine later applies the
+                        // same mask with false in that slot.
+                        viewModel.setUiState(MainUiState.copy(viewModel.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, true, false, 0, 0, 1966079));
+                        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), N3.D_2.b, 0, new SendMessageCoroutine(viewModel, token, message, null), 2);
+                    }
+                    // The input is cleared even when no token is stored and nothing was sent.
+                    state.setValue("");
+                }
+                return p3.y_2.a;
+            }
+
+            default:
+                // state is set first, then announcements are marked read, in the same call.
+                state.setValue(true);
+                viewModel.markAnnouncementsRead();
+                return p3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.main;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.login.SubmitAction;
+
+public final class SuppliesScreen implements B3.e_2 {
+
+    public final long buttonColor;
+
+    public final B3.e_2 onSubmit;
+
+    public final List statusOptions;
+
+    public final List coloredStatusOptions;
+
+    public final B3.a_2 onClose;
+
+    public final boolean canRequestSupplies;
+
+    public final boolean canReportBreach;
+
+    public final z0.U_2 selectedStatus;
+
+    public final z0.U_2 noteText;
+
+    public SuppliesScreen(boolean canRequestSupplies, boolean canReportBreach, B3.e_2 onSubmit, B3.a_2 onClose, long buttonColor, List statusOptions, List coloredStatusOptions, z0.U_2 selectedStatus, z0.U_2 noteText) {
+        this.canRequestSupplies = canRequestSupplies;
+        this.canReportBreach = canReportBreach;
+        this.onSubmit = onSubmit;
+        this.onClose = onClose;
+        this.buttonColor = buttonColor;
+        this.statusOptions = statusOptions;
+        this.coloredStatusOptions = coloredStatusOptions;
+        this.selectedStatus = selectedStatus;
+        this.noteText = noteText;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        z0.o_2 composer = (z0.o_2) obj;
+        // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
+        // body is skipped and nothing is emitted again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            L0.l_2 modifier = L0.l_2.a;
+            l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer, 0);
+            int compositeKey = composer.P;
+            z0.e0_2 locals = composer.m();
+            L0.o_2 materialized = L0.a_2.d(modifier, composer);
+            h1.j_2.I.getClass();
+            h1.n_2 nodeFactory = h1.i.b;
+            // A new column node is created only while inserting; otherwise the existing node is
+            // reused and only its changed properties are set.
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            h1.h_2 setPolicy = h1.i.e;
+            z0.d_2.S(setPolicy, columnPolicy, composer);
+            h1.h_2 setLocals = h1.i.d;
+            z0.d_2.S(setLocals, locals, composer);
+            h1.h_2 setKey = h1.i.f;
+            // The composite key is written when inserting, or when it differs from the stored
+            // value.
+            if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                A.h_2.r(compositeKey, composer, compositeKey, setKey);
+            }
+            h1.h_2 setModifier = h1.i.c;
+            z0.d_2.S(setModifier, materialized, composer);
+            z0.U_2 state = this.selectedStatus;
+            // A non-null selected status shows the detail form. A null status shows the list of
+            // status buttons instead.
+            if (state.getValue() != null) {
+                // Every U opens a group that a later p(false) closes. Each row's node is closed by
+                // p(true). These opens and closes must stay balanced on both branches.
+                composer.U(-152571690);
+                composer.U(-559112056);
+                boolean requestSupplies = this.canRequestSupplies;
+                z0.U_2 notesState = this.noteText;
+                // The supplies row appears only when requesting is allowed and the status equals
+                // "Need Supplies" exactly.
+                if (requestSupplies && C3.k_2.a(state.getValue(), "Need Supplies")) {
+                    L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.T, composer, 6);
+                    compositeKey = composer.P;
+                    z0.e0_2 rowLocals = composer.m();
+                    materialized = L0.a_2.d(rowModifier, composer);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    z0.d_2.S(setPolicy, rowPolicy, composer);
+                    z0.d_2.S(setLocals, rowLocals, composer);
+                    if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        A.h_2.r(compositeKey, composer, compositeKey, setKey);
+                    }
+                    z0.d_2.S(setModifier, materialized, composer);
+                    composer.U(-971120312);
+                    // This item list is fixed. Each button gets an action built from its label and
+                    // the note state.
+                    Iterator it = ((List) q3.m_2.S(new String[]{"Battery pack", "Water", "First aid"})).iterator();
+                    while (it.hasNext()) {
+                        String item = (String) it.next();
+                        composer.U(124750408);
+                        boolean changed = composer.f(item);
+                        Object onClick = composer.K();
+                        // The click action is rebuilt only when the label changed or nothing is
+                        // cached yet, so the button otherwise keeps the same action instance.
+                        if (changed || onClick == z0.l_2.a) {
+                            onClick = new AppendStatusAction(item, notesState, 1);
+                            composer.e0(onClick);
+                        }
+                        composer.p(false);
+                        w0.e0_2.e((B3.a_2) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(859618997, new ButtonVariants(1, item), composer), composer, 817889280);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+                }
+                composer.p(false);
+                composer.U(-559085852);
+                // The breach row appears only when reporting is allowed and the status equals
+                // "Breach Successful" exactly. Both rows can never show at once, because the
+                // status holds one value.
+                if (this.canReportBreach && C3.k_2.a(state.getValue(), "Breach Successful")) {
+                    L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    l0.b_2 arrangement = l0.j_2.a;
+                    l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.T, composer, 6);
+                    compositeKey = composer.P;
+                    z0.e0_2 rowLocals = composer.m();
+                    materialized = L0.a_2.d(rowModifier, composer);
+                    h1.j_2.I.getClass();
+                    h1.n_2 rowNodeFactory = h1.i.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(rowNodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    z0.d_2.S(setPolicy, rowPolicy, composer);
+                    z0.d_2.S(setLocals, rowLocals, composer);
+                    h1.h_2 rowSetKey = h1.i.f;
+                    if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        A.h_2.r(compositeKey, composer, compositeKey, rowSetKey);
+                    }
+                    z0.d_2.S(setModifier, materialized, composer);
+                    composer.U(-971094232);
+                    Iterator it2 = ((List) q3.m_2.S(new String[]{"Strawbale", "Fence", "Door"})).iterator();
+                    while (it2.hasNext()) {
+                        String item2 = (String) it2.next();
+                        composer.U(124776488);
+                        boolean changed2 = composer.f(item2);
+                        Object onClick2 = composer.K();
+                        if (changed2 || onClick2 == z0.l_2.a) {
+                            onClick2 = new AppendStatusAction(item2, notesState, 2);
+                            composer.e0(onClick2);
+                        }
+                        composer.p(false);
+                        w0.e0_2.e((B3.a_2) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(2110059998, new ButtonVariants(2, item2), composer), composer, 817889280);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+                }
+                composer.p(false);
+                String notes = (String) notesState.getValue();
+                composer.U(-559057350);
+                Object onValueChange = composer.K();
+                // This callback is created once for this slot and never rebuilt, because no input
+                // is compared.
+                if (onValueChange == z0.l_2.a) {
+                    onValueChange = new ViewStateCallback(notesState, 3);
+                    composer.e0(onValueChange);
+                }
+                composer.p(false);
+                w0.U_2.a(notes, (B3.c_2) onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, ThemeTokens.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 12583344, 100663296, 0, 8126328);
+                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+                composer.U(-559046186);
+                B3.e_2 submit = this.onSubmit;
+                B3.a_2 close = this.onClose;
+                // The single | keeps both f() calls running. Each call reads and updates a stored
+                // value in the composer, so short-circuiting would skip the second one.
+                boolean changedAny = composer.f(submit) | composer.f(close);
+                Object onSubmitClick = composer.K();
+                if (changedAny || onSubmitClick == z0.l_2.a) {
+                    // Only submit and close are compared. The two states are captured as they were
+                    // when the action was cached.
+                    onSubmitClick = new SubmitAction(submit, close, state, notesState, 1);
+                    composer.e0(onSubmitClick);
+                }
+                composer.p(false);
+                w0.e0_2.b((B3.a_2) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new FixedContent(20), composer), composer, 805306416, 492);
+                composer.p(false);
+            } else {
+                composer.U(-150071881);
+                composer.U(-559029859);
+                // An empty option list emits no buttons but still opens and closes its group.
+                for (String item3 : (List<String>) this.statusOptions) {
+                    composer.U(-971043397);
+                    boolean changed3 = composer.f(item3);
+                    Object onClick3 = composer.K();
+                    if (changed3 || onClick3 == z0.l_2.a) {
+                        onClick3 = new AppendStatusAction(item3, state, 3);
+                        composer.e0(onClick3);
+                    }
+                    composer.p(false);
+                    w0.e0_2.b((B3.a_2) onClick3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(465595561, new ButtonVariants(3, item3), composer), composer, 805306416, 492);
+                }
+                composer.p(false);
+                for (Iterator it3 = this.coloredStatusOptions.iterator(); it3.hasNext(); ) {
+                    // Each entry is a pair of a label and an S0.s_2. The pair's colour replaces
+                    // buttonColor for that button.
+                    p3.i pair = (p3.i) it3.next();
+                    String str = (String) pair.K;
+                    long color = ((S0.s_2) pair.L).a;
+                    composer.U(-971026981);
+                    boolean changed4 = composer.f(str);
+                    Object onClick4 = composer.K();
+                    if (changed4 || onClick4 == z0.l_2.a) {
+                        onClick4 = new AppendStatusAction(str, state, 4);
+                        composer.e0(onClick4);
+                    }
+                    composer.p(false);
+                    w0.e0_2.b((B3.a_2) onClick4, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(color, 0L, composer, 14), null, null, null, null, H0.g_2.b(2141916393, new ButtonVariants(4, str), composer), composer, 805306416, 492);
+                }
+                composer.p(false);
+            }
+            // This closes the column node opened before the branch.
+            composer.p(true);
+        }
+        return p3.y_2.a;
+    }
+}

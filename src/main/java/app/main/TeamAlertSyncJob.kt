@@ -1,0 +1,31 @@
+package app.main
+
+/** Polls team alerts every 10 s while pending. */
+class TeamAlertSyncJob(private val owner: MainViewModel, private val teamId: String) {
+    suspend fun run() {
+        while (owner.teamFetchPending) {
+            // Waiting first means the first team poll happens 10 s after start.
+            kotlinx.coroutines.delay(10_000)
+            try {
+                val response = owner.apiService.fetchTeamAlerts(teamId)
+                if (response.ok) {
+                    try {
+                        val currentItems = response.helpRequests
+                        val newIds = currentItems.map { it.id }.toSet()
+                        // Report an alert only when it was not in the previous poll, and not on the first load
+                        val addedIds = newIds - owner.selectedRequestIds
+                        if (addedIds.isNotEmpty() && owner.selectedRequestIds.isNotEmpty()) {
+                            // Only the first new alert in response order is published, even when
+                            // several arrive in one poll.
+                            owner.mutableStatus.value = currentItems.first { it.id in addedIds }
+                        }
+                        // The IDs must be stored after the diff; storing them earlier would hide
+                        // every addition.
+                        owner.selectedRequestIds = newIds
+                        owner.setUiState(owner.uiState.copy(teamAlerts = response.helpRequests, resolvedAlerts = response.resolvedRequests))
+                    } catch (_: Exception) {}
+                }
+            } catch (_: Exception) {}
+        }
+    }
+}

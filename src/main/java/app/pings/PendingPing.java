@@ -1,0 +1,88 @@
+package app.pings;
+
+/**
+ * Immutable row of pending_pings. An id of 0 is bound as NULL on insert. Null accuracy and signal
+ * or battery values stay absent in the row rather than becoming 0.
+ */
+public final class PendingPing {
+    public final Float accuracy;
+    public final Integer batteryLevel;
+    public final Integer cellStrength;
+    public final long id;
+    public final double latitude;
+    public final double longitude;
+    public final long timestamp;
+    public final Integer wifiStrength;
+
+    public PendingPing(long id, double latitude, double longitude, Float accuracy, Integer wifiStrength, Integer cellStrength, Integer batteryLevel, long timestamp) {
+        this.id = id;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.accuracy = accuracy;
+        this.wifiStrength = wifiStrength;
+        this.cellStrength = cellStrength;
+        this.batteryLevel = batteryLevel;
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
+     * matches Double.hashCode. All eight fields take part.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PendingPing) || this.id != ((PendingPing) o).id) {
+            return false;
+        }
+        if (Double.compare(this.latitude, ((PendingPing) o).latitude) != 0) {
+            return false;
+        }
+        if (Double.compare(this.longitude, ((PendingPing) o).longitude) != 0) {
+            return false;
+        }
+        if (!C3.k_2.a(this.accuracy, ((PendingPing) o).accuracy)) {
+            return false;
+        }
+        if (!C3.k_2.a(this.wifiStrength, ((PendingPing) o).wifiStrength)) {
+            return false;
+        }
+        if (!C3.k_2.a(this.cellStrength, ((PendingPing) o).cellStrength)) {
+            return false;
+        }
+        if (!C3.k_2.a(this.batteryLevel, ((PendingPing) o).batteryLevel)) {
+            return false;
+        }
+        return this.timestamp == ((PendingPing) o).timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same fields, in the same order as equals, with the factor 31. A null boxed
+        // field contributes 0.
+        int i = Long.hashCode(this.id) * 31;
+        int hashCodeCode = Double.hashCode(this.latitude);
+        int result = (i + hashCodeCode) * 31;
+        int hashCodeCode2 = Double.hashCode(this.longitude);
+        int result2 = result + hashCodeCode2;
+        int result3 = result2 * 31;
+        Float f = this.accuracy;
+        int result5 = f != null ? f.hashCode() : 0;
+        int i2 = (result3 + result5) * 31;
+        Integer numValueOf = this.wifiStrength;
+        int result4 = i2 + (numValueOf != null ? numValueOf.hashCode() : 0);
+        int i3 = result4 * 31;
+        Integer num = this.cellStrength;
+        int result6 = i3 + (num != null ? num.hashCode() : 0);
+        int i4 = result6 * 31;
+        Integer num2 = this.batteryLevel;
+        int result7 = i4 + (num2 != null ? num2.hashCode() : 0);
+        return (result7 * 31) + Long.hashCode(this.timestamp);
+    }
+
+    public String toString() {
+        return "PendingPing(id=" + this.id + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", accuracy=" + this.accuracy + ", wifiStrength=" + this.wifiStrength + ", cellStrength=" + this.cellStrength + ", batteryLevel=" + this.batteryLevel + ", timestamp=" + this.timestamp + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import C3.l_2;
+
+import java.util.UUID;
+
+/**
+ * Kind 0 returns a new random UUID string on every call. Kinds 1, 2 and any other value return
+ * null.
+ */
+public final class UuidSupplier extends l_2 implements B3.a_2 {
+    public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0, 0);
+    public static final UuidSupplier NOOP_ONE = new UuidSupplier(0, 1);
+    public static final UuidSupplier NOOP_TWO = new UuidSupplier(0, 2);
+    public final int kind;
+
+    public UuidSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                String uuid = UUID.randomUUID().toString();
+                return uuid;
+            }
+            case 1:
+                return null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,182 @@
+package io.renrarex.rescuer;
+
+import A.SplashCondition;
+
+import C3.Intrinsics;
+
+import D.Contexts;
+
+import H0.ComposableLambda;
+
+import N3.CoroutineBuilders;
+import N3.Dispatchers;
+import N3.ParentJob;
+
+import S1.SplashScreenApi31;
+
+import S3.MainDispatcherLoader;
+
+import U3.CoroutineDispatcher;
+
+import android.app.ActionBar;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.lifecycle.LaunchedBlock;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.ScopeHolder;
+
+import b.ComponentActivity;
+
+import b1.EdgeToEdge;
+
+import app.ui.ComposeHost;
+
+import d0.WeakSet;
+import d0.WeakSetIterator;
+
+import h.NightModeHolder;
+
+import app.auth.AutoLoginBlock;
+import app.auth.MainScreenContent;
+
+import app.pings.EncryptedAuthStore;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.login.LoginViewModel;
+
+import app.main.AlertController;
+
+import s0.SplashScreenCompat;
+
+import t3.CoroutineContext;
+
+public final class MainActivity extends ComponentActivity {
+    public LoginViewModel viewModel;
+    public EncryptedAuthStore tokenManager;
+    public AlertController apiService;
+    public boolean isNewLaunch = true; // Расширяет время старта сплеша
+
+    public final void showContent() {
+        ComposeHost.setComposeContent(this, new ComposableLambda(11592513, new MainScreenContent(this, 3), true));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Однократно выставляем режим темы 1 для всех живых делегатов
+        if (NightModeHolder.mode != 1) {
+            NightModeHolder.mode = 1;
+            Object lock = NightModeHolder.lock;
+            synchronized (lock) {
+                WeakSet delegates = NightModeHolder.delegates;
+                WeakSetIterator iterator = new WeakSetIterator(delegates);
+                while (iterator.hasNext()) {
+                    if (((WeakReference) iterator.next()).get() != null) {
+                        throw new ClassCastException();
+                    }
+                }
+            }
+        }
+        SplashScreenCompat splashScreenApi31;
+        if (Build.VERSION.SDK_INT >= 31) {
+            splashScreenApi31 = new SplashScreenApi31(this);
+        } else {
+            splashScreenApi31 = new SplashScreenCompat(this);
+        }
+        s0.SplashScreenCompat splashScreen = splashScreenApi31;
+        splashScreen.install();
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(getWindow().getDecorView());
+        getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+        this.tokenManager = new EncryptedAuthStore(this);
+        this.viewModel = new LoginViewModel(this.tokenManager);
+        this.apiService = new AlertController(this.tokenManager);
+        
+        // Сплеш-экран держится, пока isNewLaunch не сброшен
+        splashScreen.setKeepOnScreenCondition(new SplashCondition(11, this));
+        
+        // Обработка deep link токена
+        Intent intent = getIntent();
+        String tokenFromDeepLink = null;
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                tokenFromDeepLink = data.getQueryParameter("token");
+            }
+        }
+        if (tokenFromDeepLink != null) {
+            // Токен из deep link
+            this.isNewLaunch = false;
+            LoginViewModel loginViewModel = this.viewModel;
+            if (loginViewModel == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            loginViewModel.setToken(tokenFromDeepLink);
+            showContent(); // показываем UI сразу, без задержки
+            return;
+        }
+        // Попытка авто-входа с сохранённым токеном
+        EncryptedAuthStore tm = this.tokenManager;
+        if (tm == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
+            throw null;
+        }
+        String sessionToken = tm.getSessionToken();
+        if (sessionToken != null) {
+            // Берём (или создаём) корутинный scope жизненного цикла и запускаем авто-вход
+            ScopeHolder lifecycle = lifecycleRegistry;
+            LifecycleCoroutineScope scope;
+            obtainScope:
+            while (true) {
+                AtomicReference scopeRef = lifecycle.internalScopeRef;
+                scope = (LifecycleCoroutineScope) scopeRef.get();
+                if (scope != null) {
+                    break;
+                }
+                ParentJob job = CoroutineBuilders.supervisorJob();
+                CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+                CoroutineContext context = Contexts.plus(job, MainDispatcherLoader.dispatcher.immediate);
+                scope = new LifecycleCoroutineScope(lifecycle, context);
+                do {
+                    if (scopeRef.compareAndSet(null, scope)) {
+                        CoroutineDispatcher dispatcher = Dispatchers.Default;
+                        CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, 0, new LaunchedBlock(scope, null), 2);
+                        break obtainScope;
+                    }
+                } while (scopeRef.get() == null);
+            }
+            CoroutineBuilders.launch(scope, null, 0, new AutoLoginBlock(this, sessionToken, null), 3);
+            return;
+        }
+        // Сохранённого токена нет
+        this.isNewLaunch = false;
+        showContent(); // показываем UI сразу, без задержки
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        String tokenFromDeepLink;
+        Intrinsics.checkNotNullParameter("intent", intent);
+        super.onNewIntent(intent);
+        Uri data = intent.getData();
+        if (data == null || (tokenFromDeepLink = data.getQueryParameter("token")) == null) {
+            return;
+        }
+        LoginViewModel loginViewModel = this.viewModel;
+        if (loginViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        loginViewModel.setToken(tokenFromDeepLink);
+    }
+}

@@ -1,0 +1,6 @@
+package io.renrarex.rescuer;
+
+import android.app.Application;
+
+public final class RescuerApp extends Application {
+}

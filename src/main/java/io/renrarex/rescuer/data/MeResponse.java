@@ -1,0 +1,163 @@
+package io.renrarex.rescuer.data;
+
+import A.h_2;
+
+import C3.k_2;
+
+import Z3.a_2;
+
+import a4.M_2;
+import a4.O_2;
+import a4.Z_2;
+import a4.f_2;
+import a4.w;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p3.c_2;
+
+/**
+ * Reply holding ok, an optional user and an optional error. Only ok must be present in the input.
+ */
+public final class MeResponse {
+    public static final Companion Companion = new Companion();
+    public final boolean ok;
+    public final MeUser user;
+    public final String error;
+
+    // Used by the serializer; each bit of mask marks an element that was present in the input.
+    public MeResponse(int mask, boolean ok, MeUser user, String error) {
+        // Bit 1 is ok. Without it the constructor never returns normally, because the line after
+        // the call always throws.
+        if (1 != (mask & 1)) {
+            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.ok = ok;
+        // Absent elements become null whatever argument is passed. An input with only ok and error
+        // gives mask 1 | 4 = 5 and a null user.
+        if ((mask & 2) == 0) {
+            this.user = null;
+        } else {
+            this.user = user;
+        }
+        if ((mask & 4) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // Names are registered in element order. deserialize, childSerializers and the
+            // constructor's mask bits all rely on index 0 = ok, 1 = user, 2 = error.
+            O_2 generatedDescriptor = new O_2("io.renrarex.rescuer.data.MeResponse", serializer, 3);
+            generatedDescriptor.l("ok", false);
+            generatedDescriptor.l("user", true);
+            generatedDescriptor.l("error", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{f_2.a, j4.a_2.B(MeUser.$serializer.INSTANCE), j4.a_2.B(Z_2.a)};
+        }
+
+        @Override
+        public final MeResponse deserialize(Decoder decoder) {
+            k_2.e("decoder", decoder);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            a_2 composite = decoder.c(serialDescriptor);
+            MeUser meUser = null;
+            boolean decoding = true;
+            int mask = 0;
+            boolean ok = false;
+            String error = null;
+            // Elements may arrive in any order, and each one sets its own bit. An index of -1 ends
+            // the loop.
+            while (decoding) {
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    ok = composite.e(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    meUser = (MeUser) composite.a(serialDescriptor, 1, MeUser.$serializer.INSTANCE, meUser);
+                    mask |= 2;
+                } else if (index == 2) {
+                    error = (String) composite.a(serialDescriptor, 2, Z_2.a, error);
+                    mask |= 4;
+                } else {
+                    // Any index above 2 aborts decoding with an exception instead of being
+                    // skipped.
+                    throw new W3.c_2(index);
+                }
+            }
+            composite.y(serialDescriptor);
+            return new MeResponse(mask, ok, meUser, error);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public final void serialize(Encoder encoder, MeResponse meResponse) {
+            k_2.e("encoder", encoder);
+            k_2.e("value", meResponse);
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MeResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof MeResponse) && this.ok == ((MeResponse) obj).ok && k_2.a(this.user, ((MeResponse) obj).user) && k_2.a(this.error, ((MeResponse) obj).error));
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.ok) * 31;
+        MeUser meUser = this.user;
+        result = (result + (meUser == null ? 0 : meUser.hashCode())) * 31;
+        String str = this.error;
+        return result + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return h_2.n(new StringBuilder("MeResponse(ok=").append(this.ok).append(", user=").append(this.user).append(", error="), this.error,
+                ")");
+    }
+}

@@ -1,0 +1,178 @@
+package io.renrarex.rescuer.data;
+
+import C3.k_2;
+
+import Z3.a_2;
+
+import a4.B_2;
+import a4.M_2;
+import a4.O_2;
+import a4.Z_2;
+import a4.q_2;
+import a4.w;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p3.c_2;
+
+/**
+ * Help request record. Only id is required; category and both coordinates may be absent.
+ */
+public final class MemberHelpRequest {
+    public static final Companion Companion = new Companion();
+    public final int id;
+    public final String category;
+    public final Double latitude;
+    public final Double longitude;
+
+    // Used by the serializer; each bit of mask marks an element that was present in the input.
+    public MemberHelpRequest(int mask, int id, String category, Double latitude, Double longitude) {
+        // Bit 1 is id. Input without it never produces an instance, because the check always ends
+        // in a throw.
+        if (1 != (mask & 1)) {
+            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((mask & 2) == 0) {
+            this.category = null;
+        } else {
+            this.category = category;
+        }
+        // Coordinates are boxed Double, so a missing value stays null rather than becoming 0.0,
+        // which would be a real position.
+        if ((mask & 4) == 0) {
+            this.latitude = null;
+        } else {
+            this.latitude = latitude;
+        }
+        if ((mask & 8) == 0) {
+            this.longitude = null;
+        } else {
+            this.longitude = longitude;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // Element order fixes the indices: 0 id, 1 category, 2 latitude, 3 longitude. Each
+            // index maps to mask bit 1 << index.
+            O_2 generatedDescriptor = new O_2("io.renrarex.rescuer.data.MemberHelpRequest", serializer, 4);
+            generatedDescriptor.l("id", false);
+            generatedDescriptor.l("category", true);
+            generatedDescriptor.l("latitude", true);
+            generatedDescriptor.l("longitude", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            q_2 doubleSerializer = q_2.a;
+            // Same order as the descriptor. The three optional elements are wrapped; id is not.
+            return new KSerializer[]{B_2.a, j4.a_2.B(stringSerializer), j4.a_2.B(doubleSerializer), j4.a_2.B(doubleSerializer)};
+        }
+
+        @Override
+        public final MemberHelpRequest deserialize(Decoder decoder) {
+            k_2.e("decoder", decoder);
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            a_2 composite = decoder.c(serialDescriptor);
+            int mask = 0;
+            int id = 0;
+            String category = null;
+            Double latitude = null;
+            Double longitude = null;
+            boolean decoding = true;
+            // Input with id, latitude and longitude but no category ends with mask 1 | 4 | 8 = 13,
+            // so category is null.
+            while (decoding) {
+                int index = composite.t(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    id = composite.m(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    category = (String) composite.a(serialDescriptor, 1, Z_2.a, category);
+                    mask |= 2;
+                } else if (index == 2) {
+                    latitude = (Double) composite.a(serialDescriptor, 2, q_2.a, latitude);
+                    mask |= 4;
+                } else if (index == 3) {
+                    longitude = (Double) composite.a(serialDescriptor, 3, q_2.a, longitude);
+                    mask |= 8;
+                } else {
+                    // Any index other than -1 to 3 aborts decoding with an exception.
+                    throw new W3.c_2(index);
+                }
+            }
+            composite.y(serialDescriptor);
+            return new MemberHelpRequest(mask, id, category, latitude, longitude);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public final void serialize(Encoder encoder, MemberHelpRequest memberHelpRequest) {
+            k_2.e("encoder", encoder);
+            k_2.e("value", memberHelpRequest);
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MemberHelpRequest) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof MemberHelpRequest) && this.id == ((MemberHelpRequest) obj).id && k_2.a(this.category, ((MemberHelpRequest) obj).category) && k_2.a(this.latitude, ((MemberHelpRequest) obj).latitude) && k_2.a(this.longitude, ((MemberHelpRequest) obj).longitude));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields contribute 0. A request with only id set therefore hashes to
+        // Integer.hashCode(id) * 31 * 31 * 31, which is Integer.hashCode(id) * 29791.
+        int hashCode = Integer.hashCode(this.id) * 31;
+        String str = this.category;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        Double lat = this.latitude;
+        int hashCode3 = (hashCode2 + (lat == null ? 0 : lat.hashCode())) * 31;
+        Double lon = this.longitude;
+        return hashCode3 + (lon != null ? lon.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "MemberHelpRequest(id=" + this.id + ", category=" + this.category + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ")";
+    }
+}

@@ -1,0 +1,273 @@
+package io.renrarex.rescuer.data;
+
+import C3.k_2;
+
+import Z3.a_2;
+
+import a4.M_2;
+import a4.O_2;
+import a4.Z_2;
+import a4.c_2;
+import a4.f_2;
+import a4.w;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import q3.t_2;
+
+/**
+ * Reply to a team locations request. Only ok is required; the team fields, members and error are
+ * optional. The one-argument constructor builds a failure locally without decoding.
+ */
+public final class TeamLocationsResponse {
+    public static final Companion Companion = new Companion();
+    public final String error;
+    public final List members;
+    public final boolean ok;
+    public final String teamColor;
+    public final String teamLabel;
+    public final String teamName;
+
+    /**
+     * Only index 4 (members) needs a list serializer, built from TeamMemberLocation's; the other
+     * slots stay null.
+     */
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, new c_2(TeamMemberLocation.$serializer.INSTANCE), null};
+
+    @p3.c_2
+    public static final class $serializer implements w {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Order gives ok=0 (bit 1), teamName=1 (2), teamLabel=2 (4), teamColor=3 (8),
+            // members=4 (16), error=5 (32). The constructor's mask of 1 follows from ok being the
+            // only required element.
+            O_2 descriptorBuilder = new O_2("io.renrarex.rescuer.data.TeamLocationsResponse", instance, 6);
+            descriptorBuilder.l("ok", false);
+            descriptorBuilder.l("teamName", true);
+            descriptorBuilder.l("teamLabel", true);
+            descriptorBuilder.l("teamColor", true);
+            descriptorBuilder.l("members", true);
+            descriptorBuilder.l("error", true);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = TeamLocationsResponse.CHILD_SERIALIZERS;
+            Z_2 stringSerializer = Z_2.a;
+            return new KSerializer[]{f_2.a, j4.a_2.B(stringSerializer), j4.a_2.B(stringSerializer), j4.a_2.B(stringSerializer), serializers[4], j4.a_2.B(stringSerializer)};
+        }
+
+        @Override
+        public final TeamLocationsResponse deserialize(Decoder decoder) {
+            k_2.e("decoder", decoder);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 composite = decoder.c(serialDescriptor);
+            KSerializer[] serializers = TeamLocationsResponse.CHILD_SERIALIZERS;
+            // For example, input carrying ok and members only gives 1+16 = 17; teamName,
+            // teamLabel, teamColor and error then end up null.
+            int seenFields = 0;
+            // This false is kept only if bit 1 is set. Without that bit the constructor throws, so
+            // an absent ok never silently reads as false.
+            boolean ok = false;
+            String teamName = null;
+            String teamLabel = null;
+            String teamColor = null;
+            List members = null;
+            String error = null;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.t(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        ok = composite.e(serialDescriptor, 0);
+                        seenFields |= 1;
+                        continue;
+                    case 1:
+                        teamName = (String) composite.a(serialDescriptor, 1, Z_2.a, teamName);
+                        seenFields |= 2;
+                        continue;
+                    case 2:
+                        teamLabel = (String) composite.a(serialDescriptor, 2, Z_2.a, teamLabel);
+                        seenFields |= 4;
+                        continue;
+                    case 3:
+                        teamColor = (String) composite.a(serialDescriptor, 3, Z_2.a, teamColor);
+                        seenFields |= 8;
+                        continue;
+                    case 4:
+                        // members is read with the list serializer from CHILD_SERIALIZERS index 4,
+                        // matching childSerializers.
+                        members = (List) composite.h(serialDescriptor, 4, serializers[4], members);
+                        seenFields |= 16;
+                        continue;
+                    case 5:
+                        error = (String) composite.a(serialDescriptor, 5, Z_2.a, error);
+                        seenFields |= 32;
+                        continue;
+                    default:
+                        throw new W3.c_2(index);
+                }
+            }
+            composite.y(serialDescriptor);
+            return new TeamLocationsResponse(seenFields, ok, teamName, teamLabel, teamColor, members, error);
+        }
+
+        public final void serialize(Encoder encoder, TeamLocationsResponse value) {
+            k_2.e("encoder", encoder);
+            k_2.e("value", value);
+            // Always throws: encoding this type is not supported.
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TeamLocationsResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public TeamLocationsResponse(int seenFields, boolean ok, String teamName, String teamLabel, String teamColor, List members, String error) {
+        // Bit 0 marks the required field; each further bit marks an optional field that was present.
+        if (1 != (seenFields & 1)) {
+            M_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.ok = ok;
+        if ((seenFields & 2) == 0) {
+            this.teamName = null;
+        } else {
+            this.teamName = teamName;
+        }
+        if ((seenFields & 4) == 0) {
+            this.teamLabel = null;
+        } else {
+            this.teamLabel = teamLabel;
+        }
+        if ((seenFields & 8) == 0) {
+            this.teamColor = null;
+        } else {
+            this.teamColor = teamColor;
+        }
+        // An absent members list becomes t_2.K instead of null. hashCode calls members.hashCode()
+        // without a null check.
+        if ((seenFields & 16) == 0) {
+            this.members = t_2.K;
+        } else {
+            this.members = members;
+        }
+        if ((seenFields & 32) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    /**
+     * Local failure value. ok is false, the team fields are null and members is t_2.K, the same
+     * values a decoded reply would get if it carried only ok=false and this error.
+     */
+    public TeamLocationsResponse(String error) {
+        t_2 emptyList = t_2.K;
+        this.ok = false;
+        this.teamName = null;
+        this.teamLabel = null;
+        this.teamColor = null;
+        this.members = emptyList;
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TeamLocationsResponse)) {
+            return false;
+        }
+        TeamLocationsResponse response = (TeamLocationsResponse) obj;
+        if (this.ok != response.ok) {
+            return false;
+        }
+        if (!k_2.a(this.teamName, response.teamName)) {
+            return false;
+        }
+        if (!k_2.a(this.teamLabel, response.teamLabel)) {
+            return false;
+        }
+        if (!k_2.a(this.teamColor, response.teamColor)) {
+            return false;
+        }
+        if (!k_2.a(this.members, response.members)) {
+            return false;
+        }
+        return k_2.a(this.error, response.error);
+    }
+
+    /**
+     * Folds fields in the same order equals compares them: previous*31 + next. Null optionals add
+     * 0.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.ok) * 31;
+        String teamName = this.teamName;
+        int teamNameHash = (hashCode + (teamName == null ? 0 : teamName.hashCode())) * 31;
+        String teamLabel = this.teamLabel;
+        int teamLabelHash = (teamNameHash + (teamLabel == null ? 0 : teamLabel.hashCode())) * 31;
+        String teamColor = this.teamColor;
+        int membersHash = (this.members.hashCode() + ((teamLabelHash + (teamColor == null ? 0 : teamColor.hashCode())) * 31)) * 31;
+        String error = this.error;
+        return membersHash + (error != null ? error.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TeamLocationsResponse(ok=");
+        sb.append(this.ok);
+        sb.append(", teamName=");
+        sb.append(this.teamName);
+        sb.append(", teamLabel=");
+        sb.append(this.teamLabel);
+        sb.append(", teamColor=");
+        sb.append(this.teamColor);
+        sb.append(", members=");
+        sb.append(this.members);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(')');
+        return sb.toString();
+    }
+}
