@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
 public final class RescuerApi {
     public static final RescuerApiCompanion Companion = new RescuerApiCompanion();
 
-    private static final String BASE = "https://app.backend.example/api/mobile";
+    private static final String BASE = System.getProperty("rescuer.backend", "https://app.backend.example") + "/api/mobile";
 
     public final OkHttpClient http = new OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)

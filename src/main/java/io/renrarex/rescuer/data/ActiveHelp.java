@@ -4,7 +4,7 @@ import A.StringConcat;
 
 import C3.Intrinsics;
 
-import Z3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import a4.GeneratedSerializer;
 import a4.IntSerializer;
@@ -124,7 +124,7 @@ public final class ActiveHelp {
         }
 
         public final void serialize(Encoder encoder, ActiveHelp value) {
-            encoder.beginStructure();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

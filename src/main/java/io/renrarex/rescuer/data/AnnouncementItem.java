@@ -2,7 +2,7 @@ package io.renrarex.rescuer.data;
 
 import C3.Intrinsics;
 
-import Z3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import a4.GeneratedSerializer;
 import a4.IntSerializer;
@@ -141,7 +141,7 @@ public final class AnnouncementItem {
         }
 
         public final void serialize(Encoder encoder, AnnouncementItem value) {
-            encoder.beginStructure();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

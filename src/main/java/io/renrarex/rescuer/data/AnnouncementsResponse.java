@@ -4,7 +4,7 @@ import A.StringConcat;
 
 import C3.Intrinsics;
 
-import Z3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import a4.ArrayListSerializer;
 import a4.BooleanSerializer;
@@ -142,7 +142,7 @@ public final class AnnouncementsResponse {
         }
 
         public final void serialize(Encoder encoder, AnnouncementsResponse value) {
-            encoder.beginStructure();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -4,7 +4,7 @@ import A.StringConcat;
 
 import C3.Intrinsics;
 
-import Z3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import a4.BooleanSerializer;
 import a4.GeneratedSerializer;
@@ -157,7 +157,7 @@ public final class AppVersionResponse {
         }
 
         public final void serialize(Encoder encoder, AppVersionResponse value) {
-            encoder.beginStructure();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -127,7 +127,7 @@ public final class HelpResponse {
         public final void serialize(Encoder encoder, HelpResponse value) {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
         }

@@ -115,7 +115,7 @@ public final class LeadInfo {
         public final void serialize(Encoder encoder, LeadInfo value) {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
         }

@@ -145,7 +145,7 @@ public final class LoginResponse {
         public final void serialize(Encoder encoder, LoginResponse value) {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
         }

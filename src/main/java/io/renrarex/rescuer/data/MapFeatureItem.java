@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Map feature. All five elements are required, so there are no defaults, and a decoded instance
@@ -29,10 +29,10 @@ public final class MapFeatureItem {
     public final String type;
     public final String label;
     public final String color;
-    public final c_2 geometry;
+    public final JsonObject geometry;
 
     // seen has bit n set for every field n that was present in the input
-    public MapFeatureItem(int seen, String id, String type, String label, String color, c_2 geometry) {
+    public MapFeatureItem(int seen, String id, String type, String label, String color, JsonObject geometry) {
         // Mask 31 covers bits 0 to 4. For example, seen = 23 (binary 10111, color missing) fails
         // because 23 & 31 is not 31.
         if (31 != (seen & 31)) {
@@ -71,7 +71,7 @@ public final class MapFeatureItem {
         int hash = HashCombiner.combine(this.type, hashCode, 31);
         int hash2 = HashCombiner.combine(this.label, hash, 31);
         int hash3 = HashCombiner.combine(this.color, hash2, 31);
-        return this.geometry.content.hashCode() + hash3;
+        return this.geometry.hashCode() + hash3;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class MapFeatureItem {
         public final void serialize(Encoder encoder, MapFeatureItem value) {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
         }
@@ -148,7 +148,7 @@ public final class MapFeatureItem {
             String color = null;
             String id = null;
             String label = null;
-            c_2 geometry = null;
+            JsonObject geometry = null;
             int seen = 0;
             while (decoding) {
                 // The value -1 ends the loop. The nested checks test indices 0 to 3 in turn, and
@@ -163,7 +163,7 @@ public final class MapFeatureItem {
                                         // Unlike the four strings, geometry is read through its
                                         // own serializer, with the current value passed in as the
                                         // previous one.
-                                        geometry = (c_2) composite.decodeSerializableElement(serialDescriptor, 4, q_2.INSTANCE, geometry);
+                                        geometry = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 4, q_2.INSTANCE, geometry);
                                         seen |= 16;
                                     } else {
                                         // Any index past 4 is rejected, not skipped.

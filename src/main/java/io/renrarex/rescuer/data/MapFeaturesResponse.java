@@ -144,7 +144,7 @@ public final class MapFeaturesResponse {
         public final void serialize(Encoder encoder, MapFeaturesResponse value) {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
         }

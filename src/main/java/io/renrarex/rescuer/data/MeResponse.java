@@ -82,7 +82,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             MeUser meUser = null;
             boolean decoding = true;
             int mask = 0;
@@ -126,7 +126,7 @@ public final class MeResponse {
         public final void serialize(Encoder encoder, MeResponse meResponse) {
             k_2.e("encoder", encoder);
             k_2.e("value", meResponse);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -134,7 +134,7 @@ public final class MeUser {
         public final MeUser deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = MeUser.fieldSerializers;
             String team = null;
             String name = null;
@@ -212,7 +212,7 @@ public final class MeUser {
         public final void serialize(Encoder encoder, MeUser meUser) {
             k_2.e("encoder", encoder);
             k_2.e("value", meUser);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -91,7 +91,7 @@ public final class MemberHelpRequest {
         public final MemberHelpRequest deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int id = 0;
             String category = null;
@@ -138,7 +138,7 @@ public final class MemberHelpRequest {
         public final void serialize(Encoder encoder, MemberHelpRequest memberHelpRequest) {
             k_2.e("encoder", encoder);
             k_2.e("value", memberHelpRequest);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -132,7 +132,7 @@ public final class MyStatusResponse {
         public final MyStatusResponse deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean ok = false;
             boolean isLead = false;
@@ -203,7 +203,7 @@ public final class MyStatusResponse {
         public final void serialize(Encoder encoder, MyStatusResponse myStatusResponse) {
             k_2.e("encoder", encoder);
             k_2.e("value", myStatusResponse);
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

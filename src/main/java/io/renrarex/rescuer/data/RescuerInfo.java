@@ -107,7 +107,7 @@ public final class RescuerInfo {
         public final void serialize(Encoder encoder, RescuerInfo rescuerInfo) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(rescuerInfo, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

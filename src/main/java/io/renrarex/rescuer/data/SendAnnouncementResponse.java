@@ -94,7 +94,7 @@ public final class SendAnnouncementResponse {
         public final void serialize(Encoder encoder, SendAnnouncementResponse sendAnnouncementResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sendAnnouncementResponse, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -114,7 +114,7 @@ public final class TeamAlertsResponse {
         public final void serialize(Encoder encoder, TeamAlertsResponse teamAlertsResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(teamAlertsResponse, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -164,7 +164,7 @@ public final class TeamHelpRequest {
         public final void serialize(Encoder encoder, TeamHelpRequest teamHelpRequest) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(teamHelpRequest, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

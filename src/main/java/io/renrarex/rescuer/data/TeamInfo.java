@@ -89,7 +89,7 @@ public final class TeamInfo {
         public final TeamInfo deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TeamInfo.CHILD_SERIALIZERS;
             // Each case ORs in its own bit. For example, name, label, color and lead arriving
             // gives 1+2+4+16 = 23.
@@ -148,7 +148,7 @@ public final class TeamInfo {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             // Always throws: encoding this type is not supported.
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

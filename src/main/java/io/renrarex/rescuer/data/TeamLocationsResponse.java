@@ -86,7 +86,7 @@ public final class TeamLocationsResponse {
         public final TeamLocationsResponse deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TeamLocationsResponse.CHILD_SERIALIZERS;
             // For example, input carrying ok and members only gives 1+16 = 17; teamName,
             // teamLabel, teamColor and error then end up null.
@@ -144,7 +144,7 @@ public final class TeamLocationsResponse {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             // Always throws: encoding this type is not supported.
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

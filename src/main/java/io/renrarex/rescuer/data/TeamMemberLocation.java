@@ -96,7 +96,7 @@ public final class TeamMemberLocation {
         public final TeamMemberLocation deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.c(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String timestamp = null;
             MemberHelpRequest helpRequest = null;
             String name = null;
@@ -179,7 +179,7 @@ public final class TeamMemberLocation {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             // Always throws: encoding this type is not supported.
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

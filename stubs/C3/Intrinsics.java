@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (half-renamed R8 name C3.Intrinsics; same as C3.k_2).
+package C3;
+
+public class Intrinsics extends k_2 {
+}

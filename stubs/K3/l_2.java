@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt (R8 name K3.l_2).
+package K3;
+
+public class l_2 {
+    // isBlank
+    public static boolean a0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // take, with R8's argument order (n, text)
+    public static String j0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}
