@@ -9,7 +9,8 @@ import java.util.zip.*;
 
 public class PrepareAndroid {
     public static void main(String[] args) throws Exception {
-        Path base = Paths.get(args[0]).toAbsolutePath(), target = base.resolve("target");
+        Path base = Paths.get(args[0]).toAbsolutePath(), target = Paths.get(args[1]).toAbsolutePath();
+        Files.createDirectories(target.resolve("tmp"));
         Set<String> excludes = new HashSet<>();
         for (String line : Files.readAllLines(base.resolve("build/excludes.txt"))) {
             if (!line.isBlank() && !line.startsWith("#")) excludes.add(line.trim());

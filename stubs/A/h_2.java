@@ -18,4 +18,15 @@ public class h_2 {
     public static int d(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    // Layout/Updater compositeKeyHash step: composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash)
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) z0.d_2.unwrap(setter));
+    }
+
+    // 3-part string concatenation a + b + c
+    public static String l(String first, Object middle, String last) {
+        return first + middle + last;
+    }
 }

@@ -2,4 +2,12 @@
 package C3;
 
 public class Intrinsics extends k_2 {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        i(propertyName);
+    }
+
+    // checkNotNullParameter with the arguments in R8's order: (name, value).
+    public static void checkNotNullParameter(String paramName, Object value) {
+        e(paramName, value);
+    }
 }

@@ -11,4 +11,9 @@ public class l_2 {
     public static String j0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // trim(CharSequence): the text without leading and trailing whitespace.
+    public static CharSequence k0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -22,4 +22,9 @@ public class l_2 {
         }
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    // CollectionsKt.firstOrNull(List).
+    public static Object c0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import io.renrarex.rescuer.MainActivity;
 
-import location.LocationServices;
+import app.service.ServiceControl;
 
 import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
@@ -22,11 +22,11 @@ import app.main.RescuerScreens;
 
 import p3.y_2;
 
-import storage.TokenManager;
+import app.pings.EncryptedAuthStore;
 
 import theme.AppThemeKt;
 
-import tracking.UploadSession;
+import upload.LocationTracker;
 import upload.Uploader;
 
 import z0.l_2;
@@ -55,21 +55,21 @@ public final class MainScreenContent implements e_2 {
                         k_2.i("mainViewModel");
                         throw null;
                     }
-                    if (mainViewModel.getUiState().userUpdateRequired) {
-                        LocationServices.stop(activity);
+                    if (mainViewModel.getUiState().sessionRevoked) {
+                        ServiceControl.stopLocationService(activity);
                         MainViewModel mainViewModel2 = activity.mainViewModel;
                         if (mainViewModel2 == null) {
                             k_2.i("mainViewModel");
                             throw null;
                         }
-                        mainViewModel2.tokenManager.clear();
+                        mainViewModel2.tokenManager.clearSavedCredentials();
                         mainViewModel2.initialFetchStarted = false;
-                        mainViewModel2.customersFetchPending = false;
-                        mainViewModel2.mapSettingsFetchPending = false;
-                        UploadSession uploadSession = mainViewModel2.locationTracker;
+                        mainViewModel2.teamFetchPending = false;
+                        mainViewModel2.chatFetchPending = false;
+                        LocationTracker uploadSession = mainViewModel2.locationTracker;
                         if (uploadSession != null) {
-                            uploadSession.stop();
-                            O.e_2 controller = uploadSession.controller;
+                            uploadSession.stopUpdates();
+                            O.e_2 controller = uploadSession.pendingTask;
                             if (controller != null) {
                                 controller.f();
                             }
@@ -128,19 +128,19 @@ public final class MainScreenContent implements e_2 {
                         k_2.i("viewModel");
                         throw null;
                     }
-                    TokenManager tokenManager = mainActivity2.tokenManager;
+                    EncryptedAuthStore tokenManager = mainActivity2.tokenManager;
                     if (tokenManager == null) {
                         k_2.i("tokenManager");
                         throw null;
                     }
                     String email = tokenManager.store.getString("saved_email", null);
-                    TokenManager tokenManager2 = mainActivity2.tokenManager;
+                    EncryptedAuthStore tokenManager2 = mainActivity2.tokenManager;
                     if (tokenManager2 == null) {
                         k_2.i("tokenManager");
                         throw null;
                     }
                     String password = tokenManager2.store.getString("saved_password", null);
-                    TokenManager tokenManager3 = mainActivity2.tokenManager;
+                    EncryptedAuthStore tokenManager3 = mainActivity2.tokenManager;
                     if (tokenManager3 == null) {
                         k_2.i("tokenManager");
                         throw null;
@@ -161,7 +161,7 @@ public final class MainScreenContent implements e_2 {
                         k_2.i("viewModel");
                         throw null;
                     }
-                    if (viewModel3.getUiState().loggedIn) {
+                    if (viewModel3.getUiState().loginSuccess) {
                         MainScreenContent content = new MainScreenContent(activity, 1);
                         c.f_2.a(activity, new H0.b_2(-147359313, content, true));
                     }

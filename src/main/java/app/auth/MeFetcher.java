@@ -32,6 +32,15 @@ public final class MeFetcher extends j_2 implements e_2 {
         this.token = token;
     }
 
+    public MeFetcher(String token) {
+        this(token, null);
+    }
+
+    /** The /me check run at once on the caller's thread: true unless the server says the session is not active. */
+    public final boolean invoke() {
+        return (Boolean) i(y_2.a);
+    }
+
     @Override
     public final d_2 d(Object value, d_2 completion) {
         return new MeFetcher(token, completion);
@@ -84,13 +93,13 @@ public final class MeFetcher extends j_2 implements e_2 {
             b4.c_2 json = new b4.k_2(configuration, module);
             MediaType.Companion.get("application/json");
             String sessionToken = this.token;
-            ResponseBody body = client.newCall(new Request.Builder().url("https://app.service.example/api/mobile/me")
+            ResponseBody body = client.newCall(new Request.Builder().url(System.getProperty("rescuer.backend", "https://app.service.example") + "/api/mobile/me")
                     .header("X-Session-Token", sessionToken).get().build()).execute().body();
             String text;
             if (body == null || (text = body.string()) == null) {
                 throw new IOException("Empty response");
             }
-            active = ((MeResponse) json.a(text, MeResponse.Companion.serializer())).active;
+            active = ((MeResponse) json.a(text, MeResponse.Companion.serializer())).ok;
         } catch (Exception ignored) {}
         return active;
     }

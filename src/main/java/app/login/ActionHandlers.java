@@ -60,7 +60,7 @@ public final class ActionHandlers implements B3.a_2 {
                 String str2 = (String) mutableState.getValue();
                 String str4 = (String) mutableState2.getValue();
                 // Both values go to sendLink as they are, even when either is null.
-                loginViewModel.sendLink(str2, str4);
+                loginViewModel.loginWithPassword(str2, str4);
                 return p3.y_2.a;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.first;

@@ -26,7 +26,7 @@ public final class KeyboardActionHandler implements B3.c_2 {
         // Both values are read at the moment the key is pressed, not when the handler is made.
         String str = (String) this.firstState.getValue();
         String str2 = (String) this.secondState.getValue();
-        this.controller.sendLink(str, str2);
+        this.controller.loginWithPassword(str, str2);
         return p3.y_2.a;
     }
 }

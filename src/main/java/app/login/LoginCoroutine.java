@@ -1,7 +1,7 @@
 package app.login;
 
-import app.auth.AuthApi;
-import app.auth.SessionStore;
+import app.pings.EncryptedAuthStore;
+import app.pings.RescuerApi;
 
 import io.renrarex.rescuer.data.LoginResponse;
 
@@ -35,8 +35,8 @@ public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
         LoginViewModel loginViewModel = this.viewModel;
         p3.a_2.e(obj);
         try {
-            AuthApi authApi = loginViewModel.authApi;
-            SessionStore sessionStore = loginViewModel.sessionStore;
+            RescuerApi authApi = loginViewModel.authApi;
+            EncryptedAuthStore sessionStore = loginViewModel.sessionStore;
             LoginResponse response = authApi.loginWithPassword(K3.l_2.k0(email).toString(), password);
             String error = response.error;
             if (response.ok) {

@@ -21,6 +21,7 @@ import z0.i0_2;
 
 public abstract class LoginScreenKt {
     public static final int stable;
+    public static final int flags = 0;
     public static final long accentColor;
 
     static {
@@ -49,7 +50,7 @@ public abstract class LoginScreenKt {
         }
         if ((dirty & 1171) != 1170 || !composer.B()) {
             LoginUiState uiState = loginViewModel.getUiState();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(832923165);
             Object emailSlot = composer.K();
             O_2 empty = z0.l_2.a;
@@ -181,7 +182,7 @@ public abstract class LoginScreenKt {
             z0.d_2.e(versionEffect, unit, composer);
             composer.U(832979212);
             AppVersionResponse version = (AppVersionResponse) appVersion.getValue();
-            if (version != null && version.updateRequired) {
+            if (version != null && version.required) {
                 composer.U(832981106);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
@@ -190,9 +191,9 @@ public abstract class LoginScreenKt {
                 }
                 B3.a_2 onDismiss = (B3.a_2) dismissSlot;
                 composer.p(false);
-                e0_2.a(onDismiss, H0.g_2.b(2029314838, new UpdateConfirmButton(context, appVersion, 0), composer), null,
+                e0_2.a(onDismiss, H0.g_2.b(2029314838, new ActionButtonContent(context, appVersion, 0), composer), null,
                         null, null, LoginScreenSingletons.dialogTitle,
-                        H0.g_2.b(1639363483, new UpdateDialogText(appVersion, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        H0.g_2.b(1639363483, new UpdateContent(appVersion, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
             composer.p(false);

@@ -15,7 +15,7 @@ public final class LoginUiState {
     public final boolean magicLinkSent;
     public final String sessionToken;
 
-    public final boolean isLoading() {
+    public final boolean isBusy() {
         return this.isLoading;
     }
 

@@ -1,7 +1,7 @@
 package app.login;
 
-import app.auth.AuthApi;
-import app.auth.SessionStore;
+import app.pings.EncryptedAuthStore;
+import app.pings.RescuerApi;
 
 import io.renrarex.rescuer.data.LoginResponse;
 
@@ -37,7 +37,7 @@ public final class SendCodeCoroutine extends v3.j_2 implements B3.e_2 {
         LoginViewModel loginViewModel = this.viewModel;
         p3.a_2.e(obj);
         try {
-            AuthApi authApi = loginViewModel.authApi;
+            RescuerApi authApi = loginViewModel.authApi;
             LoginUiState newState;
             // Blank values are sent as null
             String trimmedPhone = null;
@@ -62,7 +62,7 @@ public final class SendCodeCoroutine extends v3.j_2 implements B3.e_2 {
             } else {
                 String method = deliveryMethod;
                 if (method.equals("sms") && phone != null && !K3.l_2.a0(phone)) {
-                    SessionStore sessionStore = loginViewModel.sessionStore;
+                    EncryptedAuthStore sessionStore = loginViewModel.sessionStore;
                     String savedPhone = K3.l_2.k0(phone).toString();
                     n2.a_2 editor = (n2.a_2) sessionStore.store.edit();
                     editor.putString("saved_phone", savedPhone);

@@ -4,7 +4,6 @@ import S0.H_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import f1.E_2;
@@ -30,8 +29,8 @@ import z0.e0_2;
 public final class SetupScreen implements B3.e_2 {
    public final Context context;
    public final U_2 appVersionState;
-   public final SetupController controller;
-   public final SetupFormState formState;
+   public final LoginViewModel controller;
+   public final LoginUiState formState;
    public final U_2 codeInput;
    public final U_2 codeSent;
    public final U_2 phoneInput;
@@ -46,7 +45,7 @@ public final class SetupScreen implements B3.e_2 {
     * Stores each state reference as given. The callbacks built later capture these same objects,
     * so they are shared with whoever passed them in.
     */
-   public SetupScreen(Context context, U_2 appVersionState, SetupController controller, SetupFormState formState,
+   public SetupScreen(Context context, U_2 appVersionState, LoginViewModel controller, LoginUiState formState,
          U_2 codeInput, U_2 codeSent, U_2 phoneInput, U_2 emailInput, U_2 deliveryMethod, U_2 showEmailSignIn,
          U_2 emailAddressInput, U_2 passwordInput, U_2 passwordVisible) {
       this.context = context;
@@ -75,7 +74,7 @@ public final class SetupScreen implements B3.e_2 {
          composer.P();
       } else {
          L0.l_2 modifier = L0.l_2.a;
-         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+         L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
          L0.e_2 horizontalAlignment = L0.b_2.W;
          l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.c, horizontalAlignment, composer, 48);
          int keyHash = composer.P;
@@ -112,7 +111,7 @@ public final class SetupScreen implements B3.e_2 {
          if (version != null) {
             AppVersionResponse currentVersion = (AppVersionResponse) versionState.getValue();
             // The update banner is shown unless the installed version is current
-            if (currentVersion == null || !currentVersion.upToDate) {
+            if (currentVersion == null || currentVersion.versionCode > 18) {
                L0.o_2 bannerBackground = androidx.compose.foundation.a_2.b(
                      androidx.compose.foundation.layout.c_2.d(modifier), H_2.c(4280640491L));
                composer.U(-1766035299);
@@ -120,7 +119,7 @@ public final class SetupScreen implements B3.e_2 {
                boolean contextChanged = composer.h(appContext);
                Object cachedClick = composer.K();
                if (contextChanged || cachedClick == emptySlot) {
-                  cachedClick = new ContextAction(appContext, versionState, 1);
+                  cachedClick = new OpenLinkAction(appContext, versionState, 1);
                   composer.e0(cachedClick);
                }
                B3.a_2 onBannerClick = (B3.a_2) cachedClick;
@@ -148,7 +147,7 @@ public final class SetupScreen implements B3.e_2 {
                AppVersionResponse latest = (AppVersionResponse) versionState.getValue();
                // latest is a fresh read. If it is null here, null is passed between the two text
                // pieces; the banner is not skipped.
-               String bannerText = A.h_2.l("Update available (", latest != null ? latest.latestVersion : null,
+               String bannerText = A.h_2.l("Update available (", latest != null ? latest.versionName : null,
                      ") \u2014 tap to download");
                int colorConstant = S0.s_2.i;
                s0_2.b(bannerText, null, H_2.r(), C.g_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -185,7 +184,7 @@ public final class SetupScreen implements B3.e_2 {
          long titleSize = C.g_2.v(28);
          v1.k_2 fontWeight = v1.k_2.L;
          v1.k_2 titleWeight = H2.a_2.N();
-         long primaryColor = SetupColors.primary;
+         long primaryColor = LoginScreenKt.accentColor;
          s0_2.b("Rescue Day", null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, composer, 200070, 0, 131026);
          float smallGap = 4;
@@ -211,7 +210,7 @@ public final class SetupScreen implements B3.e_2 {
          String codeValue = (String) codeState.getValue();
          Q_2 codeKeyboardOptions = new Q_2(3, 7, 115);
          composer.U(-799350095);
-         SetupController setupController = controller;
+         LoginViewModel setupController = controller;
          // Every callback in this method follows one rule. A new object is built and passed to
          // composer.e0 only when composer.h(setupController) is true or composer.K() returned
          // emptySlot. Otherwise the object returned by composer.K() is used as is, keeping the
@@ -226,7 +225,7 @@ public final class SetupScreen implements B3.e_2 {
          composer.s();
          P_2 codeKeyboardActions = new P_2(62, onCodeDone);
          L0.o_2 codeFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-         SetupFormState form = formState;
+         LoginUiState form = formState;
          // Every input field and filled action button below is gated on this same isBusy() check,
          // so they all disable together while it returns true. The text-style buttons drawn with
          // w0.e0_2.f take no busy check here.
@@ -254,7 +253,7 @@ public final class SetupScreen implements B3.e_2 {
          if (!controllerChangedForSubmit && cachedSubmit != emptySlot) {
             submittedCodeState = codeState;
          } else {
-            cachedSubmit = new ControllerAction(setupController, submittedCodeState = codeState, 0);
+            cachedSubmit = new ContactChoiceAction(setupController, submittedCodeState = codeState, 0);
             composer.e0(cachedSubmit);
          }
          B3.a_2 onSubmitCode = (B3.a_2) cachedSubmit;
@@ -267,19 +266,19 @@ public final class SetupScreen implements B3.e_2 {
          // only while form.isBusy() is false and the code is exactly 6 characters long. "12345"
          // and "1234567" leave it disabled and "123456" enables it. A space counts toward the
          // length, so " 12345" also enables it.
-         SetupFormState currentForm;
+         LoginUiState currentForm;
          // The setup code must be exactly six characters long
          w0.e0_2.b(onSubmitCode, androidx.compose.foundation.layout.c_2.e(submitWidth, buttonHeight),
                !form.isBusy() && ((String) submittedCodeState.getValue()).length() == 6, null,
                w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
-               H0.g_2.b(973214314, new FormButtonContent(currentForm = form, 3), composer), composer, 805306416, 488);
+               H0.g_2.b(973214314, new ButtonContent(currentForm = form, 3), composer), composer, 805306416, 488);
          composer.U(-799318291);
          // A null errorMessage draws neither the 12 spacer nor the text. The group around it still
          // pairs on both paths.
-         if (currentForm.errorMessage != null) {
+         if (currentForm.error != null) {
             l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
             long errorSize = C.g_2.v(14);
-            s0_2.b(currentForm.errorMessage, null, primaryColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+            s0_2.b(currentForm.error, null, primaryColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, null, composer, 3456, 0, 131058);
          }
          composer.s();
@@ -297,7 +296,7 @@ public final class SetupScreen implements B3.e_2 {
             // StateAction here holds only codeSentState. It is built when the slot holds emptySlot
             // and is then reused; no controller or form change rebuilds it.
             if (cachedShowRequest == emptySlot) {
-               cachedShowRequest = new StateAction(codeSentState, 0);
+               cachedShowRequest = new ToggleAction(codeSentState, 0);
                composer.e0(cachedShowRequest);
             }
             B3.a_2 onShowRequest = (B3.a_2) cachedShowRequest;
@@ -310,7 +309,7 @@ public final class SetupScreen implements B3.e_2 {
             // codeDelivered chooses between two layouts. true shows the confirmation text with two
             // follow-up buttons. false shows the SMS/email choice with its input field and send
             // button.
-            boolean delivered = currentForm.codeDelivered;
+            boolean delivered = currentForm.codeRequested;
             L0.f_2 buttonRowAlignment = L0.b_2.T;
             U_2 phoneState = phoneInput;
             U_2 emailState = emailInput;
@@ -318,7 +317,7 @@ public final class SetupScreen implements B3.e_2 {
                composer.U(991734790);
                // The email wording is used only when C3.k_2.a matches deliveryChannel with
                // "email". Every other result gets the text-message wording.
-               s0_2.b(C3.k_2.a(currentForm.deliveryChannel, "email") ? "Code sent! Check your email."
+               s0_2.b(C3.k_2.a(currentForm.codeDeliveryMethod, "email") ? "Code sent! Check your email."
                      : "Code sent! Check your text messages.", null, H_2.c(4279673674L), C.g_2.v(14), null,
                      labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
@@ -348,7 +347,7 @@ public final class SetupScreen implements B3.e_2 {
                boolean inputsChanged = composer.h(setupController) | composer.f(currentForm);
                Object cachedPrimary = composer.K();
                if (inputsChanged || cachedPrimary == emptySlot) {
-                  cachedPrimary = new FormInputsAction(setupController, currentForm, phoneState, emailState, 0);
+                  cachedPrimary = new SubmitAction(setupController, currentForm, phoneState, emailState, 0);
                   composer.e0(cachedPrimary);
                }
                B3.a_2 onPrimary = (B3.a_2) cachedPrimary;
@@ -398,16 +397,16 @@ public final class SetupScreen implements B3.e_2 {
                // the highlighted choice and the visible field read the same value.
                U_2 methodState = deliveryMethod;
                if (controllerChangedForSms || cachedSms == emptySlot) {
-                  cachedSms = new ControllerAction(setupController, methodState, 1);
+                  cachedSms = new ContactChoiceAction(setupController, methodState, 1);
                   composer.e0(cachedSms);
                }
                B3.a_2 onSmsSelected = (B3.a_2) cachedSms;
                composer.s();
                w0.e0_2.f(onSmsSelected, null, false, null, null, null, null, null, null,
-                     H0.g_2.b(1407905946, new StateButtonContent(methodState, 1), composer), composer, 805306368,
+                     H0.g_2.b(1407905946, new TextButtonContent(methodState, 1), composer), composer, 805306368,
                      510);
                long separatorColor = ((w0.w) composer.k(colorSchemeLocal)).s;
-               s0_2.b(" | ", new VerticalAlignElement(), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+               s0_2.b(" | ", new VerticalAlignElement(L0.b_2.U), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 6, 0, 131064);
                composer.U(-796677281);
                boolean controllerChangedForEmail = composer.h(setupController);
@@ -416,13 +415,13 @@ public final class SetupScreen implements B3.e_2 {
                if (!controllerChangedForEmail && cachedEmail != emptySlot) {
                   selectedMethodState = methodState;
                } else {
-                  cachedEmail = new ControllerAction(setupController, selectedMethodState = methodState, 2);
+                  cachedEmail = new ContactChoiceAction(setupController, selectedMethodState = methodState, 2);
                   composer.e0(cachedEmail);
                }
                B3.a_2 onEmailSelected = (B3.a_2) cachedEmail;
                composer.s();
                w0.e0_2.f(onEmailSelected, null, false, null, null, null, null, null, null,
-                     H0.g_2.b(-31581423, new StateButtonContent(selectedMethodState, 2), composer), composer,
+                     H0.g_2.b(-31581423, new TextButtonContent(selectedMethodState, 2), composer), composer,
                      805306368, 510);
                composer.r();
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
@@ -470,7 +469,7 @@ public final class SetupScreen implements B3.e_2 {
                   if (!controllerChangedForSend && cachedSend != emptySlot) {
                      sendPhoneState = phoneRef;
                   } else {
-                     cachedSend = new ControllerAction(setupController, sendPhoneState = phoneRef, 3);
+                     cachedSend = new ContactChoiceAction(setupController, sendPhoneState = phoneRef, 3);
                      composer.e0(cachedSend);
                   }
                   B3.a_2 onSendToPhone = (B3.a_2) cachedSend;
@@ -482,7 +481,7 @@ public final class SetupScreen implements B3.e_2 {
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                               44), !currentForm.isBusy() && !K3.l_2.a0((String) sendPhoneState.getValue()), null,
                         w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
-                        H0.g_2.b(57634436, new FormButtonContent(currentForm, 0), composer), composer, 805306416,
+                        H0.g_2.b(57634436, new ButtonContent(currentForm, 0), composer), composer, 805306416,
                         488);
                   composer.s();
                } else {
@@ -525,7 +524,7 @@ public final class SetupScreen implements B3.e_2 {
                   if (!controllerChangedForSend && cachedSend != emptySlot) {
                      sendEmailState = emailRef;
                   } else {
-                     cachedSend = new ControllerAction(setupController, sendEmailState = emailRef, 4);
+                     cachedSend = new ContactChoiceAction(setupController, sendEmailState = emailRef, 4);
                      composer.e0(cachedSend);
                   }
                   B3.a_2 onSendToEmail = (B3.a_2) cachedSend;
@@ -536,7 +535,7 @@ public final class SetupScreen implements B3.e_2 {
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                               44), !currentForm.isBusy() && !K3.l_2.a0((String) sendEmailState.getValue()), null,
                         w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
-                        H0.g_2.b(2008451341, new FormButtonContent(currentForm, 1), composer), composer, 805306416,
+                        H0.g_2.b(2008451341, new ButtonContent(currentForm, 1), composer), composer, 805306416,
                         488);
                   composer.s();
                }
@@ -546,7 +545,7 @@ public final class SetupScreen implements B3.e_2 {
                // Built only on an empty slot, like the show-request action above, since it holds
                // nothing but codeSentState.
                if (cachedHideRequest == emptySlot) {
-                  cachedHideRequest = new StateAction(codeSentState, 1);
+                  cachedHideRequest = new ToggleAction(codeSentState, 1);
                   composer.e0(cachedHideRequest);
                }
                B3.a_2 onHideRequest = (B3.a_2) cachedHideRequest;
@@ -567,7 +566,7 @@ public final class SetupScreen implements B3.e_2 {
             Object cachedShowSignIn = composer.K();
             // Built only on an empty slot; it holds nothing but showEmailSignIn's state.
             if (cachedShowSignIn == emptySlot) {
-               cachedShowSignIn = new StateAction(emailSignInState, 2);
+               cachedShowSignIn = new ToggleAction(emailSignInState, 2);
                composer.e0(cachedShowSignIn);
             }
             B3.a_2 onShowSignIn = (B3.a_2) cachedShowSignIn;
@@ -636,7 +635,7 @@ public final class SetupScreen implements B3.e_2 {
             if (controllerChangedForPasswordDone || cachedPasswordDone == emptySlot) {
                // The done action holds both addressState and passwordState, the same pair the
                // sign-in button's CredentialsAction holds.
-               cachedPasswordDone = new CredentialsTextAction(setupController, addressState, passwordState);
+               cachedPasswordDone = new KeyboardActionHandler(setupController, addressState, passwordState);
                composer.e0(cachedPasswordDone);
             }
             B3.c_2 onPasswordDone = (B3.c_2) cachedPasswordDone;
@@ -655,7 +654,7 @@ public final class SetupScreen implements B3.e_2 {
             composer.s();
             w0.U_2.a(passwordValue, onPasswordChange, passwordFieldModifier, passwordFieldEnabled, false, null,
                   SetupComposables.passwordFieldLabel, null, null,
-                  H0.g_2.b(560266628, new StateIconContent(passwordVisibleState, 1), composer), null, null, null,
+                  H0.g_2.b(560266628, new UpdateContent(passwordVisibleState, 1), composer), null, null, null,
                   false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null,
                   null, null, composer, 806879616, 12779520, 0, 8142256);
             l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
@@ -670,7 +669,7 @@ public final class SetupScreen implements B3.e_2 {
                signInDisabled = false;
             } else {
                signInDisabled = false;
-               cachedSignIn = new CredentialsAction(setupController, addressState, passwordState, 0);
+               cachedSignIn = new ActionHandlers(setupController, addressState, passwordState, 0);
                composer.e0(cachedSignIn);
             }
             B3.a_2 onSignIn = (B3.a_2) cachedSignIn;
@@ -681,7 +680,7 @@ public final class SetupScreen implements B3.e_2 {
                   !currentForm.isBusy() && !K3.l_2.a0((String) addressState.getValue())
                         && !K3.l_2.a0((String) passwordState.getValue()) ? true : signInDisabled,
                   null, w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
-                  H0.g_2.b(1038249350, new FormButtonContent(currentForm, 2), composer), composer, 805306416, 488);
+                  H0.g_2.b(1038249350, new ButtonContent(currentForm, 2), composer), composer, 805306416, 488);
             composer.s();
          }
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer);

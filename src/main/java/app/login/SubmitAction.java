@@ -35,7 +35,7 @@ public final class SubmitAction implements B3.a_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.controller;
                 // Reset runs before the resend, so the view model starts clean before the request.
                 loginViewModel.reset();
-                String str2 = ((LoginUiState) this.callback).magicLinkSent;
+                String str2 = ((LoginUiState) this.callback).codeDeliveryMethod;
                 // With no link sent yet there is nothing to resend. Any channel other than "sms"
                 // resends using the second value.
                 if (str2 != null) {

@@ -100,7 +100,7 @@ public final class UpdateContent implements B3.e_2 {
                     }
                     B3.a_2 action = (B3.a_2) remembered;
                     composer2.p(false);
-                    w0.e0_2.f(action, null, false, null, null, null, null, null, null, H0.g_2.b(-1872206809, new ToggleButtonContent(state, 0), composer2), composer2, 805306374, 510);
+                    w0.e0_2.f(action, null, false, null, null, null, null, null, null, H0.g_2.b(-1872206809, new TextButtonContent(state, 0), composer2), composer2, 805306374, 510);
                 }
                 return p3.y_2.a;
             case 2:

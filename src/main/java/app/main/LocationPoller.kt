@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun LocationPoller(viewModel: MainViewModel) { delay(5000L)
     while (true) {
-        val lat = LocationService.lastLatitude
+        val lat = LocationService.lastFlushMillis
         if (lat != null) viewModel.updateLocation(lat)
         else if (LocationService.lastFlushSucceeded != null) viewModel.updateLocation(0L)
         delay(5000L)

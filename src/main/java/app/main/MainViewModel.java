@@ -73,7 +73,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
     public static void sendHelpRequest(MainViewModel viewModel, String category, String helpMessage) {
         viewModel.getClass();
         C3.k_2.e("category", category);
-        String token = (String) viewModel.tokenManager.getToken();
+        String token = (String) viewModel.tokenManager.getSessionToken();
         if (token == null)
             return;
 
@@ -102,7 +102,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
      * call after initialFetchStarted was cleared. Both use the token read here.
      */
     public final void loadStatus() {
-        String token = (String) tokenManager.getToken();
+        String token = (String) tokenManager.getSessionToken();
         if (token == null) {
             return;
         }

@@ -46,10 +46,10 @@ public abstract class ComposeHost {
                 Q_2.i(decorView, activity);
             }
             if (Q_2.f(decorView) == null) {
-                decorView.setTag(2131230925, activity);
+                decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, activity);
             }
             if (y_2.q(decorView) == null) {
-                decorView.setTag(2131230924, activity);
+                decorView.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, activity);
             }
             activity.setContentView(composeView, WRAP_CONTENT);
         }

@@ -4,19 +4,11 @@ import A.SplashCondition;
 
 import C3.Intrinsics;
 
-import D.Contexts;
-
 import H0.ComposableLambda;
 
 import N3.CoroutineBuilders;
-import N3.Dispatchers;
-import N3.ParentJob;
 
 import S1.SplashScreenApi31;
-
-import S3.MainDispatcherLoader;
-
-import U3.CoroutineDispatcher;
 
 import android.app.ActionBar;
 import android.content.Intent;
@@ -25,9 +17,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.LaunchedBlock;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.ScopeHolder;
 
 import b.ComponentActivity;
 
@@ -46,20 +37,18 @@ import app.auth.MainScreenContent;
 import app.pings.EncryptedAuthStore;
 
 import java.lang.ref.WeakReference;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.login.LoginViewModel;
 
-import app.main.AlertController;
+import app.main.MainViewModel;
 
 import s0.SplashScreenCompat;
 
-import t3.CoroutineContext;
 
 public final class MainActivity extends ComponentActivity {
     public LoginViewModel viewModel;
     public EncryptedAuthStore tokenManager;
-    public AlertController apiService;
+    public MainViewModel mainViewModel;
     public boolean isNewLaunch = true; // Расширяет время старта сплеша
 
     public final void showContent() {
@@ -99,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
         }
         this.tokenManager = new EncryptedAuthStore(this);
         this.viewModel = new LoginViewModel(this.tokenManager);
-        this.apiService = new AlertController(this.tokenManager);
+        this.mainViewModel = new MainViewModel(this.tokenManager);
         
         // Сплеш-экран держится, пока isNewLaunch не сброшен
         splashScreen.setKeepOnScreenCondition(new SplashCondition(11, this));
@@ -134,27 +123,7 @@ public final class MainActivity extends ComponentActivity {
         String sessionToken = tm.getSessionToken();
         if (sessionToken != null) {
             // Берём (или создаём) корутинный scope жизненного цикла и запускаем авто-вход
-            ScopeHolder lifecycle = lifecycleRegistry;
-            LifecycleCoroutineScope scope;
-            obtainScope:
-            while (true) {
-                AtomicReference scopeRef = lifecycle.internalScopeRef;
-                scope = (LifecycleCoroutineScope) scopeRef.get();
-                if (scope != null) {
-                    break;
-                }
-                ParentJob job = CoroutineBuilders.supervisorJob();
-                CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
-                CoroutineContext context = Contexts.plus(job, MainDispatcherLoader.dispatcher.immediate);
-                scope = new LifecycleCoroutineScope(lifecycle, context);
-                do {
-                    if (scopeRef.compareAndSet(null, scope)) {
-                        CoroutineDispatcher dispatcher = Dispatchers.Default;
-                        CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.immediate, 0, new LaunchedBlock(scope, null), 2);
-                        break obtainScope;
-                    }
-                } while (scopeRef.get() == null);
-            }
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             CoroutineBuilders.launch(scope, null, 0, new AutoLoginBlock(this, sessionToken, null), 3);
             return;
         }

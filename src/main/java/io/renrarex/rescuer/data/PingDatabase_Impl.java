@@ -67,6 +67,18 @@ public final class PingDatabase_Impl extends PingDatabase {
     return _typeConvertersMap;
   }
 
+  @Override
+  public final void clearAllTables() {
+    assertNotMainThread();
+    beginTransaction();
+    try {
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `pending_pings`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+    }
+  }
+
   // Lazily creates the DAO once, guarded by double-checked locking.
   @Override
   public final DatabaseHolder pingDao() {

@@ -33,6 +33,7 @@ import app.pings.DatabaseHolder
 import app.pings.EncryptedAuthStore
 import app.pings.PendingPing
 import app.pings.PendingPingDeleteTask
+import app.pings.pendingPing
 import app.pings.PendingPingWriteTask
 import app.pings.PingLoader
 import app.pings.RescuerApi
@@ -120,7 +121,7 @@ class LocationService : Service() {
         super.onDestroy()
     }
 
-    private fun recordLocation(location: Location) {
+    fun recordLocation(location: Location) {
         // Location accuracy is a radius in metres, so fixes worse than 25 m never enter the
         // averaging window.
         if (location.accuracy > 25f) return
@@ -213,7 +214,7 @@ class LocationService : Service() {
         // Battery capacity is a percentage, 0 to 100.
         val batteryLevel = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
 
-        val ping = PendingPing(
+        val ping = pendingPing(
             id = 0L,
             latitude = avgLat,
             longitude = avgLon,
@@ -326,12 +327,9 @@ class LocationService : Service() {
                 // High accuracy with a 1000 ms interval keeps the sample window full between
                 // 30-second captures.
                 val fusedRequest = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build()
+                fusedCallback?.let { fusedClient!!.removeLocationUpdates(it) }
                 fusedCallback = SignalHelper(this)
                 fusedClient!!.requestLocationUpdates(fusedRequest, fusedCallback!!, Looper.getMainLooper())
-                // This loop is not stored in flushJob, so a later start command does not cancel
-                // it. It ends only when scope is cancelled.
-                scope.launch { periodicFlush()
-                 }
             } catch (e: Exception) {
                 Log.w("LocationService", "FusedLocation failed, falling back to native", e)
                 requestNativeUpdates()
@@ -356,6 +354,7 @@ class LocationService : Service() {
         // Set before the provider check, so it stays true even when no provider is enabled.
         usingGps = true
         val lm = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        nativeListener?.let { lm.removeUpdates(it) }
         nativeListener = NativeListener(this)
         val providers = mutableListOf<String>()
         if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -380,13 +379,13 @@ class LocationService : Service() {
         /**
          * Volatile because IO coroutines write these values while other threads read them.
          */
-        @Volatile var lastFlushMillis: Long? = null
-        @Volatile var lastFlushSucceeded: Boolean? = null
-        @Volatile var lastFlushDurationMs: Long? = null
+        @Volatile @JvmField var lastFlushMillis: Long? = null
+        @Volatile @JvmField var lastFlushSucceeded: Boolean? = null
+        @Volatile @JvmField var lastFlushDurationMs: Long? = null
         /**
          * Read on every loop iteration, so a change takes effect at the next delay.
          */
-        @Volatile var pingIntervalSeconds: Int = 30
+        @Volatile @JvmField var pingIntervalSeconds: Int = 30
     }
 
     private suspend fun flushPendingPings() {
@@ -439,7 +438,7 @@ class LocationService : Service() {
         try {
             val startMs = System.currentTimeMillis()
             val resp = authRepository.postPingBatch(sessionToken, json)
-            if (resp.success) {
+            if (resp.ok) {
                 // Only a successful response hands the sent ids to the write task. Otherwise the
                 // rows stay queued and are sent again next time.
                 CoroutinesRoom.execute(pingDao.database, true, PendingPingWriteTask(pingDao, allPings.map { it.id }, 1))

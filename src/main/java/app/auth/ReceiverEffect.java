@@ -1,0 +1,20 @@
+package app.auth;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** Kind 1: DisposableEffect body that stops the code receiver when the login screen leaves. */
+public final class ReceiverEffect implements B3.c_2 {
+    public final CodeReceiver receiver;
+    public final int kind;
+
+    public ReceiverEffect(CodeReceiver receiver, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        CodeReceiver codeReceiver = receiver;
+        return (DisposableEffectResult) codeReceiver::stop;
+    }
+}

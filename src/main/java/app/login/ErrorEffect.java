@@ -1,0 +1,33 @@
+package app.login;
+
+import app.pings.RescuerApi;
+
+/** LaunchedEffect(Unit): loads the app version for the update dialog and banner; a failure leaves it null. */
+public final class ErrorEffect extends v3.j_2 implements B3.e_2 {
+    public final z0.U_2 appVersion;
+
+    public ErrorEffect(z0.U_2 appVersion, t3.d_2 continuation) {
+        super(2, continuation);
+        this.appVersion = appVersion;
+    }
+
+    @Override
+    public final t3.d_2 d(Object obj, t3.d_2 continuation) {
+        return new ErrorEffect(appVersion, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ErrorEffect) d((N3.w) obj, (t3.d_2) obj2)).i(p3.y_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        p3.a_2.e(obj);
+        try {
+            appVersion.setValue(new RescuerApi().getAppVersion());
+        } catch (Exception unused) {
+        }
+        return p3.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package login;
+
+/** Tells LoginViewModel that the session has ended. */
+public final class LogoutEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name C.g_2): v = Int.sp as a packed TextUnit.
+package C;
+
+public final class g_2 {
+    public static long v(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (R8 name L0.b_2): the alignments the callers read.
+package L0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final Alignment O = Alignment.Companion.getCenter();
+    public static final f_2 T = new f_2(Alignment.Companion.getTop());
+    public static final f_2 U = new f_2(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Horizontal V = Alignment.Companion.getStart();
+    public static final e_2 W = new e_2(Alignment.Companion.getCenterHorizontally());
+}

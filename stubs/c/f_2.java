@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (R8 name c.f_2): a = setContent(activity, parent = null, content).
+package c;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    public static void a(ComponentActivity activity, Function2 content) {
+        ComponentActivityKt.setContent(activity, null, content);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the element iterator of androidx.collection.ArraySet (half-renamed R8 name d0.WeakSetIterator).
+package d0;
+
+import java.util.Iterator;
+
+public class WeakSetIterator {
+    private final Iterator<Object> iterator;
+
+    public WeakSetIterator(WeakSet set) {
+        iterator = set.set.iterator();
+    }
+
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    public Object next() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name l0.I_2): holds the real padding values.
+package l0;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class I_2 {
+    public final PaddingValues a;
+
+    public I_2(PaddingValues real) {
+        this.a = real;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name l0.j_2).
+package l0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class j_2 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final e_2 d = new e_2(Arrangement.INSTANCE.getCenter());
+
+    /** spacedBy(space.dp). */
+    public static e_2 g(float space) {
+        return new e_2(L0.UiCalls.spacedBy(space));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name v1.k_2): holds the real weight.
+package v1;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class k_2 {
+    public static final k_2 L = new k_2(FontWeight.Companion.getLight());
+    public static final k_2 M = new k_2(FontWeight.Companion.getNormal());
+    public static final k_2 O = new k_2(FontWeight.Companion.getSemiBold());
+    public static final k_2 P = new k_2(FontWeight.Companion.getBold());
+
+    public final FontWeight a;
+
+    public k_2(FontWeight real) {
+        this.a = real;
+    }
+}

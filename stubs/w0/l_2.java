@@ -1,0 +1,14 @@
+// Stand-in for material3 ButtonDefaults (R8 name w0.l_2): a = ContentPadding; a(container, content, composer, mask) = buttonColors (mask bit 2: content colour defaulted).
+package w0;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+public final class l_2 {
+    public static final l0.I_2 a = new l0.I_2(ButtonDefaults.INSTANCE.getContentPadding());
+
+    public static ButtonColors a(long containerColor, long contentColor, Composer composer, int mask) {
+        return ButtonColorsKt.buttonColors(containerColor, contentColor, (mask & 2) != 0, composer, 0);
+    }
+}

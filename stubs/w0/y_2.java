@@ -1,0 +1,9 @@
+// Stand-in for material3 ColorSchemeKt (R8 name w0.y_2): a = LocalColorScheme, read through z0.o_2.k as a w0.w.
+package w0;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class y_2 {
+    public static final z0.L0_2 a = new z0.L0_2(ColorSchemeKt.getLocalColorScheme(), scheme -> new w((ColorScheme) scheme));
+}
