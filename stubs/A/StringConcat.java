@@ -9,4 +9,13 @@ public class StringConcat extends h_2 {
     public static int combineHash(boolean value, int hash, int factor) {
         return g(value, hash, factor);
     }
+
+    public static int combine(boolean value, int hash, int factor) {
+        return g(value, hash, factor);
+    }
+
+    // Layout/Updater compositeKeyHash step, the same outline as h_2.r.
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        r(hash, composer, value, setter);
+    }
 }

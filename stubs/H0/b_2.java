@@ -70,12 +70,21 @@ public class b_2 implements Function2, Function3, Function4, FunctionBase {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, z0.o_2.w(composer), changed);
+            return ((Function3) block).invoke(scope(p1), z0.o_2.w(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, z0.o_2.w(composer), changed);
+        }
+
+        /** A real Row or Column scope under the stand-in names the project's casts expect. */
+        static Object scope(Object scope) {
+            if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof l0.O_2))
+                return new l0.O_2((androidx.compose.foundation.layout.RowScope) scope);
+            if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof l0.u_2))
+                return new l0.u_2((androidx.compose.foundation.layout.ColumnScope) scope);
+            return scope;
         }
 
         @Override

@@ -9,12 +9,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 fun height(m: Modifier, dp: Float): Modifier = m.height(dp.dp)
 fun size(m: Modifier, dp: Float): Modifier = m.size(dp.dp)
+fun width(m: Modifier, dp: Float): Modifier = m.width(dp.dp)
 fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
 fun background(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()))
 fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =

@@ -64,6 +64,7 @@ public final class RescuerBackend {
     private final int pingIntervalSeconds = 30;
     private int nextId = 100;
     private HttpServer server;
+    private final List<Object> uploads = new ArrayList<>();
 
     /** Loads the seed from {@link #SEED_FILE} (relative to the working directory) or, failing that, the class path. */
     public RescuerBackend() throws IOException {
@@ -195,7 +196,8 @@ public final class RescuerBackend {
                     "longitude", h.lng, "createdAt", h.createdAt, "resolvedAt", h.resolvedAt, "resolvedBy", h.resolvedBy, "cancelled", h.cancelled));
         }
         for (Note n : notes) ns.add(note(n));
-        return obj("appVersion", appVersion(), "locationSharing", locationSharing, "people", ps, "helpRequests", hs, "announcements", ns);
+        return obj("appVersion", appVersion(), "locationSharing", locationSharing, "people", ps, "helpRequests", hs, "announcements", ns,
+                "uploads", new ArrayList<>(uploads));
     }
 
     /** Runs one console command line and returns what to print. */
@@ -256,7 +258,44 @@ public final class RescuerBackend {
 
     // ---- HTTP ----
 
+    /** A 256x256 PNG of one olive-grey colour, made once. */
+    private static byte[] placeholderTile;
+
+    private static synchronized byte[] placeholderTile() throws IOException {
+        if (placeholderTile == null) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(0x6B, 0x73, 0x5A));
+            g.fillRect(0, 0, 256, 256);
+            g.dispose();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            placeholderTile = out.toByteArray();
+        }
+        return placeholderTile;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        // The cloud storage for recorded videos can't be had either: PUT /uploads/<path> keeps the path and the size.
+        String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/uploads/") && ex.getRequestMethod().equals("PUT")) {
+            int size = ex.getRequestBody().readAllBytes().length;
+            synchronized (this) {
+                uploads.add(obj("path", path.substring("/uploads".length()), "size", size));
+            }
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+            return;
+        }
+        // The map tile servers can't be had: GET /tiles/<z>/<x>/<y>.png answers one plain tile for every address.
+        if (path.startsWith("/tiles/") && path.endsWith(".png") && ex.getRequestMethod().equals("GET")) {
+            byte[] tile = placeholderTile();
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, tile.length);
+            ex.getResponseBody().write(tile);
+            ex.close();
+            return;
+        }
         Reply reply;
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

@@ -9,4 +9,9 @@ public final class I_2 {
     public I_2(PaddingValues real) {
         this.a = real;
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public I_2(float start, float top, float end, float bottom) {
+        this(L0.MapUiCalls.paddingValues(start, top, end, bottom));
+    }
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Alignment;
 
 public final class n_2 {
     public static f1.E_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new f1.E_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return new f1.E_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment instanceof L0.g_2 ? ((L0.g_2) alignment).a : alignment, propagateMinConstraints));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 
 public final class r_2 {
     public static t_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        Arrangement.Vertical real = arrangement instanceof e_2 ? ((e_2) arrangement).a : arrangement;
+        Arrangement.Vertical real = arrangement instanceof e_2 ? ((e_2) arrangement).a : arrangement instanceof d_2 ? ((d_2) arrangement).a : arrangement;
         Alignment.Horizontal align = alignment instanceof L0.e_2 ? ((L0.e_2) alignment).a : alignment;
         return new t_2(ColumnKt.columnMeasurePolicy(real, align, composer, changed));
     }

@@ -8,6 +8,7 @@ public final class k_2 {
     public static final k_2 M = new k_2(FontWeight.Companion.getNormal());
     public static final k_2 O = new k_2(FontWeight.Companion.getSemiBold());
     public static final k_2 P = new k_2(FontWeight.Companion.getBold());
+    public static final k_2 Q = new k_2(FontWeight.Companion.getExtraBold());
 
     public final FontWeight a;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3 OutlinedTextFieldKt (R8 name w0.U_2; TextField and OutlinedTextField share this signature): a = OutlinedTextField(String, ...), options and actions given as sync.Q_2 / sync.P_2.
+// Stand-in for material3 OutlinedTextFieldKt (R8 name w0.U_2; TextField and OutlinedTextField share this signature): a = OutlinedTextField(String, ...), options and actions given as sync.Q_2 / sync.P_2, colours as w0.o0_2 or the real TextFieldColors.
 @file:JvmName("U_2")
 
 package w0
@@ -41,9 +41,9 @@ fun a(
     minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null,
     shape: Shape = OutlinedTextFieldDefaults.shape,
-    colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
+    colors: Any = OutlinedTextFieldDefaults.colors(),
 ) = OutlinedTextField(value, onValueChange, L0.o_2.u(modifier), enabled, readOnly, textStyle, label, placeholder,
     leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
     if (visualTransformation is w1.H_2) visualTransformation.a else visualTransformation,
     keyboardOptions?.a ?: KeyboardOptions.Default, keyboardActions?.a ?: KeyboardActions.Default, singleLine, maxLines,
-    minLines, interactionSource, shape, colors)
+    minLines, interactionSource, shape, if (colors is o0_2) colors.real else colors as TextFieldColors)

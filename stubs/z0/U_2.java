@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class U_2 implements MutableState<Object>, K0_2 {
+public final class U_2 implements MutableState<Object>, K0_2, b0_2 {
     public final MutableState<Object> a;
 
     public U_2(MutableState<Object> real) {

@@ -15,9 +15,9 @@ public final class d_2 {
         return new U_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** DisposableEffect(key1, effect). */
+    /** DisposableEffect(key1, effect); the effect gets the scope under its de-obfuscated name effects.DisposableEffectScope. */
     public static void c(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        EffectsKt.DisposableEffect(key, (Function1) scope -> effect.invoke(new effects.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) scope)), composer, 0);
     }
 
     /** LaunchedEffect(key1, block), block first as the callers pass it. */
@@ -36,6 +36,11 @@ public final class d_2 {
     }
 
     /** currentCompositeKeyHash. */
+    /** updateChangedFlags: what a restart lambda passes on as $changed. */
+    public static int V(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int E(Composer composer) {
         return composer.getCompoundKeyHash();
     }

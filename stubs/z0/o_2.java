@@ -72,6 +72,8 @@ public final class o_2 implements Composer {
     public void r() { c.endNode(); sync(); }
     public boolean h(Object value) { boolean r = c.changedInstance(value); sync(); return r; }
     public boolean f(Object value) { boolean r = c.changed(value); sync(); return r; }
+    /** changed(long), e.g. a packed colour. */
+    public boolean e(long value) { boolean r = c.changed(value); sync(); return r; }
     /** rememberedValue, with Composer.Empty given as z0.l_2.a. */
     public Object K() {
         Object v = c.rememberedValue();

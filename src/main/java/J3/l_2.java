@@ -1,6 +1,16 @@
 package J3;
 
-/** R8-merged app lambdas (Function0). Kind 4: the second action after "Code sent!" starts over with the login view model. */
+import app.main.MainViewModel;
+import app.service.ServiceControl;
+
+import io.renrarex.rescuer.MainActivity;
+
+import login.LogoutEvent;
+
+/**
+ * R8-merged app lambdas (Function0). Kind 3: sign out from the main screen (target is the
+ * MainActivity). Kind 4: the second action after "Code sent!" starts over with the login view model.
+ */
 public final class l_2 implements B3.a_2 {
     public final int kind;
     public final Object target;
@@ -12,7 +22,17 @@ public final class l_2 implements B3.a_2 {
 
     @Override
     public final Object invoke() {
-        if (kind == 4) {
+        if (kind == 3) {
+            // Sharing stops, the saved session goes, the main screen's jobs stop and a fresh main
+            // view model waits for the next sign-in; then the login screen.
+            MainActivity activity = (MainActivity) target;
+            ServiceControl.stopLocationService(activity);
+            activity.tokenManager.clearSavedCredentials();
+            activity.mainViewModel.d();
+            activity.mainViewModel = new MainViewModel(activity.tokenManager);
+            activity.viewModel.onEvent(new LogoutEvent());
+            activity.showContent();
+        } else if (kind == 4) {
             ((app.login.LoginViewModel) target).reset();
         }
         return p3.y_2.a;

@@ -15,4 +15,9 @@ public final class a_2 {
         return new L0.o_2(L0.UiCalls.clickable(L0.o_2.u(modifier), (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
+
+    /** background(color, shape); the shape comes as the R8-merged y2.g_2. */
+    public static L0.o_2 a(Modifier modifier, long color, y2.g_2 shape) {
+        return new L0.o_2(L0.MapUiCalls.backgroundShape(L0.o_2.u(modifier), color, (androidx.compose.ui.graphics.Shape) shape));
+    }
 }

@@ -88,7 +88,10 @@ public final class MainScreenContent implements e_2 {
                             throw null;
                         }
                         viewModel.onEvent(new LogoutEvent());
-                        activity.showContent();
+                        // The revoked state stays behind with the old view model.
+                        activity.mainViewModel = new MainViewModel(activity.tokenManager);
+                        // Not while this composition composes: it is disposed by the new content.
+                        activity.getWindow().getDecorView().post(activity::showContent);
                     }
                     MainViewModel mainViewModel3 = activity.mainViewModel;
                     if (mainViewModel3 == null) {
@@ -163,7 +166,7 @@ public final class MainScreenContent implements e_2 {
                     }
                     if (viewModel3.getUiState().loginSuccess) {
                         MainScreenContent content = new MainScreenContent(activity, 1);
-                        c.f_2.a(activity, new H0.b_2(-147359313, content, true));
+                        activity.getWindow().getDecorView().post(() -> c.f_2.a(activity, new H0.b_2(-147359313, content, true)));
                     }
                 }
                 return y_2.a;

@@ -80,7 +80,7 @@ public final class ActionButtonContent implements B3.e_2 {
                     B3.a_2 action2 = (B3.a_2) remembered2;
                     composer2.p(false);
                     I_2 defaults2 = w0.l_2.a;
-                    e0_2.b(action2, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.secondaryText, composer2, 805306368, 494);
+                    e0_2.b(action2, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.primaryText, composer2, 805306368, 494);
                     break;
                 }
             default:

@@ -13,7 +13,7 @@ import app.main.PeriodicCounterJob;
 import app.main.RecordingCallback;
 import app.main.RescuerScreens;
 import app.main.ResetUploadAction;
-import app.recording.UploadRecorder;
+import upload.LocationTracker;
 import upload.Uploader;
 
 import y.J_2;
@@ -73,18 +73,18 @@ public final class ActionHandlers implements B3.a_2 {
                 if (mainViewModel.getUiState().isRecording) {
                     return p3.y_2.a;
                 }
-                if (mainViewModel.recorder == null) {
+                if (mainViewModel.locationTracker == null) {
                     // The recorder holds the application context, not the passed one, so it is not
                     // tied to a single screen.
                     Context applicationContext = context.getApplicationContext();
                     C3.k_2.d("getApplicationContext(...)", applicationContext);
-                    mainViewModel.recorder = new UploadRecorder(applicationContext);
+                    mainViewModel.locationTracker = new LocationTracker(applicationContext);
                 }
                 // The uploader is created once. Its drain callback is attached at creation only.
-                if (mainViewModel.uploader == null) {
-                    (mainViewModel.uploader = new Uploader()).onDrained = new ResetUploadAction(mainViewModel, 3);
+                if (mainViewModel.locationJob == null) {
+                    (mainViewModel.locationJob = new Uploader()).onDrained = new ResetUploadAction(mainViewModel, 3);
                 }
-                UploadRecorder uploadRecorder = mainViewModel.recorder;
+                LocationTracker uploadRecorder = mainViewModel.locationTracker;
                 C3.k_2.b(uploadRecorder);
                 RecordingCallback recordingCallback = new RecordingCallback(mainViewModel, 1);
                 RecordingCallback recordingCallback2 = new RecordingCallback(mainViewModel, 2);
@@ -119,7 +119,7 @@ public final class ActionHandlers implements B3.a_2 {
                 mainViewModel.setUiState(MainUiState.copy$default(mainViewModel.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, true, 0, 0, 1310719));
                 // The field is replaced with a new job on each start, so only the latest job stays
                 // referenced here.
-                mainViewModel.counterJob = N3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new PeriodicCounterJob(mainViewModel, null), 3);
+                mainViewModel.refreshJob = N3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new PeriodicCounterJob(mainViewModel, null), 3);
                 return p3.y_2.a;
             case 2:
                 int i2 = RescuerScreens.zero;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import io.renrarex.rescuer.data.TeamHelpRequest
 import kotlinx.coroutines.delay
 
-private suspend fun AlarmRingJob(context: Context, viewModel: MainViewModel, alert: MutableState<TeamHelpRequest?>, showStopOverlay: MutableState<Boolean>, needsStop: MutableState<Boolean>) { if (alert.value == null) return
+suspend fun AlarmRingJob(context: Context, viewModel: MainViewModel, alert: MutableState<TeamHelpRequest?>, showStopOverlay: MutableState<Boolean>, needsStop: MutableState<Boolean>) { if (alert.value == null) return
     // Both stop flags reset before a new alarm rings.
     showStopOverlay.value = false; needsStop.value = false
     // VibratorManager exists from API 31 (S); older versions use the deprecated service.
@@ -30,5 +30,5 @@ private suspend fun AlarmRingJob(context: Context, viewModel: MainViewModel, ale
     } catch (e: Exception) {
     }
     // Runs even when playback failed, so the alert always clears.
-    viewModel.uiStateHolder.value = null
+    viewModel.mutableStatus.value = null
 }

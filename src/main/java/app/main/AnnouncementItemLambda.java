@@ -1,6 +1,6 @@
 package app.main;
 
-import app.components.Components;
+import theme.AppThemeKt;
 import io.renrarex.rescuer.data.AnnouncementItem;
 
 public final class AnnouncementItemLambda implements B3.e_2 {
@@ -29,13 +29,13 @@ public final class AnnouncementItemLambda implements B3.e_2 {
             case 0: {
                 changed.intValue();
                 int flags = z0.d_2.V(this.changedBits | 1);
-                AnnouncementViews.AnnouncementRow((AnnouncementItem) item, composer, flags);
+                AnnouncementsKt.AnnouncementCard((AnnouncementItem) item, composer, flags);
                 return p3.y_2.a;
             }
             default: {
                 changed.getClass();
                 int flags = z0.d_2.V(this.changedBits | 1);
-                Components.Content((H0.b_2) item, composer, flags);
+                AppThemeKt.AppTheme((H0.b_2) item, composer, flags);
                 return p3.y_2.a;
             }
         }

@@ -1,7 +1,14 @@
 package app.main
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Polls announcements every 15 s while pending. */
-class AnnouncementPollJob(private val owner: MainViewModel, private val channelId: String) {
+class AnnouncementPollJob(private val owner: MainViewModel, private val channelId: String) : suspend (CoroutineScope) -> Unit {
+    // The form its Java launcher builds: a suspend lambda with its (null) continuation.
+    constructor(owner: MainViewModel, channelId: String, completion: Continuation<*>?) : this(owner, channelId)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         while (owner.chatFetchPending) {
             try {
@@ -9,7 +16,7 @@ class AnnouncementPollJob(private val owner: MainViewModel, private val channelI
                 if (response.ok) {
                     try {
                         val items = response.announcements
-                        val count = items.count { it.id > owner.latestAnnouncementId }
+                        val count = items.count { (it as io.renrarex.rescuer.data.AnnouncementItem).id > owner.latestAnnouncementId }
                         // Only announcements with an id above latestAnnouncementId are counted,
                         // and a latestAnnouncementId of 0 or less never sets the flag.
                         if (count > 0 && owner.latestAnnouncementId > 0) owner.mutableLoading.value = true
@@ -18,7 +25,7 @@ class AnnouncementPollJob(private val owner: MainViewModel, private val channelI
                 }
             } catch (_: Exception) {}
             // Delaying at the end makes the first fetch immediate.
-            kotlinx.coroutines.delay(15_000)
+            kotlinx.coroutines.delay(java.lang.Long.getLong("rescuer.announcementPollMs", 15_000))
         }
     }
 }

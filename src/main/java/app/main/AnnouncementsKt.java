@@ -4,7 +4,7 @@ import io.renrarex.rescuer.data.AnnouncementItem;
 import io.renrarex.rescuer.data.RescuerInfo;
 import io.renrarex.rescuer.data.TeamInfo;
 
-import lambdas.AnnouncementListContent;
+import ui.map.MapFeatureHandler;
 import w0.s0_2;
 
 /**
@@ -44,9 +44,6 @@ public abstract class AnnouncementsKt {
         } else {
             boolean isAdmin = C3.k_2.a(announcement.senderType, "admin");
             long containerColor = isAdmin ? S0.H_2.c(4294965229L) : inactiveColor;
-            if (isAdmin) {
-                S0.s_2.c(0.3F, adminHighlightColor);
-            }
             L0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F);
             p0.d_2 shape = p0.e_2.a(12);
             w0.t_2 colors = w0.e0_2.g(containerColor, composer, 0);
@@ -62,9 +59,9 @@ public abstract class AnnouncementsKt {
                 remembered = new h0.w(borderWidth, new S0.N_2(outlineColor));
                 composer.e0(remembered);
             }
-            // Only the brush of the cached value is used. The border drawn here has width 1, not
+            // Admin cards take the highlight colour at 30%, others the cached brush. The border drawn here has width 1, not
             // borderWidth.
-            S0.n_2 borderBrush = ((h0.w) remembered).b;
+            S0.n_2 borderBrush = isAdmin ? new S0.N_2(S0.s_2.c(0.3F, adminHighlightColor)) : ((h0.w) remembered).b;
             w0.e0_2.c(modifier, shape, colors, null, new h0.w(1, borderBrush),
                     H0.g_2.b(-1298949684, new AnnouncementCardContent(announcement, isAdmin), composer), composer,
                     196614, 8);
@@ -73,7 +70,7 @@ public abstract class AnnouncementsKt {
         z0.i0_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the original changed value, not the bits computed above.
-            scope.d = new AnnouncementCardRestart(changed, 0, announcement);
+            scope.d = new AnnouncementItemLambda(changed, 0, announcement);
         }
     }
 
@@ -82,7 +79,7 @@ public abstract class AnnouncementsKt {
      * Below that comes the list or an empty message. Admins and team leaders also get a message
      * field with a send button.
      */
-    public static final void AnnouncementsScreen(AnnouncementsViewModel viewModel, B3.a_2 onBack, z0.o_2 composer,
+    public static final void AnnouncementsScreen(MainViewModel viewModel, B3.a_2 onBack, z0.o_2 composer,
             int changed) {
         C3.k_2.e("viewModel", viewModel);
         C3.k_2.e("onBack", onBack);
@@ -103,7 +100,7 @@ public abstract class AnnouncementsKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AnnouncementsUiState uiState = viewModel.getUiState();
+            MainUiState uiState = viewModel.getUiState();
             composer.U(268239554);
             Object remembered = composer.K();
             z0.O_2 empty = z0.l_2.a;
@@ -118,8 +115,8 @@ public abstract class AnnouncementsKt {
             composer.p(false);
             // This is 1 when the user is an admin or a team leader; the input row at the bottom
             // appears only then.
-            int showInput = !uiState.isAdmin && !uiState.isTeamLeader ? 0 : 1;
-            RescuerInfo rescuerInfo = uiState.rescuerInfo;
+            int showInput = !uiState.isLead && !uiState.isCoLead ? 0 : 1;
+            RescuerInfo rescuerInfo = uiState.rescuer;
             TeamInfo team;
             String teamLabel;
             // Prefer the team's label, then its name, then an empty string.
@@ -141,7 +138,7 @@ public abstract class AnnouncementsKt {
             // The load effect block is rebuilt only when viewModel changes or nothing is stored
             // yet. The key passed with it is the constant unit.
             if (viewModelChanged || effect == empty) {
-                effect = new AnnouncementsLoadEffect(viewModel, null);
+                effect = new RefreshCoroutine(viewModel, null);
                 composer.e0(effect);
             }
             B3.e_2 effectBlock = (B3.e_2) effect;
@@ -200,7 +197,7 @@ public abstract class AnnouncementsKt {
                 A.StringConcat.setCompositeHash(headerHash, composer, headerHash, setCompositeHash);
             }
             z0.d_2.S(setModifier, headerMaterialized, composer);
-            w0.e0_2.f(onBack, null, false, null, null, null, null, null, null, AnnouncementsComposables.backIcon,
+            w0.e0_2.f(onBack, null, false, null, null, null, null, null, null, SharedButtonContent.backButtonContent,
                     composer, dirty >> 3 & 0xe | 0x30000000, 510);
             l0.c_2.a(l0.O_2.a(), composer);
             long titleSize = C.g_2.v(18);
@@ -248,7 +245,7 @@ public abstract class AnnouncementsKt {
                 // The list content is rebuilt whenever uiState changes, so it always reads the
                 // current announcements.
                 if (uiStateChanged || content == empty) {
-                    content = new AnnouncementListContent(3, uiState);
+                    content = new MapFeatureHandler(3, uiState);
                     composer.e0(content);
                 }
                 B3.c_2 listContent = (B3.c_2) content;
@@ -284,7 +281,7 @@ public abstract class AnnouncementsKt {
                 // Created once: messageState is never replaced, so this handler never needs
                 // rebuilding.
                 if (changeHandler == empty) {
-                    changeHandler = new MessageChangeHandler(messageState, 0);
+                    changeHandler = new ViewStateCallback(messageState, 0);
                     composer.e0(changeHandler);
                 }
                 B3.c_2 onMessageChange = (B3.c_2) changeHandler;
@@ -349,7 +346,7 @@ public abstract class AnnouncementsKt {
                 l0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
                 // Sending is allowed only when K3.l_2.a0 returns false for the current text and no
                 // send is in progress. A second tap is blocked while uiState.isSending is true.
-                boolean canSend = !K3.l_2.a0((String) messageState.getValue()) && !uiState.isSending;
+                boolean canSend = !K3.l_2.a0((String) messageState.getValue()) && !uiState.announcementSending;
                 w0.k_2 buttonColors = w0.l_2.a(accent, 0L, composer, 14);
                 p0.d_2 buttonShape = p0.e_2.a(spacing);
                 composer.U(-2080302046);
@@ -358,7 +355,7 @@ public abstract class AnnouncementsKt {
                 // Rebuilt when viewModel changes. messageState is not checked because it is
                 // created only once above.
                 if (sendViewModelChanged || sendClick == empty) {
-                    sendClick = new SendAnnouncementClick(viewModel, messageState, 0);
+                    sendClick = new SendMessageAction(viewModel, messageState, 0);
                     composer.e0(sendClick);
                 }
                 B3.a_2 onSend = (B3.a_2) sendClick;
@@ -375,7 +372,7 @@ public abstract class AnnouncementsKt {
         z0.i0_2 scope = composer.t();
         if (scope != null) {
             // As in AnnouncementCard, the restart keeps the original changed value.
-            scope.d = new AnnouncementsScreenRestart(viewModel, onBack, changed, 0);
+            scope.d = new ComposeUpdateLambda(viewModel, onBack, changed, 0);
         }
     }
 }

@@ -8,9 +8,9 @@ public final class CancelRequestSuspend extends v3.j_2 implements B3.e_2 {
 	public final String requestId;
 
 	public CancelRequestSuspend(MainViewModel viewModel, String requestId, t3.d_2 completion) {
+		super(2, completion);
 		this.viewModel = viewModel;
 		this.requestId = requestId;
-		super(2, completion);
 	}
 
 	@Override
@@ -30,14 +30,14 @@ public final class CancelRequestSuspend extends v3.j_2 implements B3.e_2 {
 		p3.a_2.e(obj);
 
 		try {
-			vm.repository.cancelHelp(this.requestId);
+			vm.apiService.cancelHelp(this.requestId);
 			// The state is read after cancelHelp returns, so changes made during the call are
 			// kept. Mask 2097143 keeps every field except activeHelpRequest, which becomes null.
-			vm.setState(MainUiState.copy(vm.getState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097143));
+			vm.setUiState(MainUiState.copy(vm.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097143));
 		} catch (Exception e) {
 			// Any Exception ends here. Mask 2097119 replaces only error, and the active request
 			// stays as it was.
-			vm.setState(MainUiState.copy(vm.getState(), null, false, false, null, "Failed to cancel", false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097119));
+			vm.setUiState(MainUiState.copy(vm.getUiState(), null, false, false, null, "Failed to cancel", false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097119));
 		}
 
 		return p3.y_2.a;

@@ -29,7 +29,7 @@ public final class ComposeUpdateLambda implements B3.e_2 {
                 // The lowest bit of the stored changedBits is always forced on before z0.d_2.V is
                 // applied.
                 int flags = z0.d_2.V(this.changedBits | 1);
-                AnnouncementViews.AnnouncementsPanel(viewModel, action, composer, flags);
+                AnnouncementsKt.AnnouncementsScreen(viewModel, action, composer, flags);
                 return p3.y_2.a;
             }
             case 1: {

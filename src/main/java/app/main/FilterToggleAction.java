@@ -1,14 +1,14 @@
 package app.main;
 
 /**
- * Each case flips one flag relative to its current value: 0 the panel, 1 requests, 2 rescuers, any
- * other index shelters.
+ * Each case flips one flag relative to its current value: 0 the classified layer, 1 labels, 2
+ * features, any other index team members.
  */
 public final class FilterToggleAction implements B3.a_2 {
     public final int caseIndex;
-    public final FilterViewModel filterViewModel;
+    public final MainViewModel2 filterViewModel;
 
-    public FilterToggleAction(FilterViewModel filterViewModel, int caseIndex) {
+    public FilterToggleAction(MainViewModel2 filterViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.filterViewModel = filterViewModel;
     }
@@ -17,20 +17,20 @@ public final class FilterToggleAction implements B3.a_2 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                filterViewModel.setState(FilterState.copy(filterViewModel.getState(), null, null, null, null, null, false, false, false, false, !filterViewModel.getState().panelExpanded, 1023));
+                filterViewModel.setUiState(MapUiState.copy(filterViewModel.getUiState(), null, null, null, null, null, false, false, false, false, !filterViewModel.getUiState().showClassified, 1023));
                 return p3.y_2.a;
 
             case 1:
-                filterViewModel.setState(FilterState.copy(filterViewModel.getState(), null, null, null, null, null, !filterViewModel.getState().showRequests, false, false, false, false, 1983));
+                filterViewModel.setUiState(MapUiState.copy(filterViewModel.getUiState(), null, null, null, null, null, !filterViewModel.getUiState().showLabels, false, false, false, false, 1983));
                 return p3.y_2.a;
 
             case 2:
-                filterViewModel.setState(FilterState.copy(filterViewModel.getState(), null, null, null, null, null, false, !filterViewModel.getState().showRescuers, false, false, false, 1919));
+                filterViewModel.setUiState(MapUiState.copy(filterViewModel.getUiState(), null, null, null, null, null, false, !filterViewModel.getUiState().showBuildings, false, false, false, 1919));
                 return p3.y_2.a;
 
             default:
-                // Any caseIndex above 2 lands here and toggles showShelters.
-                filterViewModel.setState(FilterState.copy(filterViewModel.getState(), null, null, null, null, null, false, false, !filterViewModel.getState().showShelters, false, false, 1791));
+                // Any caseIndex above 2 lands here and toggles showTeamMembers.
+                filterViewModel.setUiState(MapUiState.copy(filterViewModel.getUiState(), null, null, null, null, null, false, false, !filterViewModel.getUiState().showTeamMembers, false, false, 1791));
                 return p3.y_2.a;
         }
     }

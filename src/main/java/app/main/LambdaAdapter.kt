@@ -36,7 +36,7 @@ class LambdaAdapter(private val _arity: Int, private val target: Any) : (Any?, A
                 val item = (target as List<*>)[index] as AnnouncementItem
                 // The group key is a fixed constant so the group matches across recompositions.
                 composer.startReplaceGroup(-796408762)
-                AnnouncementListItem(item, composer, 0)
+                AnnouncementsKt.AnnouncementCard(item, z0.o_2.w(composer), 0)
                 composer.endReplaceGroup()
             }
             Unit

@@ -14,9 +14,9 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
     public final String token;
 
     public LoadStatusCoroutine(MainViewModel viewModel, String token, t3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.token = token;
-        super(2, continuation);
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
             MyStatusResponse myStatus = viewModel.apiService.getMyStatus(token);
             // A successful reply without a subteam is not handled here. It falls through to the
             // error branches below.
-            if (myStatus.success && myStatus.subteam != null) {
+            if (myStatus.ok && myStatus.rescuer != null) {
                 MainViewModel mainViewModelHAccess = viewModel;
                 MainUiState uiStateH = mainViewModelHAccess.getUiState();
-                mainViewModelHAccess.setUiState(MainUiState.copy(uiStateH, myStatus.subteam, myStatus.isLeader, myStatus.isAdmin, myStatus.teamName, null, false, false, null, null, null, null, null, false, myStatus.trackingEnabled, null, 0, false, false, 0, 0, 2080704));
+                mainViewModelHAccess.setUiState(MainUiState.copy(uiStateH, myStatus.rescuer, myStatus.isLead, myStatus.isCoLead, myStatus.activeHelpRequest, null, false, false, null, null, null, null, null, false, myStatus.locationSharingEnabled, null, 0, false, false, 0, 0, 2080704));
                 int pingInterval = myStatus.pingIntervalSeconds;
                 Object companion = LocationService.Companion;
                 companion.getClass();
                 // Stored in a static on LocationService, so every reader of that field sees the
                 // new interval.
                 LocationService.pingIntervalSeconds = pingInterval;
-                if (myStatus.isLeader || myStatus.isAdmin) {
+                if (myStatus.isLead || myStatus.isCoLead) {
                     MainViewModel mainViewModel = viewModel;
                     // teamFetchPending is set before the job starts. In these files it is cleared
                     // only on an expired session or in MainViewModel.d, so repeated status loads

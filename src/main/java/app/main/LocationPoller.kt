@@ -3,7 +3,7 @@ package app.main
 import io.renrarex.rescuer.service.LocationService
 import kotlinx.coroutines.delay
 
-private suspend fun LocationPoller(viewModel: MainViewModel) { delay(5000L)
+internal suspend fun LocationPoller(viewModel: MainViewModel) { delay(5000L)
     while (true) {
         val lat = LocationService.lastFlushMillis
         if (lat != null) viewModel.updateLocation(lat)

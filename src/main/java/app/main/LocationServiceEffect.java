@@ -39,8 +39,8 @@ public final class LocationServiceEffect extends v3.j_2 implements B3.e_2 {
         // permission.
         boolean hasLocationPermission = j4.a_2.r(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         MainUiState mainUiState = this.uiState;
-        boolean serviceRunning = mainUiState.locationServiceRunning;
-        boolean sharingEnabled = mainUiState.locationSharingEnabled;
+        boolean serviceRunning = mainUiState.locationSharing;
+        boolean sharingEnabled = mainUiState.serverLocationEnabled;
         MainViewModel mainViewModel = this.viewModel;
         // The service starts only when sharing is on, the service is not running, and permission
         // is held. It stops only when sharing is off while the service runs. Every other

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import io.renrarex.rescuer.service.LocationService
 
-private fun LocationTrackingStarter(
+internal fun LocationTrackingStarter(
     uiState: MainUiState,
     viewModel: MainViewModel, context: Context,
     notifier: ActivityResultLauncher<String>,
     disabled: MutableState<Boolean>,
     locating: MutableState<Boolean>
-) { if (uiState.data == null) return
+) { if (uiState.rescuer == null) return
     // Notification permission exists only from API 33; asking for it never blocks the start.
     if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
         notifier.launch("android.permission.POST_NOTIFICATIONS")

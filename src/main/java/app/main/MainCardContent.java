@@ -159,9 +159,9 @@ public final class MainCardContent implements B3.f_2 {
 					// drawn while a help request is set. The message and its 4-unit spacer appear
 					// only when message is non-null.
 					ActiveHelp help = ((MainUiState) data).activeHelpRequest;
-					if (help.message != null) {
+					if (help.category != null) {
 						l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer1);
-						s0_2.b(help.message, null, RescuerScreens.warningColor, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
+						s0_2.b(help.category, null, RescuerScreens.warningColor, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
 					}
 					composer1.p(false);
 					l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), composer1);
@@ -175,7 +175,7 @@ public final class MainCardContent implements B3.f_2 {
 					// Same rule as the lead button: a MainAction for this view model is made only
 					// when zf is set or nothing is stored yet.
 					if (zf || action == empty) {
-						action = new MainAction(viewModel, 2);
+						action = new ResetUploadAction(viewModel, 2);
 						composer1.e0(action);
 					}
 					B3.a_2 onClick = (B3.a_2) action;

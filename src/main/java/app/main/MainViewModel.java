@@ -68,9 +68,10 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
 
     /**
      * Does nothing without a stored token. Otherwise it updates the UI state and starts
-     * SendHelpRequestCoroutine with null coordinates; helpMessage is passed on unchecked.
+     * SendHelpRequestCoroutine with the last position LocationService keeps (null while it has
+     * none); helpMessage is passed on unchecked.
      */
-    public static void sendHelpRequest(MainViewModel viewModel, String category, String helpMessage) {
+    public static void submitHelpRequest(MainViewModel viewModel, String category, String helpMessage) {
         viewModel.getClass();
         C3.k_2.e("category", category);
         String token = (String) viewModel.tokenManager.getSessionToken();
@@ -78,7 +79,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
             return;
 
         viewModel.setUiState(MainUiState.copy(viewModel.getUiState(), null, false, false, null, null, false, true, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097023));
-        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), N3.D_2.b, 0, new SendHelpRequestCoroutine(viewModel, token, null, null, category, helpMessage, null), 2);
+        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), N3.D_2.b, 0, new SendHelpRequestCoroutine(viewModel, token, LocationService.lastLatitude, LocationService.lastLongitude, category, helpMessage, null), 2);
     }
 
     public final Q3.H_2 getStatus() {
@@ -119,6 +120,11 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         }
     }
 
+    // The name the refresh callers use.
+    public final void refreshStatus() {
+        loadStatus();
+    }
+
     // Remembers the highest announcement id as the latest one seen
     public final void markAnnouncementsRead() {
         // An empty list yields 0. For ids 3, 9 and 5 the result is 9. A null id would fail in
@@ -142,7 +148,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         setUiState(MainUiState.copy(getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2031615));
     }
 
-    public final void setPruneCache(boolean pruneCache) {
+    public final void setLoading(boolean pruneCache) {
         setUiState(MainUiState.copy(getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, pruneCache, false, null, 0, false, false, 0, 0, 2088959));
     }
 
@@ -154,13 +160,13 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
      * Both coordinates come from LocationService's static fields at the moment of the call, not
      * from the caller.
      */
-    public final void updateLastPing(long up_magnitude) {
+    public final void updateLocation(long up_magnitude) {
         MainUiState mainUiStateH = getUiState();
 
         Long mutator = Long.valueOf(up_magnitude);
         LocationService.Companion.getClass();
 
-        setUiState(MainUiState.copy(mainUiStateH, null, false, false, null, null, false, false, null, null, mutator, LocationService.lastLatitude, LocationService.lastLongitude, false, false, null, 0, false, false, 0, 0, 2089983));
+        setUiState(MainUiState.copy(mainUiStateH, null, false, false, null, null, false, false, null, null, mutator, LocationService.lastFlushSucceeded, LocationService.lastFlushDurationMs, false, false, null, 0, false, false, 0, 0, 2089983));
     }
 
     @Override

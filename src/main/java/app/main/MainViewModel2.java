@@ -14,15 +14,15 @@ public final class MainViewModel2 extends ViewModel {
     public boolean isActive;
 
     public MainViewModel2(EncryptedAuthStore tokenManager) {
+        super();
         RescuerApi api = new RescuerApi();
         C3.k_2.e("tokenManager", tokenManager);
-        super();
         this.tokenManager = tokenManager;
         this.sessionCache = api;
         q3.t_2 mode = q3.t_2.K;
-        // Both mode slots start as q3.t_2.K. The booleans follow the FilterState constructor's
+        // Both mode slots start as q3.t_2.K. The booleans follow the MapUiState constructor's
         // parameter order.
-        this.uiState = z0.d_2.K(new FilterState(null, null, null, mode, mode, true, false, true, true, false, true), z0.O_2.P);
+        this.uiState = z0.d_2.K(new MapUiState(null, null, null, mode, mode, true, false, true, true, false, true), z0.O_2.P);
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class MainViewModel2 extends ViewModel {
         this.isActive = false;
     }
 
-    public final FilterState getUiState() {
-        return (FilterState) this.uiState.getValue();
+    public final MapUiState getUiState() {
+        return (MapUiState) this.uiState.getValue();
     }
 
-    public final void setUiState(FilterState filterState) {
+    public final void setUiState(MapUiState filterState) {
         this.uiState.setValue(filterState);
     }
 }

@@ -2,11 +2,19 @@ package app.main
 
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MapCacheInitJob(
     private val context: android.content.Context,
     private val mapViewModel: MainViewModel2
-) {
+) : B3.e_2 {
+    // MapScreen builds it as a LaunchedEffect block, with a continuation slot.
+    constructor(context: android.content.Context, mapViewModel: MainViewModel2, completion: t3.d_2?) : this(context, mapViewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? =
+        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         // Map tile cache configuration
         val cacheConfig = j4.a_2.z()

@@ -40,12 +40,12 @@ public final class MapFeaturesLoader extends v3.j_2 implements B3.e_2 {
             return unit;
         }
         try {
-            MapFeaturesResponse mapFeaturesResponse = mainViewModel2.sessionCache.fetchMapFeatures(token);
+            MapFeaturesResponse mapFeaturesResponse = mainViewModel2.sessionCache.getMapFeatures(token);
             if (mapFeaturesResponse.ok) {
                 // The state is read after the fetch returns, so changes made during the request
                 // are kept. Only features and classifiedAccess come from the response, and a
                 // response with ok false changes nothing.
-                mainViewModel2.setUiState(FilterState.copy(mainViewModel2.getUiState(), null, null, null, null, mapFeaturesResponse.features, false, false, false, mapFeaturesResponse.classifiedAccess, false, 1519));
+                mainViewModel2.setUiState(MapUiState.copy(mainViewModel2.getUiState(), null, null, null, null, mapFeaturesResponse.features, false, false, false, mapFeaturesResponse.classifiedAccess, false, 1519));
             }
         } catch (Exception unused) {
             // Failures are ignored; the current state stays as it is.

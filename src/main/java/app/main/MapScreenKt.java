@@ -9,7 +9,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.map.MapFeatureHandler;
@@ -55,8 +54,8 @@ public abstract class MapScreenKt {
         // 0x13 mask also takes in bit 1, so if the caller sets it the body always runs. In every
         // other case composer.P() is called instead.
         if ((dirty & 0x13) != 18 || !composer.B()) {
-            MapUiState state = viewModel.getState();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MapUiState state = viewModel.getUiState();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p3.y_2 unit = p3.y_2.a;
             composer.U(1520262654);
             boolean initChanged = composer.h(context) | composer.h(viewModel);
@@ -83,7 +82,7 @@ public abstract class MapScreenKt {
             composer.p(false);
             z0.d_2.c(unit, callback, composer);
             L0.l_2 modifier = L0.l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             long baseColor = S0.s_2.d;
             y2.g_2 rectangle = S0.H_2.a;
             L0.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillElement, baseColor, rectangle);
@@ -145,7 +144,7 @@ public abstract class MapScreenKt {
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
             l0.c_2.a(l0.O_2.a(), composer);
             // Members with a known position count as online
-            List list = state.teamLocations;
+            List list = state.members;
             int onlineCount;
             // A member counts only when its position is non-null. With 3 members of whom 2 have a
             // position, the text reads "2/3 online". The counter throws ArithmeticException rather
@@ -156,12 +155,12 @@ public abstract class MapScreenKt {
                 Iterator iterator = list.iterator();
                 onlineCount = 0;
                 while (iterator.hasNext()) {
-                    if (((TeamMemberLocation) iterator.next()).position != null && ++onlineCount < 0) {
+                    if (((TeamMemberLocation) iterator.next()).latitude != null && ++onlineCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            List members = state.teamLocations;
+            List members = state.members;
             String str = onlineCount + "/" + members.size() + " online";
             long textColor = S0.s_2.d;
             s0_2.b(str, null, S0.s_2.c(0.6f, textColor), C.g_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -208,11 +207,11 @@ public abstract class MapScreenKt {
             h1.h_2 boxSetModifier = h1.i.c;
             z0.d_2.S(boxSetModifier, boxNodeModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+            L0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1353876159);
             Object factory = composer.K();
             if (factory == empty) {
-                factory = new MapViewFactory(mapViewState, 4);
+                factory = new ViewStateCallback(mapViewState, 4);
                 composer.e0(factory);
             }
             B3.c_2 viewFactory = (B3.c_2) factory;
@@ -264,7 +263,7 @@ public abstract class MapScreenKt {
             B3.a_2 toggleAction = (B3.a_2) onToggle;
             composer.p(false);
             w0.e0_2.b(toggleAction, null, false, toggleShape, toggleColors, toggleElevation, null, togglePadding, null, ButtonStyles.mediumButtonStyle, composer, 817889286, 326);
-            // First member marked as self that has a known position
+            // First team lead that has a known position
             Iterator it = members.iterator();
             Object found;
             TeamMemberLocation candidate;
@@ -275,7 +274,7 @@ public abstract class MapScreenKt {
                 }
                 found = it.next();
                 candidate = (TeamMemberLocation) found;
-            } while (!candidate.isSelf || candidate.position == null);
+            } while (!candidate.isLead || candidate.latitude == null || candidate.longitude == null);
             TeamMemberLocation teamMemberLocation = (TeamMemberLocation) found;
             // composer.U is called before the null check and composer.p(false) is called after it
             // on both paths. This keeps every U paired with a p(false) whether or not the button
@@ -361,7 +360,7 @@ public abstract class MapScreenKt {
             }
             B3.a_2 featuresAction = (B3.a_2) onClick2;
             composer.p(false);
-            LabelButton("Features", state.showFeatures, featuresAction, composer);
+            LabelButton("Features", state.showBuildings, featuresAction, composer);
             composer.U(-1773579023);
             boolean changed3 = composer.h(viewModel);
             Object onClick3 = composer.K();
@@ -371,11 +370,11 @@ public abstract class MapScreenKt {
             }
             B3.a_2 teamAction = (B3.a_2) onClick3;
             composer.p(false);
-            LabelButton("Team", state.showTeam, teamAction, composer);
+            LabelButton("Team", state.showTeamMembers, teamAction, composer);
             composer.U(-1773576489);
-            // The tracking button appears only when trackingAvailable is set.
-            if (state.trackingAvailable) {
-                boolean active = state.trackingActive;
+            // The classified-layer button appears only for users with classified access.
+            if (state.hasClassifiedAccess) {
+                boolean active = state.showClassified;
                 // When active, the first color switches away from buttonColor. When inactive, the
                 // second color does instead.
                 w0.k_2 trackColors = w0.l_2.a(active ? S0.H_2.c(4292441862L) : buttonColor, !active ? S0.H_2.c(4285231744L) : buttonColor, composer, 12);
@@ -453,7 +452,7 @@ public abstract class MapScreenKt {
         if (scope != null) {
             // Receives the caller's original changed value, not dirty, so the bits filled in above
             // are worked out again on the next call.
-            scope.d = new RecomposeCallback(viewModel, onBack, changed, 1);
+            scope.d = new ComposeWrapper(viewModel, onBack, changed, 1);
         }
     }
 

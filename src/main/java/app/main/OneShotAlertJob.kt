@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Runs only while needsStop is set.
  */
-private fun OneShotAlertJob(context: Context, viewModel: MainViewModel, needsStop: MutableState<Boolean>) { if (!needsStop.value) return
+fun OneShotAlertJob(context: Context, viewModel: MainViewModel, needsStop: MutableState<Boolean>) { if (!needsStop.value) return
     val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
     } else { @Suppress("DEPRECATION") context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
@@ -19,5 +19,5 @@ private fun OneShotAlertJob(context: Context, viewModel: MainViewModel, needsSto
     vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(0, 300, 150, 300), -1))
     // Sound errors are ignored so the notifier flag still clears.
     try { RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))?.play() } catch (_: Exception) {}
-    viewModel.notifier.value = false
+    viewModel.mutableLoading.value = false
 }

@@ -7,8 +7,8 @@ public final class RefreshCoroutine extends v3.j_2 implements B3.e_2 {
     public final MainViewModel viewModel;
 
     public RefreshCoroutine(MainViewModel viewModel, t3.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
     public final int requestId;
 
     public RemoveRequestCoroutine(MainViewModel viewModel, String token, int requestId, t3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.token = token;
         this.requestId = requestId;
-        super(2, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
             this.viewModel.apiService.resolveHelpRequest(i, this.token);
             MainViewModel mainViewModel = this.viewModel;
             MainUiState uiState = mainViewModel.getUiState();
-            Iterable list = this.viewModel.getUiState().helpRequests;
+            Iterable list = this.viewModel.getUiState().teamAlerts;
             ArrayList arrayList = new ArrayList();
             // Keeps every request whose id differs, so all entries carrying this id are dropped.
             for (Object element : list) {

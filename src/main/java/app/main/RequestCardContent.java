@@ -76,10 +76,10 @@ public final class RequestCardContent implements B3.f_2 {
 			// call before each check and the p(false) after it still run.
 			TeamHelpRequest request = this.request;
 
-			s0_2.b(request.name, null, 0L, C.g_2.v(16), null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+			s0_2.b(request.rescuerName, null, 0L, C.g_2.v(16), null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 			composer.U(-1813799181);
 
-			String r = request.message;
+			String r = request.category;
 			if (r != null) {
 				s0_2.b(r, null, RescuerScreens.warningColor, C.g_2.v(13), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
 			}
@@ -87,7 +87,7 @@ public final class RequestCardContent implements B3.f_2 {
 			composer.p(false);
 
 			composer.U(-1813792814);
-			String r2 = request.detail;
+			String r2 = request.message;
 			if (r2 != null) {
 				s0_2.b(r2, null, RescuerScreens.mutedColor, C.g_2.v(12), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
 			}

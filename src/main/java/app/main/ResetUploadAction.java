@@ -24,7 +24,7 @@ public final class ResetUploadAction implements B3.a_2 {
                 MainViewModel model = this.viewModel;
                 LocationTracker locationTracker = model.locationTracker;
                 if(locationTracker != null) {
-                    locationTracker.stop();
+                    locationTracker.stopUpdates();
                 }
                 N3.d0_2 refreshJob = model.refreshJob;
                 if(refreshJob != null) {
@@ -37,7 +37,7 @@ public final class ResetUploadAction implements B3.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.viewModel.refreshStatus();
+                this.viewModel.loadStatus();
                 return Unit.INSTANCE;
             }
             case 2: {

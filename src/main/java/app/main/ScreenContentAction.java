@@ -19,7 +19,7 @@ public final class ScreenContentAction implements B3.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ((Number)flags).intValue();
-        RescuerScreens.RecordPanel(z0.d_2.V(this.changed | 1), content, ((z0.o_2)composer), this.force);
+        RescuerScreens.RecordPanel(this.force, content, ((z0.o_2)composer), z0.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SendHelpRequestCoroutine extends v3.j_2 implements B3.e_2 {
     public final MainViewModel viewModel;
     public final String token;
     /**
-     * Nullable. sendHelpRequest passes null for both coordinates.
+     * Nullable: null while the app knows no position yet.
      */
     public final Double latitude;
     public final Double longitude;
@@ -15,13 +15,13 @@ public final class SendHelpRequestCoroutine extends v3.j_2 implements B3.e_2 {
     public final String helpMessage;
 
     public SendHelpRequestCoroutine(MainViewModel viewModel, String token, Double latitude, Double longitude, String category, String helpMessage, t3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.token = token;
         this.latitude = latitude;
         this.longitude = longitude;
         this.category = category;
         this.helpMessage = helpMessage;
-        super(2, continuation);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class SendHelpRequestCoroutine extends v3.j_2 implements B3.e_2 {
         p3.a_2.e(result);
         try {
             var simpleStatusResponse = this.viewModel.apiService.createHelpRequest(this.token, this.latitude, this.longitude, this.category, this.helpMessage);
-            if (simpleStatusResponse.success) {
+            if (simpleStatusResponse.ok) {
                 // loadStatus reads the stored token again and does nothing when none is stored.
                 this.viewModel.loadStatus();
             }
             MainViewModel mainViewModel = this.viewModel;
-            // Same mask as in sendHelpRequest, which passed true where this passes false. It runs
+            // Same mask as in submitHelpRequest, which passed true where this passes false. It runs
             // both on success and on a failed response.
             mainViewModel.setUiState(MainUiState.copy(mainViewModel.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097023));
         } catch (Exception e) {

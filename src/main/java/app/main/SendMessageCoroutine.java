@@ -14,10 +14,10 @@ public final class SendMessageCoroutine extends v3.j_2 implements B3.e_2 {
     public final String message;
 
     public SendMessageCoroutine(MainViewModel viewModel, String token, String message, t3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.token = token;
         this.message = message;
-        super(2, continuation);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class SendMessageCoroutine extends v3.j_2 implements B3.e_2 {
         try {
             // When posting reports failure, nothing is reloaded and no error is shown. Only the
             // final state update below runs.
-            if (this.viewModel.apiService.postAnnouncement(this.token, this.message).success) {
+            if (this.viewModel.apiService.postAnnouncement(this.token, this.message).ok) {
                 AnnouncementsResponse announcements = this.viewModel.apiService.getAnnouncements(this.token);
-                if (announcements.success) {
+                if (announcements.ok) {
                     List<AnnouncementItem> list = announcements.announcements;
                     MainViewModel mainViewModel = this.viewModel;
                     // The announcement list is replaced only when the reload also succeeds.

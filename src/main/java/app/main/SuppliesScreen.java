@@ -118,7 +118,7 @@ public final class SuppliesScreen implements B3.e_2 {
                             composer.e0(onClick);
                         }
                         composer.p(false);
-                        w0.e0_2.e((B3.a_2) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(859618997, new ButtonVariants(1, item), composer), composer, 817889280);
+                        w0.e0_2.e((B3.a_2) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(859618997, new OutlinedButtonContent(1, item), composer), composer, 817889280);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -163,7 +163,7 @@ public final class SuppliesScreen implements B3.e_2 {
                             composer.e0(onClick2);
                         }
                         composer.p(false);
-                        w0.e0_2.e((B3.a_2) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(2110059998, new ButtonVariants(2, item2), composer), composer, 817889280);
+                        w0.e0_2.e((B3.a_2) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(2110059998, new OutlinedButtonContent(2, item2), composer), composer, 817889280);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -196,7 +196,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     composer.e0(onSubmitClick);
                 }
                 composer.p(false);
-                w0.e0_2.b((B3.a_2) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new FixedContent(20), composer), composer, 805306416, 492);
+                w0.e0_2.b((B3.a_2) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new ButtonVariants(20), composer), composer, 805306416, 492);
                 composer.p(false);
             } else {
                 composer.U(-150071881);
@@ -211,7 +211,7 @@ public final class SuppliesScreen implements B3.e_2 {
                         composer.e0(onClick3);
                     }
                     composer.p(false);
-                    w0.e0_2.b((B3.a_2) onClick3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(465595561, new ButtonVariants(3, item3), composer), composer, 805306416, 492);
+                    w0.e0_2.b((B3.a_2) onClick3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(465595561, new OutlinedButtonContent(3, item3), composer), composer, 805306416, 492);
                 }
                 composer.p(false);
                 for (Iterator it3 = this.coloredStatusOptions.iterator(); it3.hasNext(); ) {
@@ -228,7 +228,7 @@ public final class SuppliesScreen implements B3.e_2 {
                         composer.e0(onClick4);
                     }
                     composer.p(false);
-                    w0.e0_2.b((B3.a_2) onClick4, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(color, 0L, composer, 14), null, null, null, null, H0.g_2.b(2141916393, new ButtonVariants(4, str), composer), composer, 805306416, 492);
+                    w0.e0_2.b((B3.a_2) onClick4, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(color, 0L, composer, 14), null, null, null, null, H0.g_2.b(2141916393, new OutlinedButtonContent(4, str), composer), composer, 805306416, 492);
                 }
                 composer.p(false);
             }

@@ -52,7 +52,7 @@ public abstract class ThemeTokens {
         ButtonVariants callLeadButton = ButtonVariants.CallLeadButton;
         ButtonVariants cancelHelpRequestButton = ButtonVariants.CancelHelpRequestButton;
         ButtonVariants callButton = ButtonVariants.CallButton;
-        ButtonVariants helpRequestButton = ButtonVariants.HelpRequestButton;
+        ButtonVariants helpRequestButton = ButtonVariants.ResolveButton;
         ButtonVariants signOutTextButton = ButtonVariants.SignOutTextButton;
         ButtonVariants signOutButton = ButtonVariants.SignOutButton;
         ButtonVariants cancelTextButton = ButtonVariants.CancelTextButton;
@@ -60,7 +60,7 @@ public abstract class ThemeTokens {
         DialogContent signInReminderDialog = DialogContent.SignInReminderDialog;
         DialogContent emptyDialog = DialogContent.EmptyDialog;
         DialogContent addDetailsDialog = DialogContent.AddDetailsDialog;
-        DialogContent confirmDialog = DialogContent.ConfirmDialog;
+        DialogContent confirmDialog = DialogContent.EmptyDialogAlt;
         ButtonVariants cancelTextButtonAlt = ButtonVariants.CancelTextButtonAlt;
         DialogContent breachSuccessfulDialog = DialogContent.BreachSuccessfulDialog;
         DialogContent addDetailsDialogAlt = DialogContent.AddDetailsDialogAlt;
@@ -98,4 +98,12 @@ public abstract class ThemeTokens {
         tableText = new H0.b_2(-1360187968, addDetailsDialogAlt, false);
         footerText = new H0.b_2(869327721, sendReportButton, false);
     }
+
+    // The names the cards, the help form and the update dialog read these entries by.
+    public static final H0.b_2 leadButtonContent = warningText;
+    public static final H0.b_2 helpButtonContent = infoText;
+    public static final H0.b_2 requestPhoneButtonContent = mutedText;
+    public static final H0.b_2 requestActionButtonContent = accentText;
+    public static final H0.b_2 fieldPlaceholder = tooltipText;
+    public static final H0.b_2 rangeText = placeholderText;
 }

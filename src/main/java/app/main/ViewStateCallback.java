@@ -77,11 +77,11 @@ public final class ViewStateCallback implements B3.c_2 {
                 C3.k_2.e("ctx", ctx);
                 q4.l_2 mapView = new q4.l_2(ctx);
                 // The starting zoom of 17 lies inside the 10 to 21 limits set just below. The map
-                // starts centred on MapScreen.DefaultLocation.
-                mapView.setTileSource(MapScreen.satelliteTileSource);
+                // starts centred on MapScreenKt.DefaultLocation.
+                mapView.setTileSource(MapScreenKt.satelliteTileSource);
                 mapView.setMultiTouchControls(true);
                 ((q4.g_2) mapView.getController()).a.d(17.0);
-                ((q4.g_2) mapView.getController()).c(MapScreen.DefaultLocation);
+                ((q4.g_2) mapView.getController()).c(MapScreenKt.DefaultLocation);
                 mapView.setMinZoomLevel(10.0);
                 mapView.setMaxZoomLevel(21.0);
                 u4.c_2 myLocationNewOverlay = new u4.c_2(mapView);

@@ -30,6 +30,11 @@ public final class EncryptedAuthStore {
         return store.getString("session_token", null);
     }
 
+    // The name most callers use.
+    public final String getToken() {
+        return getSessionToken();
+    }
+
     public final void setUserEmail(String email) {
         store.edit().putString("user_email", email).apply();
     }

@@ -1,10 +1,5 @@
 package app.serialization;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Locale;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,8 +8,6 @@ import N3.D_2;
 import N3.x_2;
 
 import androidx.lifecycle.Q_2;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import io.renrarex.rescuer.data.LeadInfo;
 import io.renrarex.rescuer.data.TeamHelpRequest;
@@ -28,8 +21,6 @@ import app.ui.Notifier;
 
 import p3.y_2;
 
-import q3.u_2;
-
 import z0.U_2;
 
 public final class AppAction implements B3.a_2 {
@@ -38,7 +29,7 @@ public final class AppAction implements B3.a_2 {
     public final int kind;
 
     /**
-     * Meaning of first and second depends on kind. Kind 0 takes a descriptor and a b4.c_2, kinds 2
+     * Meaning of first and second depends on kind. Kinds 2
      * and 3 a Context and a record with a phone, and kind 6 or above a state and a location.
      */
     public AppAction(Object t1, int kind, Object t2) {
@@ -53,74 +44,6 @@ public final class AppAction implements B3.a_2 {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
-            case 0: {
-                // Kind 0 maps accepted JSON names to element indexes. An empty result is replaced
-                // by u_2.K.
-                LinkedHashMap<String, Integer> index = new LinkedHashMap();
-                boolean caseInsensitive = false;
-                b4.c_2 json = (b4.c_2) second;
-                b4.f_2 config = json.a;
-                SerialDescriptor first2 = (SerialDescriptor) first;
-                // Lowercasing applies only when config.m is set and the descriptor's i() equals
-                // Y3.g_2.c.
-                if (config.m && C3.k_2.a(first2.i(), Y3.g_2.c)) {
-                    caseInsensitive = true;
-                }
-
-                // Validation runs before any name is added to the map.
-                JsonNameRegistry.validate(json, first2);
-                int size = first2.k();
-                for (int i = 0; i < size; i++) {
-                    Iterable annotations = first2.g(i);
-
-                    ArrayList annotations2 = new ArrayList();
-                    Iterator iterator = annotations.iterator();
-
-                    while (iterator.hasNext()) {
-                        Object obj = iterator.next();
-                        if (obj instanceof b4.n_2) {
-                            annotations2.add(obj);
-                        }
-                    }
-
-                    b4.n_2 alternativeNames = null;
-                    // Alternative names count only when exactly one b4.n_2 annotation exists. With
-                    // none or several, none are added.
-                    if (annotations2.size() == 1) {
-                        alternativeNames = (b4.n_2) annotations2.get(0);
-                    }
-
-                    if (alternativeNames != null) {
-                        String[] names = alternativeNames.names();
-                        if (names != null) {
-                            for (String name : names) {
-                                String name2 = name;
-                                if (caseInsensitive) {
-                                    // Locale.ROOT keeps the lowering independent of the device
-                                    // language, for example Turkish dotted and dotless i.
-                                    name2 = name.toLowerCase(Locale.ROOT);
-                                    C3.k_2.d("toLowerCase(...)", name2);
-                                }
-                                JsonNameRegistry.addName(index, first2, name2, i);
-                            }
-                        }
-                    }
-
-                    String elementName;
-                    // Plain element names enter the map only in lowercasing mode. Otherwise only
-                    // alternative names are registered here.
-                    if (caseInsensitive) {
-                        elementName = first2.a(i).toLowerCase(Locale.ROOT);
-                        C3.k_2.d("toLowerCase(...)", elementName);
-                    } else {
-                        elementName = null;
-                    }
-                    if (elementName != null) {
-                        JsonNameRegistry.addName(index, first2, elementName, i);
-                    }
-                }
-                return index.isEmpty() ? u_2.K : index;
-            }
             case 1: {
                 U_2 state = (U_2) second;
                 int i = RescuerScreens.zero;

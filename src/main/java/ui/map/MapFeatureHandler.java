@@ -11,7 +11,7 @@ import composable.ComposableBlock;
 
 import composelist.LazyListBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.DescriptorSink;
 import descriptors.NamedDescriptor;
@@ -36,7 +36,7 @@ import lang.NullChecks;
 
 import lazylist.LazyListContent;
 
-import app.main.FilterState;
+import app.main.MapUiState;
 import app.main.LambdaAdapter;
 import app.main.MainUiState;
 import app.main.MainViewModel2;
@@ -220,13 +220,13 @@ public final class MapFeatureHandler implements Function1 {
                 if (overlay != null) {
                     mapView.getOverlays().add(overlay);
                 }
-                FilterState filterState = (FilterState) this.target;
-                if (filterState.featuresVisible) {
-                    boolean showAllLayers = filterState.showAllLayers;
-                    List features = filterState.features;
-                    // Layer filtering applies only when showAllLayers is off and filterToLayers is
-                    // on; otherwise every feature is drawn.
-                    if (!showAllLayers && filterState.filterToLayers) {
+                MapUiState filterState = (MapUiState) this.target;
+                if (filterState.showBuildings) {
+                    boolean showAllLayers = filterState.showClassified;
+                    List features = filterState.allFeatures;
+                    // Layer filtering applies only when the classified layer is off for a user with
+                    // classified access; otherwise every feature is drawn.
+                    if (!showAllLayers && filterState.hasClassifiedAccess) {
                         ArrayList filtered = new ArrayList();
                         for (Object feature : features) {
                             if (MapLayers.layerNames.contains(((MapFeatureItem) feature).type)) {
@@ -248,7 +248,7 @@ public final class MapFeatureHandler implements Function1 {
                             if (typePrimitive instanceof JsonNull) {
                                 geometryType = null;
                             } else {
-                                geometryType = typePrimitive.b();
+                                geometryType = typePrimitive.getContent();
                             }
                             if (geometryType != null) {
                                 String colorText = mapFeatureItem.color;
@@ -275,7 +275,7 @@ public final class MapFeatureHandler implements Function1 {
                                                 // latitude, so index 1 is latitude. Fewer than two
                                                 // numbers skips the point; a third value is ignored
                                                 // and altitude is set to 0.
-                                                if (coordinates.K.size() < 2) {
+                                                if (coordinates.size() < 2) {
                                                     break;
                                                 } else {
                                                     MarkerOverlay pointMarker = new MarkerOverlay(mapView);
@@ -318,12 +318,12 @@ public final class MapFeatureHandler implements Function1 {
                                                 if (outerRing != null) {
                                                     JsonArray ringArray = JsonUtil.asJsonArray(outerRing);
                                                     ArrayList points = new ArrayList();
-                                                    for (JsonElement pointElement : (List<JsonElement>) ringArray.K) {
+                                                    for (JsonElement pointElement : (List<JsonElement>) ringArray) {
                                                         JsonArray pointArray = JsonUtil.asJsonArray(pointElement);
                                                         MapPoint point;
                                                         // Positions with fewer than two numbers are dropped
                                                         // instead of failing the whole polygon.
-                                                        if (pointArray.K.size() >= 2) {
+                                                        if (pointArray.size() >= 2) {
                                                             point = new MapPoint(JsonUtil.asDouble(JsonUtil.asJsonPrimitive(pointArray.get(1))), JsonUtil.asDouble(JsonUtil.asJsonPrimitive(pointArray.get(0))));
                                                         } else {
                                                             point = null;
@@ -406,10 +406,10 @@ public final class MapFeatureHandler implements Function1 {
                                             if (coordinatesElement != null) {
                                                 JsonArray lineArray = JsonUtil.asJsonArray(coordinatesElement);
                                                 ArrayList linePoints = new ArrayList();
-                                                for (JsonElement pointElement : (List<JsonElement>) lineArray.K) {
+                                                for (JsonElement pointElement : (List<JsonElement>) lineArray) {
                                                     JsonArray pointArray = JsonUtil.asJsonArray(pointElement);
                                                     MapPoint point;
-                                                    if (pointArray.K.size() >= 2) {
+                                                    if (pointArray.size() >= 2) {
                                                         point = new MapPoint(JsonUtil.asDouble(JsonUtil.asJsonPrimitive(pointArray.get(1))), JsonUtil.asDouble(JsonUtil.asJsonPrimitive(pointArray.get(0))));
                                                     } else {
                                                         point = null;
@@ -469,7 +469,7 @@ public final class MapFeatureHandler implements Function1 {
                         }
                     }
                 }
-                if (filterState.membersVisible) {
+                if (filterState.showTeamMembers) {
                     for (TeamMemberLocation teamMemberLocation : (List<TeamMemberLocation>) filterState.members) {
                         // Members missing either coordinate are skipped. So is the user's own
                         // entry, which the kept self marker already shows.
@@ -488,7 +488,7 @@ public final class MapFeatureHandler implements Function1 {
                             PermissionChecker.instance().getClass();
                             memberMarker.anchorU = 0.5f;
                             memberMarker.anchorV = 0.5f;
-                            String memberName = teamMemberLocation.name;
+                            String memberName = teamMemberLocation.name.trim();
                             memberMarker.title = memberName;
                             StringBuilder sb = new StringBuilder();
                             boolean arrested = teamMemberLocation.isArrested;
@@ -522,7 +522,7 @@ public final class MapFeatureHandler implements Function1 {
                                 sb.append("NEEDS HELP: ".concat(category));
                             }
                             memberMarker.snippet = sb.toString();
-                            String memberColor = filterState.memberColor;
+                            String memberColor = filterState.teamColor;
                             if (memberColor == null) {
                                 memberColor = "#6B7280";
                             }

@@ -12,4 +12,14 @@ public final class b_2 {
     public static L0.o_2 i(Modifier modifier, float horizontal, float vertical, int mask) {
         return h(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** padding(all). */
+    public static L0.o_2 g(Modifier modifier, float all) {
+        return new L0.o_2(L0.MapUiCalls.paddingAll(L0.o_2.u(modifier), all));
+    }
+
+    /** padding(start, top, end, bottom); the callers pass 0 for the defaulted sides. */
+    public static L0.o_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new L0.o_2(L0.MapUiCalls.paddingEach(L0.o_2.u(modifier), start, top, end, bottom));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name androidx.compose.foundation.layout.c_2): fillMaxSize, fillMaxWidth, height, size.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name androidx.compose.foundation.layout.c_2): fillMaxSize, fillMaxWidth, height, size, width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,15 @@ public final class c_2 {
 
     public static L0.o_2 h(Modifier modifier, float size) {
         return new L0.o_2(L0.UiCalls.size(L0.o_2.u(modifier), size));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static L0.o_2 c(Modifier modifier, float fraction) {
+        return new L0.o_2(L0.MapUiCalls.fillMaxWidth(L0.o_2.u(modifier), fraction));
+    }
+
+    /** Modifier.width(dp), on the companion. */
+    public static L0.o_2 k(float width) {
+        return new L0.o_2(L0.UiCalls.width(Modifier.Companion, width));
     }
 }

@@ -133,6 +133,16 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The main view model lives as long as this activity: its polls end with it.
+        if (mainViewModel != null) {
+            mainViewModel.d();
+            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null);
+        }
+    }
+
+    @Override
     public final void onNewIntent(Intent intent) {
         String tokenFromDeepLink;
         Intrinsics.checkNotNullParameter("intent", intent);

@@ -71,9 +71,6 @@ class LocationService : Service() {
 
     private lateinit var authRepository: RescuerApi
 
-    private var lastLatitude: Double? = null
-    private var lastLongitude: Double? = null
-
     private var lastLocationMillis: Long = 0
 
     private var fusedClient: FusedLocationProviderClient? = null
@@ -182,7 +179,7 @@ class LocationService : Service() {
         }
 
         // The last position and time update only when a ping is stored. The first capture after
-        // start is always stored because both coordinates are null.
+        // start is always stored because lastLocationMillis starts at 0.
         lastLatitude = avgLat
         lastLongitude = avgLon
         lastLocationMillis = now
@@ -382,6 +379,9 @@ class LocationService : Service() {
         @Volatile @JvmField var lastFlushMillis: Long? = null
         @Volatile @JvmField var lastFlushSucceeded: Boolean? = null
         @Volatile @JvmField var lastFlushDurationMs: Long? = null
+        /** The last position stored as a ping; help requests carry it. */
+        @Volatile @JvmField var lastLatitude: Double? = null
+        @Volatile @JvmField var lastLongitude: Double? = null
         /**
          * Read on every loop iteration, so a change takes effect at the next delay.
          */

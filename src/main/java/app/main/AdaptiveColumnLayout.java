@@ -1,0 +1,29 @@
+package app.main;
+
+import kotlin.Unit;
+import w0.s0_2;
+
+/**
+ * Button label built from the map state; kind 2 is the classified-layer toggle of the map.
+ */
+public final class AdaptiveColumnLayout implements B3.f_2 {
+    public final int kind;
+    public final MapUiState state;
+
+    public AdaptiveColumnLayout(int kind, MapUiState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object flags) {
+        C3.k_2.e("$this$Button", ((l0.O_2) scope));
+        if ((((Number) flags).intValue() & 17) == 16 && ((z0.o_2) composer).B()) {
+            ((z0.o_2) composer).P();
+        } else {
+            s0_2.b(state.showClassified ? "Classified ON" : "Classified OFF", null, S0.s_2.d, C.g_2.v(11), null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((z0.o_2) composer), 200064, 0, 131026);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package io.renrarex.rescuer
+
+import android.content.Intent
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.pings.EncryptedAuthStore
+import backend.RescuerBackend
+import keystore.AndroidKeyStoreStandIn
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.robolectric.annotation.Config
+import java.net.URI
+
+/**
+ * MainActivity against the backend stand-in (on the port the build's rescuer.backend names), the
+ * way a person uses it: launch, type into labelled fields, click labelled controls, read the screen.
+ */
+@Config(qualifiers = "w400dp-h1000dp")
+abstract class AppTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    lateinit var backend: RescuerBackend
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun startBackend() {
+        AndroidKeyStoreStandIn.install()
+        backend = RescuerBackend().start(URI.create(System.getProperty("rescuer.backend")).port)
+    }
+
+    @After
+    fun stopBackend() {
+        scenario?.close()
+        backend.stop()
+    }
+
+    val store get() = EncryptedAuthStore(ApplicationProvider.getApplicationContext())
+
+    fun launch(intent: Intent? = null): ActivityScenario<MainActivity> =
+        (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
+            .also { scenario = it }
+
+    fun activity(): MainActivity {
+        lateinit var a: MainActivity
+        scenario!!.onActivity { a = it }
+        return a
+    }
+
+    /** Waits (network calls run on IO threads) until text is on screen. */
+    fun waitFor(text: String, timeoutMs: Long = 15_000) {
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    fun waitGone(text: String, timeoutMs: Long = 15_000) {
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    fun field(label: String): SemanticsNodeInteraction =
+        compose.onNode(hasSetTextAction() and hasText(label, substring = true))
+
+    fun type(label: String, text: String) = field(label).performTextInput(text)
+
+    fun click(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+
+    fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (R8 name androidx.compose.ui.viewinterop.a_2): b = AndroidView(factory, modifier, update).
+@file:JvmName("a_2")
+
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("b")
+fun b(
+    factory: (Context) -> View,
+    modifier: Modifier = Modifier,
+    update: (View) -> Unit = {},
+) = AndroidView(factory, L0.o_2.u(modifier), update)

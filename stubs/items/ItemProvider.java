@@ -1,0 +1,17 @@
+// Stand-in for the contentType lambda of androidx.compose.foundation.lazy.LazyListScope.items(List) (de-obfuscated name items.ItemProvider): the default contentType, null for every item.
+package items;
+
+public class ItemProvider implements B3.c_2 {
+    public final int kind;
+    public final Object items;
+
+    public ItemProvider(int kind, Object items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

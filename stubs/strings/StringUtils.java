@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt (de-obfuscated name strings.StringUtils): take, isBlankOrNull = isNullOrBlank, requireNonNegative = requireNonNegativeLimit.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static boolean isBlankOrNull(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static void requireNonNegative(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+}
