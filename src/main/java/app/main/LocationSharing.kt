@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,17 +30,6 @@ import kotlinx.coroutines.CoroutineScope
 import ui.map.MapFeatureHandler
 import java.text.DateFormat
 import java.util.Date
-
-/** Runs a decompiled `@Composable () -> Unit` body (a dialog slot) here. */
-@Composable
-private fun Slot(block: B3.e_2) {
-    block.g(z0.o_2.w(currentComposer), 0)
-}
-
-@Composable
-private fun Slot(lambda: H0.b_2) {
-    lambda.invoke(currentComposer, 0)
-}
 
 /**
  * Location sharing on the main screen: SHARE MY LOCATION asks for the permissions (the "Location

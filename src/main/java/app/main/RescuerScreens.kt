@@ -73,13 +73,13 @@ private fun rememberJavaState(initial: Any?) = remember { z0.U_2(mutableStateOf(
 
 /** Runs a decompiled `@Composable () -> Unit` body (a slot lambda) here. */
 @Composable
-private fun Slot(block: B3.e_2) {
+internal fun Slot(block: B3.e_2) {
     block.g(z0.o_2.w(currentComposer), 0)
 }
 
 /** Runs one of the ComposableSingletons entries (ThemeTokens) as a slot. */
 @Composable
-private fun Slot(lambda: H0.b_2) {
+internal fun Slot(lambda: H0.b_2) {
     lambda.invoke(currentComposer, 0)
 }
 
@@ -144,6 +144,7 @@ fun MainScreen(viewModel: MainViewModel, onAction: B3.a_2) {
         }
         state.error?.let { Text(it, color = color(accentColor), fontSize = 14.sp) }
         StatusCard(state)
+        LocationSharingCard(viewModel)
         val lead = state.rescuer?.team?.lead
         if (lead != null && lead.id != state.rescuer?.id) {
             Card(Modifier.fillMaxWidth()) { Body(MainCardContent(lead, 0, context)) }

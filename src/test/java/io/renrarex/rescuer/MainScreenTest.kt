@@ -26,6 +26,8 @@ class MainScreenTest : AppTest() {
         waitFor("Team Blue 1")
         waitFor("Dana Morales")
         compose.onNode(androidx.compose.ui.test.hasText("CALL LEAD")).assertExists()
+        // The entries to the later panels are there too.
+        for (entry in listOf("SHARE MY LOCATION", "REQUEST HELP", "ANNOUNCEMENTS", "TEAM MAP", "BODY CAM")) waitFor(entry)
     }
 
     @Test
@@ -35,7 +37,7 @@ class MainScreenTest : AppTest() {
         click("CALL LEAD")
         val dial = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:+15550100001", dial.data.toString())
+        assertEquals("tel:+15550100001", dial.dataString)
     }
 
     @Test
