@@ -1,7 +1,9 @@
 package host
 
+import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -29,23 +31,30 @@ import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The phone's part, played by Robolectric: starts MainActivity (with -Dlink=<url> as a VIEW link),
  * then runs one command a line from -Dscript=<file> or standard input and prints what the screen
  * shows and what the app asked of the phone. Commands: type <label> = <text>, click <label>,
- * wait <seconds>, back, grant <permission>, gps <lat> <lon> [accuracy], screenshot <file>, quit.
+ * wait <seconds>, back, grant|deny [permission ...], gps <lat> <lon> [accuracy], screenshot <file>, quit.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class PhoneHost {
     @get:Rule val compose = createEmptyComposeRule()
     private val app: Application = ApplicationProvider.getApplicationContext()
     private var lastScreen = ""
     private val shown = HashSet<String>()
+    private var answered: Any? = null
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private var startId = 0
 
     @Test
     fun run() {
@@ -68,11 +77,11 @@ class PhoneHost {
             val rest = line.substringAfter(' ', "").trim()
             try {
                 when (word) {
-                    "type" -> field(rest.substringBefore(" = ").trim()).run { performClick(); performTextReplacement(rest.substringAfter(" = ")) }
-                    "click" -> control(rest).performClick()
+                    "type" -> field(rest.substringBefore(" = ").trim()).run { runCatching { performScrollTo() }; performClick(); performTextReplacement(rest.substringAfter(" = ")) }
+                    "click" -> control(rest).apply { runCatching { performScrollTo() } }.performClick()
                     "wait" -> pass(rest.toDouble())
                     "back" -> activity!!.onBackPressedDispatcher.onBackPressed()
-                    "grant" -> shadowOf(app).grantPermissions(*rest.split(' ').toTypedArray())
+                    "grant", "deny" -> answerPermissions(activity!!, word == "grant", rest)
                     "gps" -> gps(rest.split(' ').map { it.toDouble() })
                     "screenshot" -> screenshot(activity!!.window.decorView, rest)
                     "quit" -> break
@@ -83,7 +92,11 @@ class PhoneHost {
                 println("! ${e.javaClass.simpleName}: ${e.message?.lineSequence()?.firstOrNull()}" +
                     (e.cause?.let { " (${it.javaClass.simpleName}: ${it.message?.lineSequence()?.firstOrNull()})" } ?: ""))
             }
-            pass(1.0)
+            try {
+                pass(1.0)
+            } catch (e: Throwable) {
+                println("! the app did not settle: ${e.message?.lineSequence()?.firstOrNull()}")
+            }
             report()
         }
         scenario.close()
@@ -96,9 +109,13 @@ class PhoneHost {
         return compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true, ignoreCase = true)).onFirst()
     }
 
-    private fun control(label: String) =
-        compose.onAllNodes(hasClickAction() and (hasText(label, ignoreCase = true) or hasContentDescription(label, ignoreCase = true)))
-            .onFirst()
+    /** A control by its text or description: the exact one first, else one that contains it. */
+    private fun control(label: String): SemanticsNodeInteraction {
+        val exact = compose.onAllNodes(hasClickAction() and (hasText(label, ignoreCase = true) or hasContentDescription(label, ignoreCase = true)))
+        if (exact.fetchSemanticsNodes().isNotEmpty()) return exact.onFirst()
+        return compose.onAllNodes(hasClickAction() and (hasText(label, substring = true, ignoreCase = true) or
+            hasContentDescription(label, substring = true, ignoreCase = true))).onFirst()
+    }
 
     /** Lets the given seconds pass on the phone's clock and for the app's background threads. */
     private fun pass(seconds: Double) {
@@ -107,6 +124,19 @@ class PhoneHost {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
         }
         compose.waitForIdle()
+    }
+
+    /** Grants or denies the named permissions (by default the ones the app asked for last) and answers its request. */
+    private fun answerPermissions(activity: Activity, granted: Boolean, names: String) {
+        val asked = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }
+        val permissions = if (names.isBlank()) asked?.requestedPermissions ?: emptyArray() else names.split(' ').toTypedArray()
+        if (granted) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        if (asked == null) return
+        answered = asked
+        val results = asked.requestedPermissions.map { if (granted && it in permissions) 0 else -1 }.toIntArray()
+        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, data)
     }
 
     private fun gps(values: List<Double>) {
@@ -140,7 +170,19 @@ class PhoneHost {
         }
         val shadow = shadowOf(app)
         generateSequence { shadow.nextStartedActivity }.forEach { println("phone: activity started: $it") }
-        generateSequence { shadow.nextStartedService }.forEach { println("phone: service started: $it") }
+        generateSequence { shadow.nextStartedService }.forEach { intent ->
+            println("phone: service started: $intent")
+            // The phone runs the app's own services: create once, then hand each start command on.
+            val service = services.getOrPut(intent.component!!.className) {
+                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<out Service>, intent).create()
+            }
+            service.withIntent(intent).startCommand(0, ++startId)
+        }
+        generateSequence { shadow.nextStoppedService }.forEach { intent ->
+            println("phone: service stopped: $intent")
+            services.remove(intent.component!!.className)?.destroy()
+        }
+        services.entries.removeIf { (_, service) -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
             val line = "phone: notification: ${it.extras.getCharSequence("android.title")} / ${it.extras.getCharSequence("android.text")}"
             if (shown.add(line)) println(line)
