@@ -108,10 +108,12 @@ fun MainScreen(viewModel: MainViewModel, onAction: B3.a_2) {
     val panel = remember { mutableStateOf("main") }
     val backToMain = action { panel.value = "main" }
     when (panel.value) {
-        "announcements" -> return AnnouncementsKt.AnnouncementsScreen(viewModel, backToMain, z0.o_2.w(currentComposer), 0)
+        // Call, then return: a `return javaCall(composer)` ends this function's groups before the call runs.
+        "announcements" -> { AnnouncementsKt.AnnouncementsScreen(viewModel, backToMain, z0.o_2.w(currentComposer), 0); return }
         "map" -> {
             val mapViewModel = remember(viewModel) { MainViewModel2(viewModel.tokenManager) }
-            return MapScreenKt.MapScreen(mapViewModel, backToMain, z0.o_2.w(currentComposer), 0)
+            MapScreenKt.MapScreen(mapViewModel, backToMain, z0.o_2.w(currentComposer), 0)
+            return
         }
     }
     val showSignOut = rememberJavaState(false)
