@@ -176,7 +176,8 @@ fun MainScreen(viewModel: MainViewModel, onAction: B3.a_2) {
         }
         RecordPanel(state.isRecording, action { showRecording.value = showRecording.value != true })
         if (showRecording.value == true || state.isRecording) {
-            RecordControls(state.isRecording, state.recordingSeconds, 600, true, action {}, ResetUploadAction(viewModel, 0),
+            val preview = remember { Z.j_2(context) }
+            RecordControls(state.isRecording, state.recordingSeconds, 600, true, app.login.ActionHandlers(viewModel, context, preview, 1), ResetUploadAction(viewModel, 0),
                 action { showRecording.value = false }, L0.o_2(Modifier))
         }
     }
