@@ -10,7 +10,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
+import android.media.RingtoneManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.BatteryManager
 import android.os.Looper
 import android.os.SystemClock
 import android.os.Vibrator
@@ -35,6 +39,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -55,10 +62,23 @@ class PhoneHost {
     private var answered: Any? = null
     private val services = HashMap<String, ServiceController<out Service>>()
     private var startId = 0
+    private val players = ArrayList<ShadowMediaPlayer>()
+    private val played = HashSet<ShadowMediaPlayer>()
+    private var vibrated: LongArray? = null
 
     @Test
     fun run() {
         keystore.AndroidKeyStoreStandIn.install()
+        // The phone is online and its battery 80% full.
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        // Its alarm and notification sounds play for ten seconds.
+        for (type in listOf(RingtoneManager.TYPE_ALARM, RingtoneManager.TYPE_NOTIFICATION)) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(type)), ShadowMediaPlayer.MediaInfo(10_000, 0))
+        }
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
         val link = System.getProperty("link")?.ifBlank { null }
         val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else Intent(Intent.ACTION_MAIN)
         intent.setClass(app, MainActivity::class.java)
@@ -89,7 +109,7 @@ class PhoneHost {
                 }
             } catch (e: Throwable) {
                 if (System.getProperty("phone.trace") != null) e.printStackTrace(System.out)
-                println("! ${e.javaClass.simpleName}: ${e.message?.lineSequence()?.firstOrNull()}" +
+                println("! ${e.javaClass.simpleName}: ${e.message?.lineSequence()?.take(2)?.joinToString(" ")}" +
                     (e.cause?.let { " (${it.javaClass.simpleName}: ${it.message?.lineSequence()?.firstOrNull()})" } ?: ""))
             }
             try {
@@ -122,6 +142,7 @@ class PhoneHost {
         repeat((seconds * 10).toInt().coerceAtLeast(1)) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(100) // the screen's own timers (status refresh, polls)
         }
         compose.waitForIdle()
     }
@@ -188,7 +209,10 @@ class PhoneHost {
             if (shown.add(line)) println(line)
         }
         val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
-        if (vibrator.isVibrating) println("phone: vibrating")
+        if (vibrator.pattern !== vibrated && vibrator.pattern != null) println("phone: vibrated ${vibrator.pattern.toList()}")
+        vibrated = vibrator.pattern
+        players.filter { it.state in listOf(ShadowMediaPlayer.State.STARTED, ShadowMediaPlayer.State.STOPPED, ShadowMediaPlayer.State.PLAYBACK_COMPLETED) }
+            .forEach { if (played.add(it)) println("phone: played ${it.sourceUri}") }
         System.out.flush()
     }
 

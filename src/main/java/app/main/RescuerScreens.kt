@@ -24,6 +24,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -112,6 +113,8 @@ fun MainScreen(viewModel: MainViewModel, onAction: B3.a_2) {
         "announcements" -> { AnnouncementsKt.AnnouncementsScreen(viewModel, backToMain, z0.o_2.w(currentComposer), 0); return }
         "map" -> {
             val mapViewModel = remember(viewModel) { MainViewModel2(viewModel.tokenManager) }
+            // The map's polls run while it is shown.
+            DisposableEffect(mapViewModel) { onDispose { mapViewModel.onCleared() } }
             MapScreenKt.MapScreen(mapViewModel, backToMain, z0.o_2.w(currentComposer), 0)
             return
         }
@@ -179,6 +182,7 @@ fun MainScreen(viewModel: MainViewModel, onAction: B3.a_2) {
             val preview = remember { Z.j_2(context) }
             RecordControls(state.isRecording, state.recordingSeconds, 600, true, app.login.ActionHandlers(viewModel, context, preview, 1), ResetUploadAction(viewModel, 0),
                 action { showRecording.value = false }, L0.o_2(Modifier))
+            Text("Pending uploads: ${state.pendingVideoUploads}", color = color(mutedColor), fontSize = 14.sp)
         }
     }
 

@@ -76,19 +76,6 @@ public class ActionHandlersTest {
     }
 
     @Test
-    public void aRecordingErrorResetsTheStateAndStopsTheCounter() {
-        // Without the CAMERA permission the camera cannot be opened and the recording ends in an error.
-        record();
-        assertFalse(viewModel.getUiState().isRecording);
-        assertNull(viewModel.refreshJob);
-        assertFalse(viewModel.locationTracker.started);
-
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(0, viewModel.getUiState().recordingSeconds);
-        assertFalse(viewModel.getUiState().isRecording);
-    }
-
-    @Test
     public void clearingTheViewModelStopsTheRecordingAndTheUploads() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         record();

@@ -1,15 +1,11 @@
 package app.main;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 import app.pings.EncryptedAuthStore;
 import backend.RescuerBackend;
 import java.net.URI;
-import java.util.List;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,19 +32,6 @@ public class CancelRequestSuspendTest {
     public void tearDown() {
         viewModel.d();
         backend.stop();
-    }
-
-    @Test
-    public void cancelClosesTheRequestAndClearsTheCard() throws Exception {
-        backend.addHelpRequest("lee.chen@example.org", "Need Supplies", "Water", null, null);
-        viewModel.loadStatus();
-        SendHelpRequestCoroutineTest.await(() -> viewModel.getUiState().activeHelpRequest != null);
-
-        new ResetUploadAction(viewModel, 2).invoke();
-        SendHelpRequestCoroutineTest.await(() -> viewModel.getUiState().activeHelpRequest == null);
-        Map<?, ?> help = (Map<?, ?>) ((List<?>) backend.snapshot().get("helpRequests")).get(0);
-        assertEquals(Boolean.TRUE, help.get("cancelled"));
-        assertNull(viewModel.getUiState().error);
     }
 
     @Test

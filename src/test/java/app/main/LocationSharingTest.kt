@@ -27,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -37,7 +38,8 @@ class LocationSharingTest {
     val compose = createEmptyComposeRule()
 
     private lateinit var app: Application
-    private lateinit var activity: ComponentActivity
+    private lateinit var controller: ActivityController<ComponentActivity>
+    private val activity get() = controller.get()
     private lateinit var viewModel: MainViewModel
 
     @Before
@@ -51,12 +53,13 @@ class LocationSharingTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         viewModel = MainViewModel(EncryptedAuthStore(app))
         viewModel.setUiState(viewModel.uiState.copy(rescuer = RescuerInfo(7, 3, "Lee Chen", "+15550100003", null), isLoading = false))
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.setContent { LocationSharingCard(viewModel) }
     }
 
     @After
     fun tearDown() {
+        controller.destroy()
         viewModel.d()
         LocationService.lastFlushMillis = null
         LocationService.lastFlushSucceeded = null

@@ -2,7 +2,6 @@ package app.main;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -23,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 import app.pings.EncryptedAuthStore;
 import app.pings.RescuerApi;
@@ -31,24 +30,22 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
+import io.renrarex.rescuer.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.api.IGeoPoint;
 import org.osmdroid.views.overlay.Overlay;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The team map (MapScreen with a MainViewModel2), read through the osmdroid overlays its MapView holds. */
+/** The team map, opened from MainActivity's main screen and read through the osmdroid overlays its MapView holds. */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenKtTest {
     private RescuerBackend backend;
     private EncryptedAuthStore store;
-    private MainViewModel2 viewModel;
-    private ComposeView view;
-    private boolean backPressed;
+    private ActivityScenario<MainActivity> scenario;
+    private ViewGroup view;
 
     @Before
     public void setUp() throws Exception {
@@ -66,9 +63,8 @@ public class MapScreenKtTest {
 
     @After
     public void tearDown() {
-        if (viewModel != null) {
-            viewModel.isActive = false;
-        }
+        scenario.close();
+        Snapshot.Companion.sendApplyNotifications();
         System.clearProperty("rescuer.tiles");
         backend.stop();
     }
@@ -77,21 +73,18 @@ public class MapScreenKtTest {
         api.postPingBatch(backend.newSession(email), "[{\"latitude\":" + latitude + ",\"longitude\":" + longitude + "}]");
     }
 
-    /** Opens the map as the given person and waits for both loaders. */
+    /** Signs in as the given person, opens TEAM MAP on the main screen and waits for both loaders. */
     private q4.l_2 open(String email) throws Exception {
         store.store.edit().putString("session_token", backend.newSession(email)).commit();
-        viewModel = new MainViewModel2(store);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        view = new ComposeView(activity);
-        view.setContent(new H0.b_2(1, (B3.e_2) (composer, changed) -> {
-            MapScreenKt.MapScreen(viewModel, () -> {
-                backPressed = true;
-                return Unit.INSTANCE;
-            }, (z0.o_2) composer, 0);
-            return Unit.INSTANCE;
-        }, true));
-        activity.setContentView(view);
-        for (int i = 0; i < 100 && (viewModel.getUiState().members.isEmpty() || viewModel.getUiState().allFeatures.isEmpty()); i++) {
+        scenario = ActivityScenario.launch(MainActivity.class);
+        // The content is set once the saved session is checked, the team once the status is loaded.
+        for (int i = 0; i < 300 && (view == null || !screenText().contains("|Team Blue 1|")); i++) {
+            settle();
+            Thread.sleep(30);
+            scenario.onActivity(activity -> view = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        }
+        click("TEAM MAP");
+        for (int i = 0; i < 300 && (find(view) == null || marker(find(view), "Ana Silva") == null || shapes(find(view), 0) == 0); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(30);
         }
@@ -100,6 +93,8 @@ public class MapScreenKtTest {
     }
 
     private static void settle() {
+        // Without the Compose test rule nothing else applies the state the clicks wrote.
+        Snapshot.Companion.sendApplyNotifications();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -285,8 +280,7 @@ public class MapScreenKtTest {
         center = mapView.getMapCenter();
         assertEquals(42.9795, center.getLatitude(), 1e-3);
         assertEquals(-89.794, center.getLongitude(), 1e-3);
-        assertFalse(backPressed);
         click("< Back");
-        assertTrue(backPressed);
+        assertTrue(screenText().contains("|TEAM MAP|"));
     }
 }

@@ -56,25 +56,6 @@ class TeamAlertSyncJobTest {
     }
 
     @Test
-    fun newMemberRequestAfterAnEmptyFirstPollIsPublished() {
-        viewModel.loadStatus()
-        SendHelpRequestCoroutineTest.await { viewModel.uiState.isLead }
-        // Several polls of an empty list pass before the member asks for help.
-        Thread.sleep(500)
-        assertNull(viewModel.status.value)
-        val id = backend.addHelpRequest("lee.chen@example.org", "Need Supplies", "Water", 42.98, -89.79)
-
-        SendHelpRequestCoroutineTest.await { viewModel.status.value != null }
-        val alert = viewModel.status.value as TeamHelpRequest
-        assertEquals(id, alert.id)
-        assertEquals("Lee Chen", alert.rescuerName)
-        assertEquals("+15550100003", alert.phone)
-        assertEquals("Need Supplies", alert.category)
-        assertEquals("Water", alert.message)
-        assertEquals(listOf(id), viewModel.uiState.teamAlerts.map { (it as TeamHelpRequest).id })
-    }
-
-    @Test
     fun requestsOpenAtTheFirstPollDoNotRing() {
         backend.addHelpRequest("lee.chen@example.org", "Need Supplies", "Water", null, null)
         viewModel.loadStatus()

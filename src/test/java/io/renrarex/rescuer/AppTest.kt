@@ -1,6 +1,9 @@
 package io.renrarex.rescuer
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,8 +21,13 @@ import keystore.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.robolectric.annotation.Config
 import java.net.URI
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import org.robolectric.Shadows.shadowOf
 
 /**
  * MainActivity against the backend stand-in (on the port the build's rescuer.backend names), the
@@ -27,7 +35,22 @@ import java.net.URI
  */
 @Config(qualifiers = "w400dp-h1000dp")
 abstract class AppTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    /**
+     * Robolectric empties the main looper between tests; Compose's main dispatcher may have lost a
+     * posted run there and then never posts again, leaving later state writes unapplied: re-arm it.
+     */
+    @get:Rule(order = 0) val composeDispatcher = object : ExternalResource() {
+        override fun before() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+            shadowOf(Looper.getMainLooper()).idle()
+            Snapshot.sendApplyNotifications()
+        }
+    }
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
     lateinit var backend: RescuerBackend
     private var scenario: ActivityScenario<MainActivity>? = null
 
@@ -62,6 +85,12 @@ abstract class AppTest {
 
     fun waitGone(text: String, timeoutMs: Long = 15_000) {
         compose.waitUntil(timeoutMs) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Lets the phone's clock run (timers, polls) and the background threads work. */
+    fun pass(millis: Long) = repeat((millis / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
     }
 
     fun field(label: String): SemanticsNodeInteraction =
