@@ -87,10 +87,10 @@ abstract class AppTest {
         compose.waitUntil(timeoutMs) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Lets the phone's clock run (timers, polls) and the background threads work. */
+    /** Lets the phone's clock and real time run (timers, polls on the main thread and in the background). */
     fun pass(millis: Long) = repeat((millis / 100).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
+        Thread.sleep(100)
     }
 
     fun field(label: String): SemanticsNodeInteraction =
