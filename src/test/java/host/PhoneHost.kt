@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
+import android.media.AudioManager
 import android.media.RingtoneManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -74,7 +75,9 @@ class PhoneHost {
         shadowOf(network).setNetworkCapabilities(network.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
-        // Its alarm and notification sounds play for ten seconds.
+        // Its alarm and notification sounds are turned up and play for ten seconds.
+        val audio = app.getSystemService(AudioManager::class.java)
+        for (stream in listOf(AudioManager.STREAM_ALARM, AudioManager.STREAM_NOTIFICATION, AudioManager.STREAM_RING)) audio.setStreamVolume(stream, 5, 0)
         for (type in listOf(RingtoneManager.TYPE_ALARM, RingtoneManager.TYPE_NOTIFICATION)) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(type)), ShadowMediaPlayer.MediaInfo(10_000, 0))
         }
@@ -143,6 +146,7 @@ class PhoneHost {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             compose.mainClock.advanceTimeBy(100) // the screen's own timers (status refresh, polls)
+            sounds()
         }
         compose.waitForIdle()
     }
@@ -211,10 +215,12 @@ class PhoneHost {
         val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
         if (vibrator.pattern !== vibrated && vibrator.pattern != null) println("phone: vibrated ${vibrator.pattern.toList()}")
         vibrated = vibrator.pattern
-        players.filter { it.state in listOf(ShadowMediaPlayer.State.STARTED, ShadowMediaPlayer.State.STOPPED, ShadowMediaPlayer.State.PLAYBACK_COMPLETED) }
-            .forEach { if (played.add(it)) println("phone: played ${it.sourceUri}") }
+        sounds()
         System.out.flush()
     }
+
+    private fun sounds() = players.filter { it.state == ShadowMediaPlayer.State.STARTED }
+        .forEach { if (played.add(it)) println("phone: playing ${it.sourceUri}") }
 
     private fun texts(node: SemanticsNode, out: StringBuilder) {
         val config = node.config
