@@ -28,10 +28,10 @@ class LocationSharingTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun signIn() {
+    fun setUp() {
         forgetUploads()
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        store.store.edit().putString("session_token", backend.newSession("lee.chen@example.org")).commit()
+        signIn("lee.chen@example.org")
     }
 
     @After

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sending a help request from the form's submit (LogCategoryAction) to the backend stand-in. */
+/** Sending a help request (LogCategoryAction) and cancelling one (CancelRequestSuspend) without a session or a server. */
 @RunWith(RobolectricTestRunner.class)
 public class SendHelpRequestCoroutineTest {
     private RescuerBackend backend;
@@ -72,5 +72,19 @@ public class SendHelpRequestCoroutineTest {
         new LogCategoryAction(viewModel).g("Need Supplies", "Water");
         await(() -> "Failed to send help request".equals(viewModel.getUiState().error));
         assertFalse(viewModel.getUiState().helpSending);
+    }
+
+    @Test
+    public void cancelWithTheServerDownKeepsTheCardAndShowsTheError() throws Exception {
+        signIn("lee.chen@example.org");
+        backend.addHelpRequest("lee.chen@example.org", "Need Supplies", "Water", null, null);
+        viewModel.loadStatus();
+        await(() -> viewModel.getUiState().activeHelpRequest != null);
+        backend.stop();
+
+        // The card's cancel (MainAction = ResetUploadAction kind 2, CancelRequestSuspend).
+        new ResetUploadAction(viewModel, 2).invoke();
+        await(() -> "Failed to cancel".equals(viewModel.getUiState().error));
+        assertTrue(viewModel.getUiState().activeHelpRequest != null);
     }
 }

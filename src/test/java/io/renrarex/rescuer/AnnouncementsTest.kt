@@ -7,7 +7,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,18 +22,15 @@ import org.robolectric.shadows.ShadowVibrator
 class AnnouncementsTest : AppTest() {
     @Before
     fun pollOften() {
-        System.setProperty("rescuer.announcementPollMs", "1000")
+        setting("rescuer.announcementPollMs", "1000")
         ShadowVibrator.reset()
     }
-
-    @After
-    fun pollAsUsual() = System.clearProperty("rescuer.announcementPollMs").let {}
 
     private fun top(text: String) = compose.onNode(androidx.compose.ui.test.hasText(text)).fetchSemanticsNode().boundsInRoot.top
 
     @Test
     fun openingReadsThemAndANewOneCountsAndAlerts() {
-        store.store.edit().putString("session_token", backend.newSession("lee.chen@example.org")).commit()
+        signIn("lee.chen@example.org")
         launch()
         waitFor("ANNOUNCEMENTS (1)")
         click("ANNOUNCEMENTS (1)")
@@ -55,7 +51,7 @@ class AnnouncementsTest : AppTest() {
 
     @Test
     fun leadPostsAnAnnouncementButNotABlankOne() {
-        store.store.edit().putString("session_token", backend.newSession("dana.morales@example.org")).commit()
+        signIn("dana.morales@example.org")
         launch()
         waitFor("ANNOUNCEMENTS (1)")
         click("ANNOUNCEMENTS (1)")

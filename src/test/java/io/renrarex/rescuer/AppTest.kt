@@ -64,9 +64,21 @@ abstract class AppTest {
     fun stopBackend() {
         scenario?.close()
         backend.stop()
+        settings.forEach { System.clearProperty(it) }
     }
 
     val store get() = EncryptedAuthStore(ApplicationProvider.getApplicationContext())
+
+    private val settings = ArrayList<String>()
+
+    /** Sets a system property the app reads (a poll interval), for this test only. */
+    fun setting(name: String, value: String) {
+        System.setProperty(name, value)
+        settings += name
+    }
+
+    /** Stores a session for the given person at the stand-in, as a sign-in leaves it. */
+    fun signIn(email: String) = store.store.edit().putString("session_token", backend.newSession(email)).commit()
 
     fun launch(intent: Intent? = null): ActivityScenario<MainActivity> =
         (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class BodyCamTest : AppTest() {
     private fun openBodyCam(camera: Boolean) {
         if (camera) shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
-        store.store.edit().putString("session_token", backend.newSession("lee.chen@example.org")).commit()
+        signIn("lee.chen@example.org")
         launch()
         waitFor("BODY CAM")
         click("BODY CAM")

@@ -21,7 +21,7 @@ class HelpRequestTest : AppTest() {
 
     @Test
     fun formSendsStatusChipsDetailsAndMyLastPosition() {
-        store.store.edit().putString("session_token", backend.newSession("lee.chen@example.org")).commit()
+        signIn("lee.chen@example.org")
         LocationService.lastLatitude = 42.98
         LocationService.lastLongitude = -89.79
         launch()
@@ -40,7 +40,7 @@ class HelpRequestTest : AppTest() {
 
     @Test
     fun cancelRemovesMyOpenRequest() {
-        store.store.edit().putString("session_token", backend.newSession("lee.chen@example.org")).commit()
+        signIn("lee.chen@example.org")
         backend.addHelpRequest("lee.chen@example.org", "Need Supplies", "Water", null, null)
         launch()
         waitFor("CANCEL HELP REQUEST")

@@ -73,7 +73,7 @@ class LoginTest : AppTest() {
 
     @Test
     fun savedValidSessionOpensTheMainScreen() {
-        store.store.edit().putString("session_token", backend.newSession("ana.silva@example.org")).commit()
+        signIn("ana.silva@example.org")
         launch()
         waitFor("Ana Silva")
         waitFor("Dana Morales")

@@ -15,7 +15,7 @@ class MainScreenTest : AppTest() {
     private val lee = "lee.chen@example.org"
 
     private fun signedIn(email: String = lee, name: String = "Lee Chen") {
-        store.store.edit().putString("session_token", backend.newSession(email)).commit()
+        signIn(email)
         launch()
         waitFor(name)
     }
@@ -51,28 +51,20 @@ class MainScreenTest : AppTest() {
 
     @Test
     fun periodicRefreshShowsAChangeAtTheServer() {
-        System.setProperty("rescuer.statusRefreshMs", "1000")
-        try {
-            signedIn()
-            assertEquals(false, shows("HELP REQUESTED"))
-            backend.addHelpRequest(lee, "Need Supplies", null, null, null)
-            waitFor("HELP REQUESTED")
-        } finally {
-            System.clearProperty("rescuer.statusRefreshMs")
-        }
+        setting("rescuer.statusRefreshMs", "1000")
+        signedIn()
+        assertEquals(false, shows("HELP REQUESTED"))
+        backend.addHelpRequest(lee, "Need Supplies", null, null, null)
+        waitFor("HELP REQUESTED")
     }
 
     @Test
     fun periodicRefreshLogsOutWhenTheSessionIsRevoked() {
-        System.setProperty("rescuer.statusRefreshMs", "1000")
-        try {
-            signedIn()
-            backend.revokeSessions(lee)
-            waitFor("Enter your setup code")
-            assertNull(store.sessionToken)
-        } finally {
-            System.clearProperty("rescuer.statusRefreshMs")
-        }
+        setting("rescuer.statusRefreshMs", "1000")
+        signedIn()
+        backend.revokeSessions(lee)
+        waitFor("Enter your setup code")
+        assertNull(store.sessionToken)
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Vibrator
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,17 +19,14 @@ import org.robolectric.shadows.ShadowVibrator
 class TeamAlertTest : AppTest() {
     @Before
     fun pollOften() {
-        System.setProperty("rescuer.teamAlertPollMs", "1000")
+        setting("rescuer.teamAlertPollMs", "1000")
         ShadowVibrator.reset()
     }
-
-    @After
-    fun pollAsUsual() = System.clearProperty("rescuer.teamAlertPollMs").let {}
 
     @Test
     fun leadIsAlertedCallsTheMemberAndResolves() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        store.store.edit().putString("session_token", backend.newSession("dana.morales@example.org")).commit()
+        signIn("dana.morales@example.org")
         launch()
         waitFor("No open help requests")
         pass(2500) // the first poll (one interval after start) finds no request
