@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.media.AudioManager
@@ -20,6 +21,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.os.Vibrator
 import android.view.View
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -50,7 +53,7 @@ import org.robolectric.annotation.GraphicsMode
  * The phone's part, played by Robolectric: starts MainActivity (with -Dlink=<url> as a VIEW link),
  * then runs one command a line from -Dscript=<file> or standard input and prints what the screen
  * shows and what the app asked of the phone. Commands: type <label> = <text>, click <label>,
- * wait <seconds>, back, grant|deny [permission ...], gps <lat> <lon> [accuracy], screenshot <file>, quit.
+ * wait <seconds>, back, grant|deny [permission ...], gps <lat> <lon> [accuracy], screenshot <file>, restart, quit.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,9 +86,9 @@ class PhoneHost {
         }
         ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
         val link = System.getProperty("link")?.ifBlank { null }
-        val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else Intent(Intent.ACTION_MAIN)
+        val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link)) else launcherIntent()
         intent.setClass(app, MainActivity::class.java)
-        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        var scenario = ActivityScenario.launch<MainActivity>(intent)
         var activity: MainActivity? = null
         scenario.onActivity { activity = it }
         pass(2.0)
@@ -107,6 +110,12 @@ class PhoneHost {
                     "grant", "deny" -> answerPermissions(activity!!, word == "grant", rest)
                     "gps" -> gps(rest.split(' ').map { it.toDouble() })
                     "screenshot" -> screenshot(activity!!.window.decorView, rest)
+                    "restart" -> { // the app is closed and opened again from its icon; what it saved stays
+                        scenario.close()
+                        scenario = ActivityScenario.launch(launcherIntent())
+                        scenario.onActivity { activity = it }
+                        lastScreen = ""
+                    }
                     "quit" -> break
                     else -> println("unknown command: $word")
                 }
@@ -126,19 +135,26 @@ class PhoneHost {
     }
 
     /** A text field by its label: the exact label first, else one that contains it. */
-    private fun field(label: String): SemanticsNodeInteraction {
-        val exact = compose.onAllNodes(hasSetTextAction() and hasText(label, ignoreCase = true))
-        if (exact.fetchSemanticsNodes().isNotEmpty()) return exact.onFirst()
-        return compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true, ignoreCase = true)).onFirst()
-    }
+    private fun field(label: String): SemanticsNodeInteraction = onTop(hasSetTextAction() and hasText(label, ignoreCase = true),
+        hasSetTextAction() and hasText(label, substring = true, ignoreCase = true))
 
     /** A control by its text or description: the exact one first, else one that contains it. */
-    private fun control(label: String): SemanticsNodeInteraction {
-        val exact = compose.onAllNodes(hasClickAction() and (hasText(label, ignoreCase = true) or hasContentDescription(label, ignoreCase = true)))
-        if (exact.fetchSemanticsNodes().isNotEmpty()) return exact.onFirst()
-        return compose.onAllNodes(hasClickAction() and (hasText(label, substring = true, ignoreCase = true) or
-            hasContentDescription(label, substring = true, ignoreCase = true))).onFirst()
+    private fun control(label: String): SemanticsNodeInteraction = onTop(
+        hasClickAction() and (hasText(label, ignoreCase = true) or hasContentDescription(label, ignoreCase = true)),
+        hasClickAction() and (hasText(label, substring = true, ignoreCase = true) or hasContentDescription(label, substring = true, ignoreCase = true)))
+
+    /** The first node that the exact matcher, else the partial one, finds in an open dialog (it is on top), else behind it. */
+    private fun onTop(exact: SemanticsMatcher, partial: SemanticsMatcher): SemanticsNodeInteraction {
+        for (window in listOf(hasAnyAncestor(isDialog()), !hasAnyAncestor(isDialog()))) {
+            for (matcher in listOf(exact, partial)) {
+                val nodes = compose.onAllNodes(window and matcher)
+                if (nodes.fetchSemanticsNodes().isNotEmpty()) return nodes.onFirst()
+            }
+        }
+        return compose.onAllNodes(partial).onFirst()
     }
+
+    private fun launcherIntent() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
 
     /** Lets the given seconds pass on the phone's clock and for the app's background threads. */
     private fun pass(seconds: Double) {
@@ -175,9 +191,21 @@ class PhoneHost {
         shadowOf(manager).simulateLocation(location)
     }
 
+    /** Draws the activity's window and over it the open dialogs' windows, dimming what lies behind as the phone does. */
     private fun screenshot(view: View, path: String) {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        for (window in WindowManagerGlobal.getInstance().windowViews) {
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (window === view || !window.isShown || params == null) continue
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved $path")
     }
