@@ -8,6 +8,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.compose.runtime.MutableState
 import io.renrarex.rescuer.data.TeamHelpRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun AlarmRingJob(context: Context, viewModel: MainViewModel, alert: MutableState<TeamHelpRequest?>, showStopOverlay: MutableState<Boolean>, needsStop: MutableState<Boolean>) { if (alert.value == null) return
@@ -24,11 +25,16 @@ suspend fun AlarmRingJob(context: Context, viewModel: MainViewModel, alert: Muta
         // Falls back to the notification sound when no default alarm is set.
         val alarmUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM) ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val ringtone = RingtoneManager.getRingtone(context, alarmUri).also { it?.play() }
-        // Rings for five seconds, then stops; errors are swallowed.
-        delay(5000)
-        @Suppress("ControlFlowWithEmptyBody") try { ringtone?.stop() } catch (_: Exception) {}
+        // Rings for five seconds, then stops, also when cancelled; other errors are swallowed.
+        try {
+            delay(5000)
+        } finally {
+            @Suppress("ControlFlowWithEmptyBody") try { ringtone?.stop() } catch (_: Exception) {}
+        }
     } catch (e: Exception) {
+        // A cancelled alarm (a newer alert, or the main screen left) stays cancelled.
+        if (e is CancellationException) throw e
     }
-    // Runs even when playback failed, so the alert always clears.
+    // Runs even when playback failed, so the alert clears unless the alarm was cancelled.
     viewModel.mutableStatus.value = null
 }

@@ -11,6 +11,8 @@ import app.pings.EncryptedAuthStore
 import backend.RescuerBackend
 import io.renrarex.rescuer.data.TeamHelpRequest
 import java.net.URI
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -55,6 +57,17 @@ class TeamAlertSyncJobTest {
         System.clearProperty("rescuer.teamAlertPollMs")
     }
 
+    private val alertSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
+    private val alert = TeamHelpRequest(131, 7, "Lee Chen", "+15550100003", "Need Supplies", "Water", null, null, "2026-01-01T10:00:00Z", null, null)
+
+    /** The media players the alarm's ringtone creates, playing a 10 s alarm sound. */
+    private fun alarmPlayers(): List<ShadowMediaPlayer> {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, alertSound), ShadowMediaPlayer.MediaInfo(10_000, 0))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        return players
+    }
+
     @Test
     fun requestsOpenAtTheFirstPollDoNotRing() {
         backend.addHelpRequest("lee.chen@example.org", "Need Supplies", "Water", null, null)
@@ -66,11 +79,7 @@ class TeamAlertSyncJobTest {
 
     @Test
     fun alarmVibratesRingsAndClearsTheAlert() = runTest {
-        val alertSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, alertSound), ShadowMediaPlayer.MediaInfo(10_000, 0))
-        val players = mutableListOf<ShadowMediaPlayer>()
-        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
-        val alert = TeamHelpRequest(131, 7, "Lee Chen", "+15550100003", "Need Supplies", "Water", null, null, "2026-01-01T10:00:00Z", null, null)
+        val players = alarmPlayers()
         viewModel.mutableStatus.value = alert
         val overlay = mutableStateOf(true)
         val needsStop = mutableStateOf(true)
@@ -85,6 +94,23 @@ class TeamAlertSyncJobTest {
         assertFalse(overlay.value)
         assertFalse(needsStop.value)
         assertNull(viewModel.status.value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun cancelledAlarmStopsRingingAndKeepsTheAlert() = runTest {
+        val players = alarmPlayers()
+        viewModel.mutableStatus.value = alert
+
+        // A newer alert, or leaving the main screen, cancels the ringing alarm.
+        val ringing = launch { AlarmRingJob(app, viewModel, mutableStateOf<TeamHelpRequest?>(alert), mutableStateOf(false), mutableStateOf(false)) }
+        runCurrent()
+        ringing.cancel()
+        ringing.join()
+
+        assertTrue(players.any { it.sourceUri == alertSound })
+        assertTrue(players.all { it.state == ShadowMediaPlayer.State.STOPPED || it.state == ShadowMediaPlayer.State.END || it.state == ShadowMediaPlayer.State.IDLE })
+        assertEquals(alert, viewModel.status.value)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
