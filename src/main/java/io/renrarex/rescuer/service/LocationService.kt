@@ -451,6 +451,9 @@ class LocationService : Service() {
                     lastFlushSucceeded = false
                     lastFlushDurationMs = null
                 }
+            } else {
+                lastFlushSucceeded = false
+                lastFlushDurationMs = null
             }
         } catch (e: Exception) {
             Log.w("LocationService", "Failed to flush pings", e)
