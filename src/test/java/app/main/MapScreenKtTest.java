@@ -30,9 +30,11 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import io.renrarex.rescuer.ComposeDispatcherRule;
 import io.renrarex.rescuer.MainActivity;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.api.IGeoPoint;
@@ -42,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The team map, opened from MainActivity's main screen and read through the osmdroid overlays its MapView holds. */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenKtTest {
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
     private RescuerBackend backend;
     private EncryptedAuthStore store;
     private ActivityScenario<MainActivity> scenario;

@@ -30,26 +30,28 @@ import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.Shadows.shadowOf
 
 /**
+ * Robolectric empties the main looper between tests; Compose's main dispatcher may have lost a
+ * posted run there and then never posts again, leaving later state writes unapplied: re-arm it.
+ */
+class ComposeDispatcherRule : ExternalResource() {
+    override fun before() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+        shadowOf(Looper.getMainLooper()).idle()
+        Snapshot.sendApplyNotifications()
+    }
+}
+
+/**
  * MainActivity against the backend stand-in (on the port the build's rescuer.backend names), the
  * way a person uses it: launch, type into labelled fields, click labelled controls, read the screen.
  */
 @Config(qualifiers = "w400dp-h1000dp")
 abstract class AppTest {
-    /**
-     * Robolectric empties the main looper between tests; Compose's main dispatcher may have lost a
-     * posted run there and then never posts again, leaving later state writes unapplied: re-arm it.
-     */
-    @get:Rule(order = 0) val composeDispatcher = object : ExternalResource() {
-        override fun before() {
-            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
-            }
-            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-            shadowOf(Looper.getMainLooper()).idle()
-            Snapshot.sendApplyNotifications()
-        }
-    }
+    @get:Rule(order = 0) val composeDispatcher = ComposeDispatcherRule()
     @get:Rule(order = 1) val compose = createEmptyComposeRule()
     lateinit var backend: RescuerBackend
     private var scenario: ActivityScenario<MainActivity>? = null
