@@ -15,7 +15,7 @@ public class NamedDescriptor {
         }
     }
 
-    public serial.Element getElementDescriptor(int index) {
-        return new serial.Element(descriptor.getElementDescriptor(index));
+    public SerialDescriptor getElementDescriptor(int index) {
+        return descriptor.getElementDescriptor(index);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (de-obfuscated name strings.StringUtils): take, isBlankOrNull = isNullOrBlank, requireNonNegative = requireNonNegativeLimit.
+// Stand-in for kotlin.text.StringsKt (de-obfuscated name strings.StringUtils): take, isBlankOrNull = isNullOrBlank.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -10,9 +10,5 @@ public final class StringUtils {
 
     public static boolean isBlankOrNull(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
-    }
-
-    public static void requireNonNegative(int limit) {
-        StringsKt.requireNonNegativeLimit(limit);
     }
 }

@@ -3,9 +3,9 @@ package ui.map;
 
 public class DescriptorImpl {
     public final String[] elementNames;
-    public final serial.Element[] elementDescriptors;
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] elementDescriptors;
 
-    public DescriptorImpl(String[] elementNames, serial.Element[] elementDescriptors) {
+    public DescriptorImpl(String[] elementNames, kotlinx.serialization.descriptors.SerialDescriptor[] elementDescriptors) {
         this.elementNames = elementNames;
         this.elementDescriptors = elementDescriptors;
     }

@@ -1,8 +1,8 @@
 package ui.map;
 
-import collections.DefaultValue;
+import kotlin.collections.EmptyList;
 
-import serial.Element;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -27,8 +27,8 @@ public final class ElementRegistry {
         flags = new ArrayList();
     }
 
-    public static void register$default(ElementRegistry elementRegistry, String name, Element element) {
-        DefaultValue defaultValue = DefaultValue.NONE;
+    public static void register$default(ElementRegistry elementRegistry, String name, SerialDescriptor element) {
+        EmptyList defaultValue = EmptyList.INSTANCE;
         elementRegistry.getClass();
         // The duplicate check runs before any list grows, so a rejected name leaves all the lists
         // aligned.

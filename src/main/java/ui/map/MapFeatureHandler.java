@@ -2,18 +2,16 @@ package ui.map;
 
 import callbacks.ContextCallback;
 
-import collections.CollectionJoiner;
-import collections.CollectionSizes;
-import collections.CollectionWrapper;
-import collections.MapWrapper;
-
 import composable.ComposableBlock;
 
 import composelist.LazyListBuilder;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import descriptors.DescriptorSink;
 import descriptors.NamedDescriptor;
 
 import disposal.DisposeCallback;
@@ -49,9 +47,7 @@ import overlays.MarkerOverlay;
 import overlays.Overlay;
 import overlays.ShapeOverlay;
 
-import serial.JsonUtil;
-
-import setup.PermissionChecker;
+import org.osmdroid.config.Configuration;
 
 import store.IntervalStore;
 
@@ -73,9 +69,11 @@ import android.graphics.Paint;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -108,7 +106,7 @@ public final class MapFeatureHandler implements Function1 {
             case 8:
                 // The identity comparison stops a collection that contains itself from recursing
                 // while it is turned into a string.
-                if (value == (CollectionWrapper) this.target) {
+                if (value == (AbstractCollection) this.target) {
                     return "(this Collection)";
                 }
                 return String.valueOf(value);
@@ -117,13 +115,13 @@ public final class MapFeatureHandler implements Function1 {
                 DescriptorImpl descriptor = (DescriptorImpl) this.target;
                 // Renders an element index as "name: description". An index outside the arrays
                 // throws.
-                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].describe();
+                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             }
             case 1: {
                 ElementRegistry elementRegistry = (ElementRegistry) value;
                 NullChecks.checkNotNullParameter("$this$buildSerialDescriptor", elementRegistry);
                 Unit unit = Unit.INSTANCE;
-                ((DescriptorSink) this.target).getClass();
+                ((ObjectSerializer) this.target).getClass();
                 return unit;
             }
             case 2: {
@@ -131,7 +129,7 @@ public final class MapFeatureHandler implements Function1 {
                 NamedDescriptor descriptor2 = (NamedDescriptor) this.target;
                 // Same format as kind 0, but the element descriptor is fetched through a method
                 // instead of an array.
-                return descriptor2.elementNames[index2] + ": " + descriptor2.getElementDescriptor(index2).describe();
+                return descriptor2.elementNames[index2] + ": " + descriptor2.getElementDescriptor(index2).getSerialName();
             }
             case 3: {
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) value;
@@ -143,9 +141,9 @@ public final class MapFeatureHandler implements Function1 {
                 // A list of zero or one element is the same when reversed, so it is used without
                 // copying.
                 if (collection.size() <= 1) {
-                    reversed = CollectionJoiner.asList(collection);
+                    reversed = CollectionsKt.toList(collection);
                 } else {
-                    reversed = CollectionJoiner.toMutableList(collection);
+                    reversed = CollectionsKt.toMutableList(collection);
                     Collections.reverse(reversed);
                 }
                 int length = reversed.size();
@@ -243,7 +241,7 @@ public final class MapFeatureHandler implements Function1 {
                         if (typeElement == null) {
                             continue;
                         } else {
-                            JsonPrimitive typePrimitive = JsonUtil.asJsonPrimitive(typeElement);
+                            JsonPrimitive typePrimitive = JsonElementKt.getJsonPrimitive(typeElement);
                             String geometryType;
                             if (typePrimitive instanceof JsonNull) {
                                 geometryType = null;
@@ -270,7 +268,7 @@ public final class MapFeatureHandler implements Function1 {
                                         if (geometryType.equals("Point")) {
                                             JsonElement coordinatesElement = (JsonElement) geometry.get("coordinates");
                                             if (coordinatesElement != null) {
-                                                JsonArray coordinates = JsonUtil.asJsonArray(coordinatesElement);
+                                                JsonArray coordinates = JsonElementKt.getJsonArray(coordinatesElement);
                                                 // Coordinates follow GeoJSON order, longitude then
                                                 // latitude, so index 1 is latitude. Fewer than two
                                                 // numbers skips the point; a third value is ignored
@@ -279,8 +277,8 @@ public final class MapFeatureHandler implements Function1 {
                                                     break;
                                                 } else {
                                                     MarkerOverlay pointMarker = new MarkerOverlay(mapView);
-                                                    double latitude = JsonUtil.asDouble(JsonUtil.asJsonPrimitive(coordinates.get(1)));
-                                                    double longitude = JsonUtil.asDouble(JsonUtil.asJsonPrimitive(coordinates.get(0)));
+                                                    double latitude = JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(coordinates.get(1)));
+                                                    double longitude = JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(coordinates.get(0)));
                                                     pointMarker.position = new MapPoint(latitude, longitude, 0.0d);
                                                     if (pointMarker.isInfoWindowShown()) {
                                                         ImageLoader infoWindow = pointMarker.infoWindow;
@@ -289,7 +287,7 @@ public final class MapFeatureHandler implements Function1 {
                                                         }
                                                         pointMarker.showInfoWindow();
                                                     }
-                                                    PermissionChecker.instance().getClass();
+                                                    Configuration.getInstance().getClass();
                                                     // Anchoring at 0.5, 0.5 centres the icon on the
                                                     // coordinate.
                                                     pointMarker.anchorU = 0.5f;
@@ -314,17 +312,17 @@ public final class MapFeatureHandler implements Function1 {
                                                 // Only the first ring, the outer boundary, is drawn;
                                                 // holes in later rings are ignored. An empty
                                                 // coordinates array draws nothing.
-                                                JsonElement outerRing = (JsonElement) CollectionJoiner.firstItem(JsonUtil.asJsonArray(coordinatesElement));
+                                                JsonElement outerRing = (JsonElement) CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(coordinatesElement));
                                                 if (outerRing != null) {
-                                                    JsonArray ringArray = JsonUtil.asJsonArray(outerRing);
+                                                    JsonArray ringArray = JsonElementKt.getJsonArray(outerRing);
                                                     ArrayList points = new ArrayList();
                                                     for (JsonElement pointElement : (List<JsonElement>) ringArray) {
-                                                        JsonArray pointArray = JsonUtil.asJsonArray(pointElement);
+                                                        JsonArray pointArray = JsonElementKt.getJsonArray(pointElement);
                                                         MapPoint point;
                                                         // Positions with fewer than two numbers are dropped
                                                         // instead of failing the whole polygon.
                                                         if (pointArray.size() >= 2) {
-                                                            point = new MapPoint(JsonUtil.asDouble(JsonUtil.asJsonPrimitive(pointArray.get(1))), JsonUtil.asDouble(JsonUtil.asJsonPrimitive(pointArray.get(0))));
+                                                            point = new MapPoint(JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(pointArray.get(1))), JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(pointArray.get(0))));
                                                         } else {
                                                             point = null;
                                                         }
@@ -360,7 +358,7 @@ public final class MapFeatureHandler implements Function1 {
                                                         mapView.getOverlays().add(polygon);
                                                         if (showLabels && !StringUtils.isBlankOrNull(label)) {
                                                             // Label sits at the mean of the ring's points
-                                                            ArrayList latitudes = new ArrayList(CollectionSizes.sizeOrDefault(points, 10));
+                                                            ArrayList latitudes = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                                                             Iterator latitudeIterator = points.iterator();
                                                             while (latitudeIterator.hasNext()) {
                                                                 latitudes.add(Double.valueOf(((MapPoint) latitudeIterator.next()).latitude));
@@ -370,13 +368,13 @@ public final class MapFeatureHandler implements Function1 {
                                                             // point at the end, so that vertex counts twice. For
                                                             // a concave shape the label can fall outside the
                                                             // polygon.
-                                                            double meanLatitude = CollectionJoiner.meanOf(latitudes);
-                                                            ArrayList longitudes = new ArrayList(CollectionSizes.sizeOrDefault(points, 10));
+                                                            double meanLatitude = CollectionsKt.averageOfDouble(latitudes);
+                                                            ArrayList longitudes = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                                                             Iterator longitudeIterator = points.iterator();
                                                             while (longitudeIterator.hasNext()) {
                                                                 longitudes.add(Double.valueOf(((MapPoint) longitudeIterator.next()).longitude));
                                                             }
-                                                            double meanLongitude = CollectionJoiner.meanOf(longitudes);
+                                                            double meanLongitude = CollectionsKt.averageOfDouble(longitudes);
                                                             MarkerOverlay labelMarker = new MarkerOverlay(mapView);
                                                             labelMarker.position = new MapPoint(meanLatitude, meanLongitude, 0.0d);
                                                             if (labelMarker.isInfoWindowShown()) {
@@ -386,7 +384,7 @@ public final class MapFeatureHandler implements Function1 {
                                                                 }
                                                                 labelMarker.showInfoWindow();
                                                             }
-                                                            PermissionChecker.instance().getClass();
+                                                            Configuration.getInstance().getClass();
                                                             labelMarker.anchorU = 0.5f;
                                                             labelMarker.anchorV = 0.5f;
                                                             // Text-only marker; with the info window removed it
@@ -404,13 +402,13 @@ public final class MapFeatureHandler implements Function1 {
                                         if (geometryType.equals("LineString")) {
                                             JsonElement coordinatesElement = (JsonElement) geometry.get("coordinates");
                                             if (coordinatesElement != null) {
-                                                JsonArray lineArray = JsonUtil.asJsonArray(coordinatesElement);
+                                                JsonArray lineArray = JsonElementKt.getJsonArray(coordinatesElement);
                                                 ArrayList linePoints = new ArrayList();
                                                 for (JsonElement pointElement : (List<JsonElement>) lineArray) {
-                                                    JsonArray pointArray = JsonUtil.asJsonArray(pointElement);
+                                                    JsonArray pointArray = JsonElementKt.getJsonArray(pointElement);
                                                     MapPoint point;
                                                     if (pointArray.size() >= 2) {
-                                                        point = new MapPoint(JsonUtil.asDouble(JsonUtil.asJsonPrimitive(pointArray.get(1))), JsonUtil.asDouble(JsonUtil.asJsonPrimitive(pointArray.get(0))));
+                                                        point = new MapPoint(JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(pointArray.get(1))), JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(pointArray.get(0))));
                                                     } else {
                                                         point = null;
                                                     }
@@ -453,7 +451,7 @@ public final class MapFeatureHandler implements Function1 {
                                                             }
                                                             labelMarker.showInfoWindow();
                                                         }
-                                                        PermissionChecker.instance().getClass();
+                                                        Configuration.getInstance().getClass();
                                                         labelMarker.anchorU = 0.5f;
                                                         labelMarker.anchorV = 0.5f;
                                                         labelMarker.icon = MapScreenKt.createTextLabel(label);
@@ -485,7 +483,7 @@ public final class MapFeatureHandler implements Function1 {
                                 }
                                 memberMarker.showInfoWindow();
                             }
-                            PermissionChecker.instance().getClass();
+                            Configuration.getInstance().getClass();
                             memberMarker.anchorU = 0.5f;
                             memberMarker.anchorV = 0.5f;
                             String memberName = teamMemberLocation.name.trim();
@@ -547,12 +545,12 @@ public final class MapFeatureHandler implements Function1 {
                             Pattern compile = Pattern.compile("\\s+");
                             NullChecks.checkNotNullExpressionValue("compile(...)", compile);
                             NullChecks.checkNotNullParameter("input", memberName);
-                            StringUtils.requireNonNegative(0);
+                            StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher = compile.matcher(memberName);
                             List words;
                             if (!matcher.find()) {
                                 // A name with no whitespace stays a single word.
-                                words = PermissionChecker.listOf(memberName.toString());
+                                words = CollectionsKt.listOf(memberName.toString());
                             } else {
                                 ArrayList parts = new ArrayList(10);
                                 int start = 0;
@@ -567,7 +565,7 @@ public final class MapFeatureHandler implements Function1 {
                             if (words.size() >= 2) {
                                 // Example: "first middle last" gives "FL". A one-word name such as
                                 // "solo" gives "SO" from the fallback below.
-                                initials = ("" + ((String) words.get(0)).charAt(0) + ((String) CollectionJoiner.lastItem(words)).charAt(0)).toUpperCase(Locale.ROOT);
+                                initials = ("" + ((String) words.get(0)).charAt(0) + ((String) CollectionsKt.last(words)).charAt(0)).toUpperCase(Locale.ROOT);
                                 NullChecks.checkNotNullExpressionValue("toUpperCase(...)", initials);
                             } else {
                                 initials = StringUtils.take(2, memberName).toUpperCase(Locale.ROOT);
@@ -587,13 +585,13 @@ public final class MapFeatureHandler implements Function1 {
                 // the map itself so the string does not recurse endlessly.
                 Map.Entry entry = (Map.Entry) value;
                 NullChecks.checkNotNullParameter("it", entry);
-                MapWrapper mapWrapper = (MapWrapper) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb2 = new StringBuilder();
                 Object key = entry.getKey();
-                sb2.append(key == mapWrapper ? "(this Map)" : String.valueOf(key));
+                sb2.append(key == map ? "(this Map)" : String.valueOf(key));
                 sb2.append('=');
                 Object entryValue = entry.getValue();
-                sb2.append(entryValue == mapWrapper ? "(this Map)" : String.valueOf(entryValue));
+                sb2.append(entryValue == map ? "(this Map)" : String.valueOf(entryValue));
                 return sb2.toString();
             }
         }
