@@ -8,9 +8,9 @@ import android.view.MotionEvent;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.Projection;
 import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
 
 import geo.MapPoint;
-import images.ImageLoader;
 
 public class MarkerOverlay extends Marker {
     public MapPoint position;
@@ -19,13 +19,13 @@ public class MarkerOverlay extends Marker {
     public float anchorV;
     public String title;
     public String snippet;
-    public ImageLoader infoWindow;
+    public InfoWindow infoWindow;
 
-    public MarkerOverlay(maps.MapView mapView) {
+    public MarkerOverlay(org.osmdroid.views.MapView mapView) {
         super(mapView);
         this.anchorU = mAnchorU;
         this.anchorV = mAnchorV;
-        this.infoWindow = mInfoWindow == null ? null : new ImageLoader(mInfoWindow);
+        this.infoWindow = mInfoWindow;
     }
 
     private void sync() {
@@ -39,7 +39,7 @@ public class MarkerOverlay extends Marker {
         mAnchorV = anchorV;
         mTitle = title;
         mSnippet = snippet;
-        mInfoWindow = infoWindow == null ? null : infoWindow.window;
+        mInfoWindow = infoWindow;
     }
 
     @Override

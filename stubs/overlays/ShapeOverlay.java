@@ -16,7 +16,7 @@ public class ShapeOverlay extends PolyOverlayWithIW {
     public boolean needsRefresh;
     public String title;
 
-    public ShapeOverlay(maps.MapView mapView, boolean usePath, boolean closePath, int classId) {
+    public ShapeOverlay(MapView mapView, boolean usePath, boolean closePath, int classId) {
         super(mapView, usePath, closePath);
         this.classId = classId;
         this.paint = getOutlinePaint();

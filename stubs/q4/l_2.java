@@ -1,9 +1,9 @@
-// Stand-in for org.osmdroid.views.MapView (R8 name q4.l_2; same as maps.MapView): d = setZoomLevel, getController returns the R8-named MapController.
+// Stand-in for org.osmdroid.views.MapView (R8 name q4.l_2): d = setZoomLevel, getController returns the R8-named MapController.
 package q4;
 
 import android.content.Context;
 
-public class l_2 extends maps.MapView {
+public class l_2 extends org.osmdroid.views.MapView {
     private g_2 controller;
 
     public l_2(Context context) {

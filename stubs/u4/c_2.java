@@ -1,4 +1,4 @@
-// Stand-in for org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay (R8 name u4.c_2; same as tracking.SelfMarker): f = mMapView, h = mMyLocationProvider, l = mHandler, m = mHandlerToken, o = mLocation, p = mGeoPoint, q = mIsLocationEnabled.
+// Stand-in for org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay (R8 name u4.c_2): f = mMapView, h = mMyLocationProvider, l = mHandler, m = mHandlerToken, o = mLocation, p = mGeoPoint, q = mIsLocationEnabled.
 package u4;
 
 import android.location.Location;
@@ -9,7 +9,7 @@ import android.view.View;
 import org.osmdroid.views.overlay.mylocation.IMyLocationProvider;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 
-public class c_2 extends MyLocationNewOverlay implements tracking.SelfMarker {
+public class c_2 extends MyLocationNewOverlay {
     public View f;
     public a_2 h;
     public Handler l;

@@ -15,9 +15,9 @@ public final class d_2 {
         return new U_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** DisposableEffect(key1, effect); the effect gets the scope under its de-obfuscated name effects.DisposableEffectScope. */
+    /** DisposableEffect(key1, effect). */
     public static void c(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) scope -> effect.invoke(new effects.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) scope)), composer, 0);
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     /** LaunchedEffect(key1, block), block first as the callers pass it. */

@@ -2,8 +2,6 @@ package ui.map;
 
 import callbacks.ContextCallback;
 
-import composable.ComposableBlock;
-
 import composelist.LazyListBuilder;
 
 import kotlin.Unit;
@@ -16,13 +14,7 @@ import descriptors.NamedDescriptor;
 
 import disposal.DisposeCallback;
 
-import effects.DisposableEffectScope;
-
-import functions.Function1;
-
 import geo.MapPoint;
-
-import images.ImageLoader;
 
 import internal.ItemContent;
 
@@ -41,21 +33,14 @@ import app.main.MainViewModel2;
 import app.main.MapLayers;
 import app.main.MapScreenKt;
 
-import maps.MapView;
-
 import overlays.MarkerOverlay;
-import overlays.Overlay;
 import overlays.ShapeOverlay;
-
-import org.osmdroid.config.Configuration;
 
 import store.IntervalStore;
 
 import strings.StringUtils;
 
 import text.StringConcat;
-
-import tracking.SelfMarker;
 
 import io.renrarex.rescuer.data.MapFeatureItem;
 import io.renrarex.rescuer.data.MemberHelpRequest;
@@ -66,6 +51,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import org.osmdroid.config.Configuration;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -90,7 +83,7 @@ import java.util.regex.Pattern;
  * types expected for both the target and the argument; a mismatched pair fails with
  * ClassCastException.
  */
-public final class MapFeatureHandler implements Function1 {
+public final class MapFeatureHandler implements B3.c_2 {
 
     public final int kind;
     public final Object target;
@@ -149,7 +142,7 @@ public final class MapFeatureHandler implements Function1 {
                 int length = reversed.size();
                 // The item provider and the content both read the reversed list, so item 0 is the
                 // last announcement in the state.
-                ItemContent itemContent = new ItemContent(new ItemProvider(3, reversed), 13, new ComposableBlock(-632812321, new LambdaAdapter(0, reversed), true));
+                ItemContent itemContent = new ItemContent(new ItemProvider(3, reversed), 13, new H0.b_2(-632812321, new LambdaAdapter(0, reversed), true));
                 LazyListContent lazyListContent = lazyListBuilder.scope;
                 lazyListContent.getClass();
                 // An empty list registers no interval and leaves nextIndex unchanged. Example:
@@ -206,7 +199,7 @@ public final class MapFeatureHandler implements Function1 {
                         break;
                     }
                     Object next = it.next();
-                    if (next instanceof SelfMarker) {
+                    if (next instanceof MyLocationNewOverlay) {
                         selfOverlay = next;
                         break;
                     }
@@ -281,7 +274,7 @@ public final class MapFeatureHandler implements Function1 {
                                                     double longitude = JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(coordinates.get(0)));
                                                     pointMarker.position = new MapPoint(latitude, longitude, 0.0d);
                                                     if (pointMarker.isInfoWindowShown()) {
-                                                        ImageLoader infoWindow = pointMarker.infoWindow;
+                                                        InfoWindow infoWindow = pointMarker.infoWindow;
                                                         if (infoWindow != null) {
                                                             infoWindow.close();
                                                         }
@@ -378,7 +371,7 @@ public final class MapFeatureHandler implements Function1 {
                                                             MarkerOverlay labelMarker = new MarkerOverlay(mapView);
                                                             labelMarker.position = new MapPoint(meanLatitude, meanLongitude, 0.0d);
                                                             if (labelMarker.isInfoWindowShown()) {
-                                                                ImageLoader infoWindow = labelMarker.infoWindow;
+                                                                InfoWindow infoWindow = labelMarker.infoWindow;
                                                                 if (infoWindow != null) {
                                                                     infoWindow.close();
                                                                 }
@@ -445,7 +438,7 @@ public final class MapFeatureHandler implements Function1 {
                                                         // share the line's vertex object.
                                                         labelMarker.position = new MapPoint(middle.latitude, middle.longitude, middle.altitude);
                                                         if (labelMarker.isInfoWindowShown()) {
-                                                            ImageLoader infoWindow = labelMarker.infoWindow;
+                                                            InfoWindow infoWindow = labelMarker.infoWindow;
                                                             if (infoWindow != null) {
                                                                 infoWindow.close();
                                                             }
@@ -477,7 +470,7 @@ public final class MapFeatureHandler implements Function1 {
                             double longitude = teamMemberLocation.longitude;
                             memberMarker.position = new MapPoint(latitude, longitude, 0.0d);
                             if (memberMarker.isInfoWindowShown()) {
-                                ImageLoader infoWindow = memberMarker.infoWindow;
+                                InfoWindow infoWindow = memberMarker.infoWindow;
                                 if (infoWindow != null) {
                                     infoWindow.close();
                                 }
