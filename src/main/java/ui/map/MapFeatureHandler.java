@@ -22,7 +22,7 @@ import intervals.IntervalEntry;
 
 import items.ItemProvider;
 
-import lang.NullChecks;
+import C3.k_2;
 
 import lazylist.LazyListContent;
 
@@ -112,7 +112,7 @@ public final class MapFeatureHandler implements B3.c_2 {
             }
             case 1: {
                 ElementRegistry elementRegistry = (ElementRegistry) value;
-                NullChecks.checkNotNullParameter("$this$buildSerialDescriptor", elementRegistry);
+                k_2.e("$this$buildSerialDescriptor", elementRegistry);
                 Unit unit = Unit.INSTANCE;
                 ((ObjectSerializer) this.target).getClass();
                 return unit;
@@ -126,9 +126,9 @@ public final class MapFeatureHandler implements B3.c_2 {
             }
             case 3: {
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) value;
-                NullChecks.checkNotNullParameter("$this$LazyColumn", lazyListBuilder);
+                k_2.e("$this$LazyColumn", lazyListBuilder);
                 Collection collection = ((MainUiState) this.target).announcements;
-                NullChecks.checkNotNullParameter("<this>", collection);
+                k_2.e("<this>", collection);
                 // Newest announcements first
                 List reversed;
                 // A list of zero or one element is the same when reversed, so it is used without
@@ -160,26 +160,26 @@ public final class MapFeatureHandler implements B3.c_2 {
             }
             case 4: {
                 Context context = (Context) value;
-                NullChecks.checkNotNullParameter("it", context);
+                k_2.e("it", context);
                 // The context is only null-checked; the same callback is returned for every
                 // context.
                 return (ContextCallback) this.target;
             }
             case 5: {
                 Map map = (Map) value;
-                NullChecks.checkNotNullParameter("permissions", map);
+                k_2.e("permissions", map);
                 // Only an explicit TRUE for fine location starts the service. A missing key, a
                 // denial or a coarse-only grant does nothing.
-                if (NullChecks.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (k_2.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     LocationService.Companion.getClass();
                     Context context2 = (Context) this.target;
-                    NullChecks.checkNotNullParameter("context", context2);
+                    k_2.e("context", context2);
                     context2.startForegroundService(new Intent(context2, LocationService.class));
                 }
                 return Unit.INSTANCE;
             }
             case 6:
-                NullChecks.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) value);
+                k_2.e("$this$DisposableEffect", (DisposableEffectScope) value);
                 // Returns the cleanup run when the effect leaves composition, tied to the target
                 // view model.
                 return new DisposeCallback(7, (MainViewModel2) this.target);
@@ -187,9 +187,9 @@ public final class MapFeatureHandler implements B3.c_2 {
                 // Rebuilds the whole map from the filter state on every call, so overlays never
                 // pile up across calls.
                 MapView mapView = (MapView) value;
-                NullChecks.checkNotNullParameter("mapView", mapView);
+                k_2.e("mapView", mapView);
                 Iterable overlays = mapView.getOverlays();
-                NullChecks.checkNotNullExpressionValue("getOverlays(...)", overlays);
+                k_2.d("getOverlays(...)", overlays);
                 // Keep only the own-location overlay, everything else is redrawn
                 Iterator it = overlays.iterator();
                 Object selfOverlay;
@@ -291,7 +291,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                                                     // depend on the device locale. Example: "north gate"
                                                     // gives "NO".
                                                     String upperCase = StringUtils.take(2, label).toUpperCase(Locale.ROOT);
-                                                    NullChecks.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                                                    k_2.d("toUpperCase(...)", upperCase);
                                                     pointMarker.icon = MapScreenKt.createMarkerIcon(upperCase, featureColor, 20, false);
                                                     mapView.getOverlays().add(pointMarker);
                                                 }
@@ -536,8 +536,8 @@ public final class MapFeatureHandler implements B3.c_2 {
                             int markerSize = lead ? 44 : 36;
                             // Initials from the first and last word of the name
                             Pattern compile = Pattern.compile("\\s+");
-                            NullChecks.checkNotNullExpressionValue("compile(...)", compile);
-                            NullChecks.checkNotNullParameter("input", memberName);
+                            k_2.d("compile(...)", compile);
+                            k_2.e("input", memberName);
                             StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher = compile.matcher(memberName);
                             List words;
@@ -559,10 +559,10 @@ public final class MapFeatureHandler implements B3.c_2 {
                                 // Example: "first middle last" gives "FL". A one-word name such as
                                 // "solo" gives "SO" from the fallback below.
                                 initials = ("" + ((String) words.get(0)).charAt(0) + ((String) CollectionsKt.last(words)).charAt(0)).toUpperCase(Locale.ROOT);
-                                NullChecks.checkNotNullExpressionValue("toUpperCase(...)", initials);
+                                k_2.d("toUpperCase(...)", initials);
                             } else {
                                 initials = StringUtils.take(2, memberName).toUpperCase(Locale.ROOT);
-                                NullChecks.checkNotNullExpressionValue("toUpperCase(...)", initials);
+                                k_2.d("toUpperCase(...)", initials);
                             }
                             memberMarker.icon = MapScreenKt.createMarkerIcon(initials, markerColor, markerSize, lead);
                             mapView.getOverlays().add(memberMarker);
@@ -577,7 +577,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                 // Renders a map entry as key=value, writing "(this Map)" where the key or value is
                 // the map itself so the string does not recurse endlessly.
                 Map.Entry entry = (Map.Entry) value;
-                NullChecks.checkNotNullParameter("it", entry);
+                k_2.e("it", entry);
                 AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb2 = new StringBuilder();
                 Object key = entry.getKey();
