@@ -33,7 +33,7 @@ public final class ElementRegistry {
         // The duplicate check runs before any list grows, so a rejected name leaves all the lists
         // aligned.
         if (!elementRegistry.nameSet.add(name)) {
-            throw new IllegalArgumentException(("Element with name '" + name + "' is already registered in " + elementRegistry.name).toString());
+            throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + elementRegistry.name);
         }
         elementRegistry.elementNames.add(name);
         elementRegistry.elements.add(element);

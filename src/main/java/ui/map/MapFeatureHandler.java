@@ -113,16 +113,15 @@ public final class MapFeatureHandler implements B3.c_2 {
             case 1: {
                 ElementRegistry elementRegistry = (ElementRegistry) value;
                 k_2.e("$this$buildSerialDescriptor", elementRegistry);
-                Unit unit = Unit.INSTANCE;
                 ((ObjectSerializer) this.target).getClass();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                int index2 = ((Integer) value).intValue();
-                NamedDescriptor descriptor2 = (NamedDescriptor) this.target;
+                int index = ((Integer) value).intValue();
+                NamedDescriptor descriptor = (NamedDescriptor) this.target;
                 // Same format as kind 0, but the element descriptor is fetched through a method
                 // instead of an array.
-                return descriptor2.elementNames[index2] + ": " + descriptor2.getElementDescriptor(index2).getSerialName();
+                return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 3: {
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) value;
@@ -172,9 +171,9 @@ public final class MapFeatureHandler implements B3.c_2 {
                 // denial or a coarse-only grant does nothing.
                 if (k_2.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     LocationService.Companion.getClass();
-                    Context context2 = (Context) this.target;
-                    k_2.e("context", context2);
-                    context2.startForegroundService(new Intent(context2, LocationService.class));
+                    Context context = (Context) this.target;
+                    k_2.e("context", context);
+                    context.startForegroundService(new Intent(context, LocationService.class));
                 }
                 return Unit.INSTANCE;
             }
@@ -213,11 +212,11 @@ public final class MapFeatureHandler implements B3.c_2 {
                 }
                 MapUiState filterState = (MapUiState) this.target;
                 if (filterState.showBuildings) {
-                    boolean showAllLayers = filterState.showClassified;
+                    boolean showClassified = filterState.showClassified;
                     List features = filterState.allFeatures;
                     // Layer filtering applies only when the classified layer is off for a user with
                     // classified access; otherwise every feature is drawn.
-                    if (!showAllLayers && filterState.hasClassifiedAccess) {
+                    if (!showClassified && filterState.hasClassifiedAccess) {
                         ArrayList filtered = new ArrayList();
                         for (Object feature : features) {
                             if (MapLayers.layerNames.contains(((MapFeatureItem) feature).type)) {
@@ -228,7 +227,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                     }
                     for (MapFeatureItem mapFeatureItem : (List<MapFeatureItem>) features) {
                         JsonObject geometry = mapFeatureItem.geometry;
-                        JsonElement typeElement = (JsonElement) geometry.get("type");
+                        JsonElement typeElement = geometry.get("type");
                         // A feature with no geometry type, or with a JSON null type, is skipped
                         // without error.
                         if (typeElement == null) {
@@ -245,7 +244,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                                 String colorText = mapFeatureItem.color;
                                 // Fallback used when the color text is missing or cannot be
                                 // parsed; any exception from parsing leaves it in place.
-                                int featureColor = -7829368;
+                                int featureColor = Color.GRAY;
                                 try {
                                     featureColor = Color.parseColor(colorText);
                                 } catch (Exception ignored) {
@@ -259,7 +258,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                                 switch (hashCode) {
                                     case 77292912:
                                         if (geometryType.equals("Point")) {
-                                            JsonElement coordinatesElement = (JsonElement) geometry.get("coordinates");
+                                            JsonElement coordinatesElement = geometry.get("coordinates");
                                             if (coordinatesElement != null) {
                                                 JsonArray coordinates = JsonElementKt.getJsonArray(coordinatesElement);
                                                 // Coordinates follow GeoJSON order, longitude then
@@ -290,9 +289,9 @@ public final class MapFeatureHandler implements B3.c_2 {
                                                     // uppercased with Locale.ROOT so the result does not
                                                     // depend on the device locale. Example: "north gate"
                                                     // gives "NO".
-                                                    String upperCase = StringUtils.take(2, label).toUpperCase(Locale.ROOT);
-                                                    k_2.d("toUpperCase(...)", upperCase);
-                                                    pointMarker.icon = MapScreenKt.createMarkerIcon(upperCase, featureColor, 20, false);
+                                                    String labelInitials = StringUtils.take(2, label).toUpperCase(Locale.ROOT);
+                                                    k_2.d("toUpperCase(...)", labelInitials);
+                                                    pointMarker.icon = MapScreenKt.createMarkerIcon(labelInitials, featureColor, 20, false);
                                                     mapView.getOverlays().add(pointMarker);
                                                 }
                                             }
@@ -300,12 +299,12 @@ public final class MapFeatureHandler implements B3.c_2 {
                                         break;
                                     case 1267133722:
                                         if (geometryType.equals("Polygon")) {
-                                            JsonElement coordinatesElement = (JsonElement) geometry.get("coordinates");
+                                            JsonElement coordinatesElement = geometry.get("coordinates");
                                             if (coordinatesElement != null) {
                                                 // Only the first ring, the outer boundary, is drawn;
                                                 // holes in later rings are ignored. An empty
                                                 // coordinates array draws nothing.
-                                                JsonElement outerRing = (JsonElement) CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(coordinatesElement));
+                                                JsonElement outerRing = CollectionsKt.firstOrNull(JsonElementKt.getJsonArray(coordinatesElement));
                                                 if (outerRing != null) {
                                                     JsonArray ringArray = JsonElementKt.getJsonArray(outerRing);
                                                     ArrayList points = new ArrayList();
@@ -329,12 +328,12 @@ public final class MapFeatureHandler implements B3.c_2 {
                                                         ShapeOverlay polygon = new ShapeOverlay(mapView, true, true, 0);
                                                         Paint paint = new Paint();
                                                         polygon.fillPaint = paint;
-                                                        paint.setColor(0);
+                                                        paint.setColor(Color.TRANSPARENT);
                                                         polygon.fillPaint.setStyle(Paint.Style.FILL);
                                                         // These base settings must come before the
                                                         // feature-specific ones below, which overwrite the
                                                         // color and stroke width.
-                                                        polygon.paint.setColor(-16777216);
+                                                        polygon.paint.setColor(Color.BLACK);
                                                         polygon.paint.setStrokeWidth(10.0f);
                                                         polygon.paint.setStyle(Paint.Style.STROKE);
                                                         polygon.paint.setAntiAlias(true);
@@ -393,7 +392,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                                         break;
                                     case 1806700869:
                                         if (geometryType.equals("LineString")) {
-                                            JsonElement coordinatesElement = (JsonElement) geometry.get("coordinates");
+                                            JsonElement coordinatesElement = geometry.get("coordinates");
                                             if (coordinatesElement != null) {
                                                 JsonArray lineArray = JsonElementKt.getJsonArray(coordinatesElement);
                                                 ArrayList linePoints = new ArrayList();
@@ -415,7 +414,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                                                     ShapeOverlay line = new ShapeOverlay(mapView, false, false, 1);
                                                     // Defaults go first; the feature color and the 4.0
                                                     // width then replace them, so this order matters.
-                                                    line.paint.setColor(-16777216);
+                                                    line.paint.setColor(Color.BLACK);
                                                     line.paint.setStrokeWidth(10.0f);
                                                     line.paint.setStyle(Paint.Style.STROKE);
                                                     line.paint.setAntiAlias(true);
@@ -522,28 +521,28 @@ public final class MapFeatureHandler implements B3.c_2 {
                             String markerColorText = memberHelpRequest != null ? "#DC2626" : memberColor;
                             int markerColor;
                             if (arrested) {
-                                markerColor = -16777216;
+                                markerColor = Color.BLACK;
                             } else {
                                 try {
                                     markerColor = Color.parseColor(markerColorText);
                                 } catch (Exception ignored) {
                                     // Unparseable color text falls back to the same color used for
                                     // map features.
-                                    markerColor = -7829368;
+                                    markerColor = Color.GRAY;
                                 }
                             }
                             // Team leads get a larger marker, 44 against 36.
                             int markerSize = lead ? 44 : 36;
                             // Initials from the first and last word of the name
-                            Pattern compile = Pattern.compile("\\s+");
-                            k_2.d("compile(...)", compile);
+                            Pattern whitespace = Pattern.compile("\\s+");
+                            k_2.d("compile(...)", whitespace);
                             k_2.e("input", memberName);
                             StringsKt.requireNonNegativeLimit(0);
-                            Matcher matcher = compile.matcher(memberName);
+                            Matcher matcher = whitespace.matcher(memberName);
                             List words;
                             if (!matcher.find()) {
                                 // A name with no whitespace stays a single word.
-                                words = CollectionsKt.listOf(memberName.toString());
+                                words = CollectionsKt.listOf(memberName);
                             } else {
                                 ArrayList parts = new ArrayList(10);
                                 int start = 0;
@@ -579,13 +578,13 @@ public final class MapFeatureHandler implements B3.c_2 {
                 Map.Entry entry = (Map.Entry) value;
                 k_2.e("it", entry);
                 AbstractMap map = (AbstractMap) this.target;
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
-                sb2.append(key == map ? "(this Map)" : String.valueOf(key));
-                sb2.append('=');
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
                 Object entryValue = entry.getValue();
-                sb2.append(entryValue == map ? "(this Map)" : String.valueOf(entryValue));
-                return sb2.toString();
+                sb.append(entryValue == map ? "(this Map)" : String.valueOf(entryValue));
+                return sb.toString();
             }
         }
     }
