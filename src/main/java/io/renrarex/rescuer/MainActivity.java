@@ -4,9 +4,9 @@ import A.SplashCondition;
 
 import C3.Intrinsics;
 
-import H0.ComposableLambda;
+import H0.b_2;
 
-import N3.CoroutineBuilders;
+import N3.x_2;
 
 import S1.SplashScreenApi31;
 
@@ -17,16 +17,15 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.collection.ArraySet;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
-
-import b.ComponentActivity;
 
 import b1.EdgeToEdge;
 
 import app.ui.ComposeHost;
 
-import d0.WeakSet;
 import d0.WeakSetIterator;
 
 import h.NightModeHolder;
@@ -52,7 +51,7 @@ public final class MainActivity extends ComponentActivity {
     public boolean isNewLaunch = true; // Расширяет время старта сплеша
 
     public final void showContent() {
-        ComposeHost.setComposeContent(this, new ComposableLambda(11592513, new MainScreenContent(this, 3), true));
+        ComposeHost.setComposeContent(this, new b_2(11592513, new MainScreenContent(this, 3), true));
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class MainActivity extends ComponentActivity {
             NightModeHolder.mode = 1;
             Object lock = NightModeHolder.lock;
             synchronized (lock) {
-                WeakSet delegates = NightModeHolder.delegates;
+                ArraySet delegates = NightModeHolder.delegates;
                 WeakSetIterator iterator = new WeakSetIterator(delegates);
                 while (iterator.hasNext()) {
                     if (((WeakReference) iterator.next()).get() != null) {
@@ -124,7 +123,7 @@ public final class MainActivity extends ComponentActivity {
         if (sessionToken != null) {
             // Берём (или создаём) корутинный scope жизненного цикла и запускаем авто-вход
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-            CoroutineBuilders.launch(scope, null, 0, new AutoLoginBlock(this, sessionToken, null), 3);
+            x_2.q(scope, null, 0, new AutoLoginBlock(this, sessionToken, null), 3);
             return;
         }
         // Сохранённого токена нет
