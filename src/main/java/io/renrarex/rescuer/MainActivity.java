@@ -12,13 +12,13 @@ import S1.SplashScreenApi31;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.collection.ArraySet;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
@@ -59,10 +59,8 @@ public final class MainActivity extends ComponentActivity {
         // Однократно выставляем режим темы 1 для всех живых делегатов
         if (NightModeHolder.mode != 1) {
             NightModeHolder.mode = 1;
-            Object lock = NightModeHolder.lock;
-            synchronized (lock) {
-                ArraySet delegates = NightModeHolder.delegates;
-                WeakSetIterator iterator = new WeakSetIterator(delegates);
+            synchronized (NightModeHolder.lock) {
+                WeakSetIterator iterator = new WeakSetIterator(NightModeHolder.delegates);
                 while (iterator.hasNext()) {
                     if (((WeakReference) iterator.next()).get() != null) {
                         throw new ClassCastException();
@@ -70,17 +68,16 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         }
-        SplashScreenCompat splashScreenApi31;
-        if (Build.VERSION.SDK_INT >= 31) {
-            splashScreenApi31 = new SplashScreenApi31(this);
+        SplashScreenCompat splashScreen;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            splashScreen = new SplashScreenApi31(this);
         } else {
-            splashScreenApi31 = new SplashScreenCompat(this);
+            splashScreen = new SplashScreenCompat(this);
         }
-        s0.SplashScreenCompat splashScreen = splashScreenApi31;
         splashScreen.install();
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(getWindow().getDecorView());
-        getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.hide();
