@@ -1,7 +1,5 @@
 package io.renrarex.rescuer;
 
-import A.SplashCondition;
-
 import C3.Intrinsics;
 
 import H0.b_2;

@@ -1,8 +1,6 @@
-package A;
+package io.renrarex.rescuer;
 
 import androidx.core.splashscreen.SplashScreen;
-
-import io.renrarex.rescuer.MainActivity;
 
 /** Keeps the splash screen up while the activity is still starting (kind 11). */
 public final class SplashCondition implements SplashScreen.KeepOnScreenCondition {
