@@ -102,7 +102,7 @@ public final class MainScreenContent implements e_2 {
                     boolean changed = composer.h(activity);
                     Object cached = composer.K();
                     if (changed || cached == l_2.a) {
-                        cached = new J3.l_2(3, activity);
+                        cached = new StartOverAction(3, activity);
                         composer.e0(cached);
                     }
                     B3.a_2 onAction = (B3.a_2) cached;

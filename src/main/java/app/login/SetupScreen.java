@@ -360,7 +360,7 @@ public final class SetupScreen implements B3.e_2 {
                boolean controllerChangedForSecondary = composer.h(setupController);
                Object cachedSecondary = composer.K();
                if (controllerChangedForSecondary || cachedSecondary == emptySlot) {
-                  cachedSecondary = new J3.l_2(4, setupController);
+                  cachedSecondary = new app.auth.StartOverAction(4, setupController);
                   composer.e0(cachedSecondary);
                }
                B3.a_2 onSecondary = (B3.a_2) cachedSecondary;

@@ -1,4 +1,4 @@
-package J3;
+package app.auth;
 
 import app.main.MainViewModel;
 import app.service.ServiceControl;
@@ -8,14 +8,14 @@ import io.renrarex.rescuer.MainActivity;
 import login.LogoutEvent;
 
 /**
- * R8-merged app lambdas (Function0). Kind 3: sign out from the main screen (target is the
+ * Start-over actions (Function0). Kind 3: sign out from the main screen (target is the
  * MainActivity). Kind 4: the second action after "Code sent!" starts over with the login view model.
  */
-public final class l_2 implements B3.a_2 {
+public final class StartOverAction implements B3.a_2 {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public StartOverAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
