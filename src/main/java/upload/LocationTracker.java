@@ -9,7 +9,7 @@ import androidx.lifecycle.x_2;
 /**
  * The body-cam video recorder (named LocationTracker by its callers): the application context, its
  * own lifecycle for the camera binding, the camera provider once bound (pendingTask) and whether a
- * recording was started. The camera binding and recording start are in P.H_2.
+ * recording was started. The camera binding and recording start are in app.login.StartRecordingAction.
  */
 public final class LocationTracker {
     public final Context context;

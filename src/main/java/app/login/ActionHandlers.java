@@ -1,7 +1,5 @@
 package app.login;
 
-import P.H_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -112,7 +110,7 @@ public final class ActionHandlers implements B3.a_2 {
                     O.d_2 transform = new O.d_2(0, contextHolder);
                     D.c_2 executor = Z0.c_2.i();
                     E.d_2 d = E.j_2.j(providerFuture, new A2.r_2(7, transform), executor);
-                    d.a(new H_2(d, uploadRecorder, surfaceProvider, recordingCallback2, recordingCallback, 1), j4.a_2.A(uploadRecorder.context));
+                    d.a(new StartRecordingAction(d, uploadRecorder, surfaceProvider, recordingCallback2, recordingCallback, 1), j4.a_2.A(uploadRecorder.context));
                 }
                 // This runs whenever recording was not already on, including when the recorder had
                 // started earlier.

@@ -1,46 +1,46 @@
-package P;
+package app.login;
 
 import java.io.File;
 
 import upload.LocationTracker;
 
 /**
- * R8-merged app lambda; kind 1 runs once the camera provider is ready: it binds the preview and
+ * Kind 1 runs once the camera provider is ready: it binds the preview and
  * video output to the recorder's lifecycle and records into a new file in the app's files folder.
  * The finished file goes to onFile, an error text to onError.
  */
-public final class H_2 implements Runnable {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+public final class StartRecordingAction implements Runnable {
+    public final Object future;
+    public final Object recorder;
+    public final Object surfaceProvider;
+    public final Object onError;
+    public final Object onFile;
     public final int kind;
 
-    public H_2(Object future, Object recorder, Object surfaceProvider, Object onError, Object onFile, int kind) {
-        this.a = future;
-        this.b = recorder;
-        this.c = surfaceProvider;
-        this.d = onError;
-        this.e = onFile;
+    public StartRecordingAction(Object future, Object recorder, Object surfaceProvider, Object onError, Object onFile, int kind) {
+        this.future = future;
+        this.recorder = recorder;
+        this.surfaceProvider = surfaceProvider;
+        this.onError = onError;
+        this.onFile = onFile;
         this.kind = kind;
     }
 
     @Override
     public final void run() {
-        LocationTracker recorder = (LocationTracker) this.b;
-        B3.c_2 onError = (B3.c_2) this.d;
-        B3.c_2 onFile = (B3.c_2) this.e;
+        LocationTracker recorder = (LocationTracker) this.recorder;
+        B3.c_2 onError = (B3.c_2) this.onError;
+        B3.c_2 onFile = (B3.c_2) this.onFile;
         O.e_2 provider;
         try {
-            provider = (O.e_2) ((E.d_2) this.a).get();
+            provider = (O.e_2) ((E.d_2) this.future).get();
         } catch (Exception ex) {
             onError.invoke(String.valueOf(ex.getMessage()));
             return;
         }
         recorder.pendingTask = provider;
         provider.f();
-        provider.bindToLifecycle(recorder.lifecycleOwner, (y.J_2) this.c);
+        provider.bindToLifecycle(recorder.lifecycleOwner, (y.J_2) this.surfaceProvider);
         File file = new File(recorder.context.getFilesDir(), "bodycam_" + System.currentTimeMillis() + ".mp4");
         provider.start(file, j4.a_2.A(recorder.context), error -> {
             if (error == null) {
