@@ -1,10 +1,11 @@
 package m2;
 
 import androidx.lifecycle.v_2;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
- * Adds one accessor, c(), which returns an e_2.
+ * Adds one accessor, c(), which returns a SavedStateRegistry.
  */
 public interface f_2 extends v_2 {
-    e_2 c();
+    SavedStateRegistry c();
 }
