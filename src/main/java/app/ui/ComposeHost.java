@@ -13,10 +13,10 @@ import q3.y_2;
 
 public abstract class ComposeHost {
     /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used for both width and height.
+     * Layout params with WRAP_CONTENT for both width and height.
      */
-    public static final ViewGroup.LayoutParams WRAP_CONTENT = new ViewGroup.LayoutParams(
-            -2, -2
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
     );
 
     /**
@@ -24,18 +24,16 @@ public abstract class ComposeHost {
      * Otherwise a new one is built and installed.
      */
     public static void setComposeContent(MainActivity activity, H0.b_2 content) {
-        l0_2 createdView;
-        ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View existingChild = rootView.getChildAt(0);
 
-        l0_2 cast = null;
+        l0_2 existingView = null;
         if (existingChild instanceof l0_2) {
-            cast = (l0_2) existingChild;
+            existingView = (l0_2) existingChild;
         }
-        if (cast != null) {
-            createdView = cast;
-            createdView.setParentCompositionContext(null);
-            createdView.setContent(content);
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
         } else {
             l0_2 composeView = new l0_2(activity);
             composeView.setParentCompositionContext(null);
@@ -51,7 +49,7 @@ public abstract class ComposeHost {
             if (y_2.q(decorView) == null) {
                 decorView.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, activity);
             }
-            activity.setContentView(composeView, WRAP_CONTENT);
+            activity.setContentView(composeView, WRAP_CONTENT_PARAMS);
         }
     }
 }
