@@ -10,17 +10,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * built with a non-zero variant, or its SQL would be the insert.
  */
 public final class PendingPingDeleteTask implements Callable {
-    public final DatabaseHolder holder;
+    public final PingDao holder;
     public final int count;
 
-    public PendingPingDeleteTask(DatabaseHolder holder, int count) {
+    public PendingPingDeleteTask(PingDao holder, int count) {
         this.holder = holder;
         this.count = count;
     }
 
     @Override
     public final Object call() throws CloneNotSupportedException {
-        a3.d_2 entityInsertionAdapter = (PendingPingInsertAdapter) this.holder.deleteAdapter;
+        a3.d_2 entityInsertionAdapter = (PendingPingStatement) this.holder.deleteAdapter;
         k2.q_2 roomDatabase = (PingDatabase_Impl) this.holder.database;
         k2.q_2 roomDatabase2 = (PingDatabase_Impl) entityInsertionAdapter.a;
         roomDatabase2.a();

@@ -12,10 +12,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class PendingPingWriteTask implements Callable {
     public final int kind;
-    public final DatabaseHolder holder;
+    public final PingDao holder;
     public final Object argument;
 
-    public PendingPingWriteTask(DatabaseHolder holder, Object argument, int kind) {
+    public PendingPingWriteTask(PingDao holder, Object argument, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.argument = argument;
@@ -36,7 +36,7 @@ public final class PendingPingWriteTask implements Callable {
                     writableDatabase.c();
                 }
                 try {
-                    a3.d_2 entityInsertionAdapter = (PendingPingInsertAdapter) this.holder.insertAdapter;
+                    a3.d_2 entityInsertionAdapter = (PendingPingStatement) this.holder.insertAdapter;
                     PendingPing value = (PendingPing) this.argument;
                     k2.q_2 roomDatabase2 = (PingDatabase_Impl) entityInsertionAdapter.a;
                     roomDatabase2.a();
@@ -55,7 +55,7 @@ public final class PendingPingWriteTask implements Callable {
                                 .g("INSERT OR ABORT INTO `pending_pings` (`id`,`latitude`,`longitude`,`accuracy`,`wifiStrength`,`cellStrength`,`batteryLevel`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
                     }
                     try {
-                        PendingPingInsertAdapter.bind(compileStatement, value);
+                        PendingPingStatement.bind(compileStatement, value);
                         compileStatement.L.executeInsert();
                     } finally {
                         entityInsertionAdapter.h(compileStatement);

@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
  * other kind reads the single number in the first column (the row count).
  */
 public final class PingLoader implements Callable<Object> {
-    public final DatabaseHolder holder;
+    public final PingDao holder;
     public final RoomSQLiteQuery query;
     public final int kind;
 
-    public PingLoader(DatabaseHolder holder, RoomSQLiteQuery query, int kind) {
+    public PingLoader(PingDao holder, RoomSQLiteQuery query, int kind) {
         this.holder = holder;
         this.query = query;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package io.renrarex.rescuer.data;
 
-import app.pings.DatabaseHolder;
+import app.pings.PingDao;
 import app.pings.PingDatabaseCompanion;
 
 import k2.q_2;
@@ -14,5 +14,5 @@ public abstract class PingDatabase extends q_2 {
 
     public static final PingDatabaseCompanion Companion = new PingDatabaseCompanion();
 
-    public abstract DatabaseHolder pingDao();
+    public abstract PingDao pingDao();
 }

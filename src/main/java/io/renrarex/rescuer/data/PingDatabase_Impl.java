@@ -8,7 +8,7 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import app.pings.DatabaseHolder;
+import app.pings.PingDao;
 
 import helper.OpenHelperCallback;
 
@@ -26,7 +26,7 @@ public final class PingDatabase_Impl extends PingDatabase {
    * Volatile is what makes the unlocked read in pingDao() safe: a thread that sees a non-null
    * value also sees the DAO's fully built state.
    */
-  public volatile DatabaseHolder _pingDao;
+  public volatile PingDao _pingDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -62,8 +62,8 @@ public final class PingDatabase_Impl extends PingDatabase {
   @Override
   public final Map getRequiredTypeConverters() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    // DatabaseHolder is registered with an empty list, meaning it needs no type converters.
-    _typeConvertersMap.put(DatabaseHolder.class, Collections.emptyList());
+    // PingDao is registered with an empty list, meaning it needs no type converters.
+    _typeConvertersMap.put(PingDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -81,13 +81,13 @@ public final class PingDatabase_Impl extends PingDatabase {
 
   // Lazily creates the DAO once, guarded by double-checked locking.
   @Override
-  public final DatabaseHolder pingDao() {
+  public final PingDao pingDao() {
     if (_pingDao != null) {
       return _pingDao;
     } else {
       synchronized(this) {
         if(_pingDao == null) {
-          _pingDao = new DatabaseHolder(this);
+          _pingDao = new PingDao(this);
         }
         return _pingDao;
       }

@@ -29,7 +29,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
-import app.pings.DatabaseHolder
+import app.pings.PingDao
 import app.pings.EncryptedAuthStore
 import app.pings.PendingPing
 import app.pings.PendingPingDeleteTask
@@ -65,7 +65,7 @@ class LocationService : Service() {
 
     private lateinit var signalHelper: SignalHelper
 
-    private lateinit var pingDao: DatabaseHolder
+    private lateinit var pingDao: PingDao
 
     private lateinit var tokenManager: EncryptedAuthStore
 

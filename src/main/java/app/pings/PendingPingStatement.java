@@ -6,10 +6,10 @@ import io.renrarex.rescuer.data.PingDatabase_Impl;
  * One class serves two statements, chosen by sqlVariant. The insert and delete tasks each get
  * their own instance.
  */
-public final class PendingPingInsertAdapter extends a3.d_2 {
+public final class PendingPingStatement extends a3.d_2 {
     public final int sqlVariant;
 
-    public PendingPingInsertAdapter(PingDatabase_Impl database, int sqlVariant) {
+    public PendingPingStatement(PingDatabase_Impl database, int sqlVariant) {
         super(database);
         this.sqlVariant = sqlVariant;
     }
