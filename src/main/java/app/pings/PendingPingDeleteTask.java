@@ -1,9 +1,6 @@
 package app.pings;
 
-import io.renrarex.rescuer.data.PingDatabase_Impl;
-
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Deletes the count oldest pending pings through the holder's deleteAdapter. That adapter must be
@@ -20,13 +17,13 @@ public final class PendingPingDeleteTask implements Callable {
 
     @Override
     public final Object call() throws CloneNotSupportedException {
-        a3.d_2 entityInsertionAdapter = (PendingPingStatement) this.holder.deleteAdapter;
-        k2.q_2 roomDatabase = (PingDatabase_Impl) this.holder.database;
-        k2.q_2 roomDatabase2 = (PingDatabase_Impl) entityInsertionAdapter.a;
+        a3.d_2 deleteAdapter = this.holder.deleteAdapter;
+        k2.q_2 roomDatabase = this.holder.database;
+        k2.q_2 roomDatabase2 = deleteAdapter.a;
         roomDatabase2.a();
         p2.i compileStatement;
-        if (((AtomicBoolean) entityInsertionAdapter.b).compareAndSet(false, true)) {
-            compileStatement = (p2.i) ((p3.n_2) entityInsertionAdapter.c).getValue();
+        if (deleteAdapter.b.compareAndSet(false, true)) {
+            compileStatement = (p2.i) deleteAdapter.c.getValue();
         } else {
             roomDatabase2.a();
             if (!roomDatabase2.e().b0().p() && roomDatabase2.i.get() != null) {
@@ -57,7 +54,7 @@ public final class PendingPingDeleteTask implements Callable {
                 roomDatabase.h();
             }
         } finally {
-            entityInsertionAdapter.h(compileStatement);
+            deleteAdapter.h(compileStatement);
         }
     }
 }

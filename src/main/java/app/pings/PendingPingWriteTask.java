@@ -4,7 +4,6 @@ import io.renrarex.rescuer.data.PingDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * kind 0 inserts the PendingPing held in argument inside a transaction. Any other kind treats
@@ -25,7 +24,7 @@ public final class PendingPingWriteTask implements Callable {
     public final Object call() throws CloneNotSupportedException {
         switch (this.kind) {
             case 0:
-                k2.q_2 roomDatabase = (PingDatabase_Impl) this.holder.database;
+                k2.q_2 roomDatabase = this.holder.database;
                 roomDatabase.a();
                 roomDatabase.a();
                 p2.b_2 writableDatabase = roomDatabase.e().b0();
@@ -36,16 +35,16 @@ public final class PendingPingWriteTask implements Callable {
                     writableDatabase.c();
                 }
                 try {
-                    a3.d_2 entityInsertionAdapter = (PendingPingStatement) this.holder.insertAdapter;
+                    a3.d_2 insertAdapter = this.holder.insertAdapter;
                     PendingPing value = (PendingPing) this.argument;
-                    k2.q_2 roomDatabase2 = (PingDatabase_Impl) entityInsertionAdapter.a;
+                    k2.q_2 roomDatabase2 = insertAdapter.a;
                     roomDatabase2.a();
                     p2.i compileStatement;
                     // The cached statement goes to one user at a time. When it is already taken, a
                     // fresh statement is compiled instead. Either way it is passed to h in the
                     // finally below.
-                    if (((AtomicBoolean) entityInsertionAdapter.b).compareAndSet(false, true)) {
-                        compileStatement = (p2.i) ((p3.n_2) entityInsertionAdapter.c).getValue();
+                    if (insertAdapter.b.compareAndSet(false, true)) {
+                        compileStatement = (p2.i) insertAdapter.c.getValue();
                     } else {
                         roomDatabase2.a();
                         if (!roomDatabase2.e().b0().p() && roomDatabase2.i.get() != null) {
@@ -58,7 +57,7 @@ public final class PendingPingWriteTask implements Callable {
                         PendingPingStatement.bind(compileStatement, value);
                         compileStatement.L.executeInsert();
                     } finally {
-                        entityInsertionAdapter.h(compileStatement);
+                        insertAdapter.h(compileStatement);
                     }
                     // Reached only if executeInsert did not throw. The outer finally calls h on
                     // the database either way.
@@ -71,7 +70,7 @@ public final class PendingPingWriteTask implements Callable {
                 // One placeholder per id, so three ids give "DELETE FROM pending_pings WHERE id IN
                 // (?,?,?)".
                 StringBuilder sb = new StringBuilder("DELETE FROM pending_pings WHERE id IN (");
-                ArrayList pingIds = (ArrayList) this.argument;
+                ArrayList<Long> pingIds = (ArrayList<Long>) this.argument;
                 int size = pingIds.size();
                 for (int i = 0; i < size; i++) {
                     sb.append("?");
@@ -80,22 +79,22 @@ public final class PendingPingWriteTask implements Callable {
                     }
                 }
                 sb.append(")");
-                String string = sb.toString();
-                k2.q_2 roomDatabase3 = (PingDatabase_Impl) this.holder.database;
+                String sql = sb.toString();
+                k2.q_2 roomDatabase3 = this.holder.database;
                 roomDatabase3.a();
                 if (!roomDatabase3.e().b0().p() && roomDatabase3.i.get() != null) {
                     throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                 }
                 // The statement is compiled before the transaction begins. It is executed only
                 // inside it.
-                p2.i compileStatement2 = roomDatabase3.e().b0().g(string);
-                int i2 = 1;
+                p2.i compileStatement2 = roomDatabase3.e().b0().g(sql);
+                int index = 1;
                 // Ids are bound from index 1 in list order, matching the placeholders one to one.
-                for (Long pingId : (ArrayList<Long>) pingIds) {
-                    compileStatement2.z(i2, pingId);
-                    i2++;
+                for (Long pingId : pingIds) {
+                    compileStatement2.z(index, pingId);
+                    index++;
                 }
-                PingDatabase_Impl pingDatabase_Impl = (PingDatabase_Impl) this.holder.database;
+                PingDatabase_Impl pingDatabase_Impl = this.holder.database;
                 pingDatabase_Impl.a();
                 pingDatabase_Impl.a();
                 p2.b_2 writableDatabase2 = pingDatabase_Impl.e().b0();
