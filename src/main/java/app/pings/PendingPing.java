@@ -62,24 +62,14 @@ public final class PendingPing {
     public int hashCode() {
         // Combines the same fields, in the same order as equals, with the factor 31. A null boxed
         // field contributes 0.
-        int i = Long.hashCode(this.id) * 31;
-        int hashCodeCode = Double.hashCode(this.latitude);
-        int result = (i + hashCodeCode) * 31;
-        int hashCodeCode2 = Double.hashCode(this.longitude);
-        int result2 = result + hashCodeCode2;
-        int result3 = result2 * 31;
-        Float f = this.accuracy;
-        int result5 = f != null ? f.hashCode() : 0;
-        int i2 = (result3 + result5) * 31;
-        Integer numValueOf = this.wifiStrength;
-        int result4 = i2 + (numValueOf != null ? numValueOf.hashCode() : 0);
-        int i3 = result4 * 31;
-        Integer num = this.cellStrength;
-        int result6 = i3 + (num != null ? num.hashCode() : 0);
-        int i4 = result6 * 31;
-        Integer num2 = this.batteryLevel;
-        int result7 = i4 + (num2 != null ? num2.hashCode() : 0);
-        return (result7 * 31) + Long.hashCode(this.timestamp);
+        int result = Long.hashCode(this.id) * 31;
+        result = (result + Double.hashCode(this.latitude)) * 31;
+        result = (result + Double.hashCode(this.longitude)) * 31;
+        result = (result + (this.accuracy != null ? this.accuracy.hashCode() : 0)) * 31;
+        result = (result + (this.wifiStrength != null ? this.wifiStrength.hashCode() : 0)) * 31;
+        result = (result + (this.cellStrength != null ? this.cellStrength.hashCode() : 0)) * 31;
+        result = result + (this.batteryLevel != null ? this.batteryLevel.hashCode() : 0);
+        return (result * 31) + Long.hashCode(this.timestamp);
     }
 
     public String toString() {
