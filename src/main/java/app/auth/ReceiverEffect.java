@@ -14,7 +14,6 @@ public final class ReceiverEffect implements B3.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        CodeReceiver codeReceiver = receiver;
-        return (DisposableEffectResult) codeReceiver::stop;
+        return (DisposableEffectResult) receiver::stop;
     }
 }
