@@ -42,11 +42,11 @@ public final class MainScreenContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object rawComposer, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                o_2 composer = (o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     MainActivity activity = this.activity;
@@ -112,8 +112,8 @@ public final class MainScreenContent implements e_2 {
                 return y_2.a;
             }
             case 1: {
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                o_2 composer2 = (o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     AppThemeKt.AppTheme(g_2.b(279846470, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
@@ -121,8 +121,8 @@ public final class MainScreenContent implements e_2 {
                 return y_2.a;
             }
             case 2: {
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                o_2 composer3 = (o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     MainActivity mainActivity2 = this.activity;
@@ -153,8 +153,8 @@ public final class MainScreenContent implements e_2 {
                 return y_2.a;
             }
             default: {
-                o_2 composer4 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                o_2 composer4 = (o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
                     MainActivity activity = this.activity;
