@@ -2,7 +2,7 @@ package disposal;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.main.MainViewModel2;
+import app.main.MapViewModel;
 
 /**
  * onDispose blocks by kind. Kind 7 is the map screen's: leaving the map ends the team-location
@@ -19,6 +19,6 @@ public final class DisposeCallback implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        ((MainViewModel2) this.target).isActive = false;
+        ((MapViewModel) this.target).isActive = false;
     }
 }

@@ -3,7 +3,7 @@ package app.main;
 import kotlin.Unit;
 
 /**
- * variant 0 treats target as a B3.c_2 for HoldPanel. Any other value casts it to MainViewModel2
+ * variant 0 treats target as a B3.c_2 for HoldPanel. Any other value casts it to MapViewModel
  * for MapScreen, so a target of the wrong type throws ClassCastException.
  */
 public final class ComposeWrapper implements B3.e_2 {
@@ -29,7 +29,7 @@ public final class ComposeWrapper implements B3.e_2 {
             }
             default: {
                 ((Number)flags).intValue();
-                MapScreenKt.MapScreen(((MainViewModel2)target), content, ((z0.o_2)composer), z0.d_2.V(this.changed | 1));
+                MapScreenKt.MapScreen(((MapViewModel)target), content, ((z0.o_2)composer), z0.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

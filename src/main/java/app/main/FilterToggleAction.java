@@ -6,9 +6,9 @@ package app.main;
  */
 public final class FilterToggleAction implements B3.a_2 {
     public final int caseIndex;
-    public final MainViewModel2 filterViewModel;
+    public final MapViewModel filterViewModel;
 
-    public FilterToggleAction(MainViewModel2 filterViewModel, int caseIndex) {
+    public FilterToggleAction(MapViewModel filterViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.filterViewModel = filterViewModel;
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MapCacheInitJob(
     private val context: android.content.Context,
-    private val mapViewModel: MainViewModel2
+    private val mapViewModel: MapViewModel
 ) : B3.e_2 {
     // MapScreen builds it as a LaunchedEffect block, with a continuation slot.
-    constructor(context: android.content.Context, mapViewModel: MainViewModel2, completion: t3.d_2?) : this(context, mapViewModel)
+    constructor(context: android.content.Context, mapViewModel: MapViewModel, completion: t3.d_2?) : this(context, mapViewModel)
 
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? =

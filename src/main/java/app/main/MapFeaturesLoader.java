@@ -7,11 +7,11 @@ import io.renrarex.rescuer.data.MapFeaturesResponse;
  * UI state.
  */
 public final class MapFeaturesLoader extends v3.j_2 implements B3.e_2 {
-    public final MainViewModel2 viewModel;
+    public final MapViewModel viewModel;
 
-    public MapFeaturesLoader(MainViewModel2 mainViewModel2, t3.d_2 dVar) {
+    public MapFeaturesLoader(MapViewModel mapViewModel, t3.d_2 dVar) {
         super(2, dVar);
-        this.viewModel = mainViewModel2;
+        this.viewModel = mapViewModel;
     }
 
     @Override
@@ -32,20 +32,20 @@ public final class MapFeaturesLoader extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object i(Object obj) {
         p3.a_2.e(obj);
-        MainViewModel2 mainViewModel2 = this.viewModel;
-        String token = mainViewModel2.tokenManager.getToken();
+        MapViewModel mapViewModel = this.viewModel;
+        String token = mapViewModel.tokenManager.getToken();
         p3.y_2 unit = p3.y_2.a;
         // Without a token no request is made and the state is left untouched.
         if (token == null) {
             return unit;
         }
         try {
-            MapFeaturesResponse mapFeaturesResponse = mainViewModel2.sessionCache.getMapFeatures(token);
+            MapFeaturesResponse mapFeaturesResponse = mapViewModel.apiService.getMapFeatures(token);
             if (mapFeaturesResponse.ok) {
                 // The state is read after the fetch returns, so changes made during the request
                 // are kept. Only features and classifiedAccess come from the response, and a
                 // response with ok false changes nothing.
-                mainViewModel2.setUiState(MapUiState.copy(mainViewModel2.getUiState(), null, null, null, null, mapFeaturesResponse.features, false, false, false, mapFeaturesResponse.classifiedAccess, false, 1519));
+                mapViewModel.setUiState(MapUiState.copy(mapViewModel.getUiState(), null, null, null, null, mapFeaturesResponse.features, false, false, false, mapFeaturesResponse.classifiedAccess, false, 1519));
             }
         } catch (Exception unused) {
             // Failures are ignored; the current state stays as it is.

@@ -16,18 +16,18 @@ fun extractTiles(cacheConfig: j4.a_2.Config, context: android.content.Context, p
 }
 
 // /map-features once: the body is MapFeaturesLoader.
-suspend fun loadInitialMaps(mapViewModel: MainViewModel2) = coroutineScope {
+suspend fun loadInitialMaps(mapViewModel: MapViewModel) = coroutineScope {
     @Suppress("UNCHECKED_CAST")
     (MapFeaturesLoader(mapViewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this)
 }
 
 // /team-locations every 10 s while the map is open: team name, label, colour and members.
-suspend fun watchMaps(mapViewModel: MainViewModel2) {
+suspend fun watchMaps(mapViewModel: MapViewModel) {
     while (mapViewModel.isActive) {
         val token = mapViewModel.tokenManager.getSessionToken()
         if (token != null) {
             try {
-                val response = mapViewModel.sessionCache.getTeamLocations(token)
+                val response = mapViewModel.apiService.getTeamLocations(token)
                 if (response.ok) {
                     mapViewModel.setUiState(MapUiState.copy(mapViewModel.getUiState(), response.teamName, response.teamLabel, response.teamColor, response.members, null, false, false, false, false, false, 2000))
                 }

@@ -32,7 +32,7 @@ public abstract class MapScreenKt {
         satelliteTileSource = new TileSource("GoogleSat", 0, 21, 256, ".png", baseUrl, 0);
     }
 
-    public static final void MapScreen(MainViewModel2 viewModel, B3.a_2 onBack, z0.o_2 composer, int changed) {
+    public static final void MapScreen(MapViewModel viewModel, B3.a_2 onBack, z0.o_2 composer, int changed) {
         C3.k_2.e("viewModel", viewModel);
         C3.k_2.e("onBack", onBack);
         composer.W(-43160721);

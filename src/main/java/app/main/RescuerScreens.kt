@@ -112,7 +112,7 @@ fun MainScreen(viewModel: MainViewModel, onAction: B3.a_2) {
         // Call, then return: a `return javaCall(composer)` ends this function's groups before the call runs.
         "announcements" -> { AnnouncementsKt.AnnouncementsScreen(viewModel, backToMain, z0.o_2.w(currentComposer), 0); return }
         "map" -> {
-            val mapViewModel = remember(viewModel) { MainViewModel2(viewModel.tokenManager) }
+            val mapViewModel = remember(viewModel) { MapViewModel(viewModel.tokenManager) }
             // The map's polls run while it is shown.
             DisposableEffect(mapViewModel) { onDispose { mapViewModel.onCleared() } }
             MapScreenKt.MapScreen(mapViewModel, backToMain, z0.o_2.w(currentComposer), 0)

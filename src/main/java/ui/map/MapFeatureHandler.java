@@ -29,7 +29,7 @@ import lazylist.LazyListContent;
 import app.main.MapUiState;
 import app.main.LambdaAdapter;
 import app.main.MainUiState;
-import app.main.MainViewModel2;
+import app.main.MapViewModel;
 import app.main.MapLayers;
 import app.main.MapScreenKt;
 
@@ -181,7 +181,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                 k_2.e("$this$DisposableEffect", (DisposableEffectScope) value);
                 // Returns the cleanup run when the effect leaves composition, tied to the target
                 // view model.
-                return new DisposeCallback(7, (MainViewModel2) this.target);
+                return new DisposeCallback(7, (MapViewModel) this.target);
             case 7: {
                 // Rebuilds the whole map from the filter state on every call, so overlays never
                 // pile up across calls.

@@ -35,7 +35,7 @@ class MapLoadersTest {
         val store = EncryptedAuthStore(ApplicationProvider.getApplicationContext())
         store.store.edit().putString("session_token", backend.newSession("lee.chen@example.org")).commit()
         backend.revokeSessions("lee.chen@example.org")
-        val viewModel = MainViewModel2(store)
+        val viewModel = MapViewModel(store)
         val before = viewModel.getUiState()
         viewModel.isActive = true
         runBlocking {

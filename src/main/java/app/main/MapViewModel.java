@@ -7,27 +7,27 @@ import app.pings.RescuerApi;
 /**
  * Holds the map filter state. It makes its own RescuerApi and does not take one from the caller.
  */
-public final class MainViewModel2 extends ViewModel {
+public final class MapViewModel extends ViewModel {
     public final EncryptedAuthStore tokenManager;
-    public final RescuerApi sessionCache;
+    public final RescuerApi apiService;
     public final z0.b0_2 uiState;
     public boolean isActive;
 
-    public MainViewModel2(EncryptedAuthStore tokenManager) {
+    public MapViewModel(EncryptedAuthStore tokenManager) {
         super();
         RescuerApi api = new RescuerApi();
         C3.k_2.e("tokenManager", tokenManager);
         this.tokenManager = tokenManager;
-        this.sessionCache = api;
-        q3.t_2 mode = q3.t_2.K;
-        // Both mode slots start as q3.t_2.K. The booleans follow the MapUiState constructor's
+        this.apiService = api;
+        q3.t_2 emptyList = q3.t_2.K;
+        // Both list slots start as q3.t_2.K. The booleans follow the MapUiState constructor's
         // parameter order.
-        this.uiState = z0.d_2.K(new MapUiState(null, null, null, mode, mode, true, false, true, true, false, true), z0.O_2.P);
+        this.uiState = z0.d_2.K(new MapUiState(null, null, null, emptyList, emptyList, true, false, true, true, false, true), z0.O_2.P);
     }
 
     @Override
     public final void onCleared() {
-        // Only the flag is reset here; tokenManager and sessionCache are left as they are.
+        // Only the flag is reset here; tokenManager and apiService are left as they are.
         this.isActive = false;
     }
 
