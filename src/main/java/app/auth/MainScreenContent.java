@@ -26,7 +26,7 @@ import app.pings.EncryptedAuthStore;
 
 import theme.AppThemeKt;
 
-import upload.LocationTracker;
+import upload.VideoRecorder;
 import upload.Uploader;
 
 import z0.l_2;
@@ -66,10 +66,10 @@ public final class MainScreenContent implements e_2 {
                         mainViewModel2.initialFetchStarted = false;
                         mainViewModel2.teamFetchPending = false;
                         mainViewModel2.chatFetchPending = false;
-                        LocationTracker uploadSession = mainViewModel2.locationTracker;
+                        VideoRecorder uploadSession = mainViewModel2.videoRecorder;
                         if (uploadSession != null) {
-                            uploadSession.stopUpdates();
-                            O.e_2 controller = uploadSession.pendingTask;
+                            uploadSession.stopRecording();
+                            O.e_2 controller = uploadSession.cameraProvider;
                             if (controller != null) {
                                 controller.f();
                             }

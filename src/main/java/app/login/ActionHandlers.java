@@ -11,7 +11,7 @@ import app.main.PeriodicCounterJob;
 import app.main.RecordingCallback;
 import app.main.RescuerScreens;
 import app.main.ResetUploadAction;
-import upload.LocationTracker;
+import upload.VideoRecorder;
 import upload.Uploader;
 
 import y.J_2;
@@ -71,18 +71,18 @@ public final class ActionHandlers implements B3.a_2 {
                 if (mainViewModel.getUiState().isRecording) {
                     return p3.y_2.a;
                 }
-                if (mainViewModel.locationTracker == null) {
+                if (mainViewModel.videoRecorder == null) {
                     // The recorder holds the application context, not the passed one, so it is not
                     // tied to a single screen.
                     Context applicationContext = context.getApplicationContext();
                     C3.k_2.d("getApplicationContext(...)", applicationContext);
-                    mainViewModel.locationTracker = new LocationTracker(applicationContext);
+                    mainViewModel.videoRecorder = new VideoRecorder(applicationContext);
                 }
                 // The uploader is created once. Its drain callback is attached at creation only.
                 if (mainViewModel.locationJob == null) {
                     (mainViewModel.locationJob = new Uploader()).onDrained = new ResetUploadAction(mainViewModel, 3);
                 }
-                LocationTracker uploadRecorder = mainViewModel.locationTracker;
+                VideoRecorder uploadRecorder = mainViewModel.videoRecorder;
                 C3.k_2.b(uploadRecorder);
                 RecordingCallback recordingCallback = new RecordingCallback(mainViewModel, 1);
                 RecordingCallback recordingCallback2 = new RecordingCallback(mainViewModel, 2);

@@ -2,7 +2,7 @@ package app.login;
 
 import java.io.File;
 
-import upload.LocationTracker;
+import upload.VideoRecorder;
 
 /**
  * Kind 1 runs once the camera provider is ready: it binds the preview and
@@ -28,7 +28,7 @@ public final class StartRecordingAction implements Runnable {
 
     @Override
     public final void run() {
-        LocationTracker recorder = (LocationTracker) this.recorder;
+        VideoRecorder recorder = (VideoRecorder) this.recorder;
         B3.c_2 onError = (B3.c_2) this.onError;
         B3.c_2 onFile = (B3.c_2) this.onFile;
         O.e_2 provider;
@@ -38,7 +38,7 @@ public final class StartRecordingAction implements Runnable {
             onError.invoke(String.valueOf(ex.getMessage()));
             return;
         }
-        recorder.pendingTask = provider;
+        recorder.cameraProvider = provider;
         provider.f();
         provider.bindToLifecycle(recorder.lifecycleOwner, (y.J_2) this.surfaceProvider);
         File file = new File(recorder.context.getFilesDir(), "bodycam_" + System.currentTimeMillis() + ".mp4");
@@ -47,7 +47,7 @@ public final class StartRecordingAction implements Runnable {
                 onFile.invoke(file);
             } else {
                 // The recording ended without a file, so the next start binds the camera again.
-                recorder.stopUpdates();
+                recorder.stopRecording();
                 onError.invoke(error);
             }
         });

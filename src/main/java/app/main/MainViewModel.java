@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.pings.EncryptedAuthStore;
 import app.pings.RescuerApi;
-import upload.LocationTracker;
+import upload.VideoRecorder;
 import upload.Uploader;
 
 /**
@@ -20,7 +20,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
     public final RescuerApi apiService;
     public final z0.b0_2 uiStateHolder;
 
-    public LocationTracker locationTracker;
+    public VideoRecorder videoRecorder;
     public Uploader locationJob;
     public Set selectedRequestIds;
 
@@ -175,17 +175,17 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         teamFetchPending = false;
         chatFetchPending = false;
 
-        LocationTracker locationTracker_ = locationTracker;
-        if (locationTracker_ != null) {
-            locationTracker_.stopUpdates();
-            O.e_2 pendingTask = locationTracker_.pendingTask;
-            if (pendingTask != null)
-                pendingTask.f();
+        VideoRecorder videoRecorder_ = videoRecorder;
+        if (videoRecorder_ != null) {
+            videoRecorder_.stopRecording();
+            O.e_2 cameraProvider = videoRecorder_.cameraProvider;
+            if (cameraProvider != null)
+                cameraProvider.f();
 
             // ON_PAUSE is sent before ON_STOP, the order in which the Android lifecycle steps
             // down.
             androidx.lifecycle.n_2 event_backward = androidx.lifecycle.n_2.ON_PAUSE;
-            androidx.lifecycle.x_2 lifecycleRegistry = locationTracker_.lifecycleOwner.lifecycleRegistry;
+            androidx.lifecycle.x_2 lifecycleRegistry = videoRecorder_.lifecycleOwner.lifecycleRegistry;
             lifecycleRegistry.d(event_backward);
             lifecycleRegistry.d(androidx.lifecycle.n_2.ON_STOP);
         }

@@ -1,11 +1,11 @@
 package app.main;
 
 import kotlin.Unit;
-import upload.LocationTracker;
+import upload.VideoRecorder;
 import upload.Uploader;
 
 /**
- * variant picks the action. 0 stops tracking and the refresh job, 1 refreshes status, 2 launches
+ * variant picks the action. 0 stops recording and the refresh job, 1 refreshes status, 2 launches
  * the cancel request, and any other value republishes the upload queue size.
  */
 public final class ResetUploadAction implements B3.a_2 {
@@ -22,9 +22,9 @@ public final class ResetUploadAction implements B3.a_2 {
         switch(variant) {
             case 0: {
                 MainViewModel model = this.viewModel;
-                LocationTracker locationTracker = model.locationTracker;
-                if(locationTracker != null) {
-                    locationTracker.stopUpdates();
+                VideoRecorder videoRecorder = model.videoRecorder;
+                if(videoRecorder != null) {
+                    videoRecorder.stopRecording();
                 }
                 N3.d0_2 refreshJob = model.refreshJob;
                 if(refreshJob != null) {

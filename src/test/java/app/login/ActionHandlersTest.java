@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import upload.LocationTracker;
+import upload.VideoRecorder;
 
 /** Body-cam recording started from the main screen (kind 1). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,14 +62,14 @@ public class ActionHandlersTest {
         assertTrue(viewModel.getUiState().isRecording);
         assertEquals(0, viewModel.getUiState().recordingSeconds);
         Object counter = viewModel.refreshJob;
-        LocationTracker recorder = viewModel.locationTracker;
+        VideoRecorder recorder = viewModel.videoRecorder;
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(2, viewModel.getUiState().recordingSeconds);
 
         record();
         assertSame(counter, viewModel.refreshJob);
-        assertSame(recorder, viewModel.locationTracker);
+        assertSame(recorder, viewModel.videoRecorder);
         assertEquals(2, viewModel.getUiState().recordingSeconds);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(3, viewModel.getUiState().recordingSeconds);
@@ -79,7 +79,7 @@ public class ActionHandlersTest {
     public void clearingTheViewModelStopsTheRecordingAndTheUploads() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         record();
-        LocationTracker recorder = viewModel.locationTracker;
+        VideoRecorder recorder = viewModel.videoRecorder;
         assertEquals(Lifecycle.State.RESUMED, recorder.lifecycleOwner.getLifecycle().getCurrentState());
 
         viewModel.d();
