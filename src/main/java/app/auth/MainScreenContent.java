@@ -78,7 +78,7 @@ public final class MainScreenContent implements e_2 {
                             registry.handleLifecycleEvent(event);
                             registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                         }
-                        Uploader uploader = mainViewModel2.locationJob;
+                        Uploader uploader = mainViewModel2.uploader;
                         if (uploader != null) {
                             N3.x_2.c(uploader.scope, null);
                         }

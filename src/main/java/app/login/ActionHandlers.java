@@ -79,8 +79,8 @@ public final class ActionHandlers implements B3.a_2 {
                     mainViewModel.videoRecorder = new VideoRecorder(applicationContext);
                 }
                 // The uploader is created once. Its drain callback is attached at creation only.
-                if (mainViewModel.locationJob == null) {
-                    (mainViewModel.locationJob = new Uploader()).onDrained = new ResetUploadAction(mainViewModel, 3);
+                if (mainViewModel.uploader == null) {
+                    (mainViewModel.uploader = new Uploader()).onDrained = new ResetUploadAction(mainViewModel, 3);
                 }
                 VideoRecorder uploadRecorder = mainViewModel.videoRecorder;
                 C3.k_2.b(uploadRecorder);

@@ -21,7 +21,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
     public final z0.b0_2 uiStateHolder;
 
     public VideoRecorder videoRecorder;
-    public Uploader locationJob;
+    public Uploader uploader;
     public Set selectedRequestIds;
 
     public int latestAnnouncementId;
@@ -190,7 +190,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
             lifecycleRegistry.d(androidx.lifecycle.n_2.ON_STOP);
         }
 
-        Uploader uploader = locationJob;
+        Uploader uploader = this.uploader;
         if (uploader != null) {
             N3.x_2.c(uploader.scope, null);
         }

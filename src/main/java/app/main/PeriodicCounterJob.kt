@@ -17,7 +17,7 @@ class PeriodicCounterJob(private val owner: MainViewModel) : suspend (CoroutineS
             count++
             owner.setUiState(owner.uiState.copy(
                 recordingSeconds = count,
-                pendingVideoUploads = owner.locationJob?.queue?.size ?: 0
+                pendingVideoUploads = owner.uploader?.queue?.size ?: 0
             ))
             kotlinx.coroutines.delay(1_000L)
         }

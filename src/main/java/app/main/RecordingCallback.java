@@ -50,7 +50,7 @@ public final class RecordingCallback implements B3.c_2 {
                 String fileName = ((File)arg).getName();
                 // Upload under a per-rescuer folder named "<id>_<name>"
                 String remotePath = "/rescue-day-videos/" + rescuerId + "_" + safeName + "/" + fileName;
-                Uploader uploader = model.locationJob;
+                Uploader uploader = model.uploader;
                 if(uploader != null) {
                     C3.k_2.e("remotePath", remotePath);
                     if(K3.l_2.a0("YOUR_DROPBOX_APP_KEY") || K3.l_2.a0("YOUR_DROPBOX_REFRESH_TOKEN")) {
@@ -65,7 +65,7 @@ public final class RecordingCallback implements B3.c_2 {
                 // Runs even when there is no uploader or nothing was queued, so the shown count is
                 // always refreshed. With no uploader the count is 0.
                 MainUiState state = model.getUiState();
-                Uploader currentUploader = model.locationJob;
+                Uploader currentUploader = model.uploader;
                 model.setUiState(MainUiState.copy$default(state, null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, (currentUploader == null ? 0 : currentUploader.queue.size()), 1048575));
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class ResetUploadAction implements B3.a_2 {
             default: {
                 MainViewModel model = this.viewModel;
                 MainUiState state = model.getUiState();
-                Uploader uploader = model.locationJob;
+                Uploader uploader = model.uploader;
                 // The queue size falls back to 0 when there is no uploader.
                 model.setUiState(MainUiState.copy$default(state, null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, (uploader == null ? 0 : uploader.queue.size()), 1048575));
                 return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public class ActionHandlersTest {
         viewModel.d();
         shadowOf(getMainLooper()).idle();
         assertEquals(Lifecycle.State.CREATED, recorder.lifecycleOwner.getLifecycle().getCurrentState());
-        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(viewModel.locationJob.scope));
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(viewModel.uploader.scope));
         // The finished video is queued but not sent.
         File[] videos = app.getFilesDir().listFiles((dir, name) -> name.startsWith("bodycam_"));
         assertEquals(1, videos.length);
