@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 
 internal suspend fun LocationPoller(viewModel: MainViewModel) { delay(5000L)
     while (true) {
-        val lat = LocationService.lastFlushMillis
-        if (lat != null) viewModel.updateLocation(lat)
-        else if (LocationService.lastFlushSucceeded != null) viewModel.updateLocation(0L)
+        val lastFlush = LocationService.lastFlushMillis
+        if (lastFlush != null) viewModel.updatePingStatus(lastFlush)
+        else if (LocationService.lastFlushSucceeded != null) viewModel.updatePingStatus(0L)
         delay(5000L)
     }
 }

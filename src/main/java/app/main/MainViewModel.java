@@ -157,16 +157,16 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
     }
 
     /**
-     * Both coordinates come from LocationService's static fields at the moment of the call, not
-     * from the caller.
+     * The connection flag and latency come from LocationService's static fields at the moment of
+     * the call, not from the caller.
      */
-    public final void updateLocation(long up_magnitude) {
+    public final void updatePingStatus(long lastPingMillis) {
         MainUiState mainUiStateH = getUiState();
 
-        Long mutator = Long.valueOf(up_magnitude);
+        Long lastPingTime = Long.valueOf(lastPingMillis);
         LocationService.Companion.getClass();
 
-        setUiState(MainUiState.copy(mainUiStateH, null, false, false, null, null, false, false, null, null, mutator, LocationService.lastFlushSucceeded, LocationService.lastFlushDurationMs, false, false, null, 0, false, false, 0, 0, 2089983));
+        setUiState(MainUiState.copy(mainUiStateH, null, false, false, null, null, false, false, null, null, lastPingTime, LocationService.lastFlushSucceeded, LocationService.lastFlushDurationMs, false, false, null, 0, false, false, 0, 0, 2089983));
     }
 
     @Override
