@@ -46,12 +46,12 @@ public final class LocationServiceEffect extends v3.j_2 implements B3.e_2 {
         // is held. It stops only when sharing is off while the service runs. Every other
         // combination changes nothing.
         if (sharingEnabled && !serviceRunning && hasLocationPermission) {
-            // Loading is set to true before the start request and to false on stop.
-            mainViewModel.setLoading(true);
+            // Sharing is set to true before the start request and to false on stop.
+            mainViewModel.setLocationSharing(true);
             LocationService.Companion.getClass();
             context.startForegroundService(new Intent(context, (Class<?>) LocationService.class));
         } else if (!sharingEnabled && serviceRunning) {
-            mainViewModel.setLoading(false);
+            mainViewModel.setLocationSharing(false);
             LocationService.Companion.getClass();
             ServiceControl.stopLocationService(context);
         }

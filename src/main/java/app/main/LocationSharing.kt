@@ -47,7 +47,7 @@ fun LocationSharingCard(viewModel: MainViewModel) {
     // MapFeatureHandler kind 5 starts the service when fine location was granted.
     val locationRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         MapFeatureHandler(5, context).invoke(it)
-        if (it[Manifest.permission.ACCESS_FINE_LOCATION] == true) viewModel.setLoading(true)
+        if (it[Manifest.permission.ACCESS_FINE_LOCATION] == true) viewModel.setLocationSharing(true)
     }
     val notifier = remember(locationRequest) { Notifier(locationRequest) }
     LaunchedEffect(state.serverLocationEnabled) {
@@ -64,7 +64,7 @@ fun LocationSharingCard(viewModel: MainViewModel) {
                 Text(if (last > 0L) "Last upload: ${DateFormat.getTimeInstance().format(Date(last))}$latency" else "No upload yet", fontSize = 14.sp)
             }
             if (state.locationSharing) {
-                OutlinedButton(onClick = { viewModel.setLoading(false); ServiceControl.stopLocationService(context) }, Modifier.fillMaxWidth()) { Text("STOP SHARING") }
+                OutlinedButton(onClick = { viewModel.setLocationSharing(false); ServiceControl.stopLocationService(context) }, Modifier.fillMaxWidth()) { Text("STOP SHARING") }
             } else {
                 @Suppress("UNCHECKED_CAST")
                 Button(onClick = { LocationTrackingStarter(state, viewModel, context, notificationRequest, disabled as MutableState<Boolean>, locating as MutableState<Boolean>) },

@@ -30,6 +30,6 @@ internal fun LocationTrackingStarter(
     // Either provider is enough; with both off, the disabled flag is raised instead.
     if (!gpsEnabled && !networkEnabled) { disabled.value = true; return }
     context.startForegroundService(Intent(context, LocationService::class.java))
-    // Loading is set only once the service start was issued.
-    viewModel.setLoading(true)
+    // Sharing is set only once the service start was issued.
+    viewModel.setLocationSharing(true)
 }

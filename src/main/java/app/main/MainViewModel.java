@@ -148,8 +148,8 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         setUiState(MainUiState.copy(getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2031615));
     }
 
-    public final void setLoading(boolean pruneCache) {
-        setUiState(MainUiState.copy(getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, pruneCache, false, null, 0, false, false, 0, 0, 2088959));
+    public final void setLocationSharing(boolean sharing) {
+        setUiState(MainUiState.copy(getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, sharing, false, null, 0, false, false, 0, 0, 2088959));
     }
 
     public final void setUiState(MainUiState mainUiState) {
