@@ -55,10 +55,10 @@ public final class ActionHandlers implements B3.a_2 {
                 U_2 mutableState = (U_2) this.second;
                 U_2 mutableState2 = (U_2) this.third;
                 LoginViewModel loginViewModel = (LoginViewModel) this.first;
-                String str2 = (String) mutableState.getValue();
-                String str4 = (String) mutableState2.getValue();
-                // Both values go to sendLink as they are, even when either is null.
-                loginViewModel.loginWithPassword(str2, str4);
+                String email = (String) mutableState.getValue();
+                String password = (String) mutableState2.getValue();
+                // Both values go to loginWithPassword as they are, even when either is null.
+                loginViewModel.loginWithPassword(email, password);
                 return p3.y_2.a;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.first;
