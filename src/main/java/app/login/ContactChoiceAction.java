@@ -40,14 +40,14 @@ public final class ContactChoiceAction implements B3.a_2 {
                 return unit;
             case 3:
                 int i4 = LoginScreenKt.flags;
-                // The last argument marks which parameter of sendLink takes its default. Here the
+                // The last argument marks which parameter of requestCode takes its default. Here the
                 // state goes in first and the second is defaulted.
-                LoginViewModel.sendLink$default(loginViewModel, (String) mutableState.getValue(), null, 2);
+                LoginViewModel.requestCode$default(loginViewModel, (String) mutableState.getValue(), null, 2);
                 return unit;
             default:
                 int i5 = LoginScreenKt.flags;
                 // Here the first parameter is defaulted and the state goes in second.
-                LoginViewModel.sendLink$default(loginViewModel, null, (String) mutableState.getValue(), 1);
+                LoginViewModel.requestCode$default(loginViewModel, null, (String) mutableState.getValue(), 1);
                 return unit;
         }
     }

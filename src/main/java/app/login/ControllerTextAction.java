@@ -24,10 +24,10 @@ public final class ControllerTextAction implements B3.c_2 {
                 controller.submit((String) state.getValue());
                 break;
             case 5:
-                LoginViewModel.sendLink$default(controller, (String) state.getValue(), null, 2);
+                LoginViewModel.requestCode$default(controller, (String) state.getValue(), null, 2);
                 break;
             case 6:
-                LoginViewModel.sendLink$default(controller, null, (String) state.getValue(), 1);
+                LoginViewModel.requestCode$default(controller, null, (String) state.getValue(), 1);
                 break;
             default:
                 state.setValue((String) obj);

@@ -17,7 +17,7 @@ import login.LogoutEvent;
 
 /**
  * State of the login screen and its three ways in: setup code (submit), e-mail and password
- * (loginWithPassword) and a link token (setToken); sendLink requests a setup code.
+ * (loginWithPassword) and a link token (setToken); requestCode requests a setup code.
  */
 public final class LoginViewModel extends ViewModel {
     public final RescuerApi authApi = new RescuerApi();
@@ -48,12 +48,12 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /** Asks for a setup code by text (phone) or else by e-mail. */
-    public final void sendLink(String phone, String email) {
+    public final void requestCode(String phone, String email) {
         launch(new SendCodeCoroutine(this, phone, email, phone != null ? "sms" : "email", null));
     }
 
-    public static void sendLink$default(LoginViewModel viewModel, String phone, String email, int mask) {
-        viewModel.sendLink((mask & 1) != 0 ? null : phone, (mask & 2) != 0 ? null : email);
+    public static void requestCode$default(LoginViewModel viewModel, String phone, String email, int mask) {
+        viewModel.requestCode((mask & 1) != 0 ? null : phone, (mask & 2) != 0 ? null : email);
     }
 
     public final void loginWithPassword(String email, String password) {

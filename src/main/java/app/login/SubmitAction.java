@@ -41,10 +41,10 @@ public final class SubmitAction implements B3.a_2 {
                 if (str2 != null) {
                     if (str2.equals("sms")) {
                         int i = LoginScreenKt.flags;
-                        LoginViewModel.sendLink$default(loginViewModel, (String) first.getValue(), null, 2);
+                        LoginViewModel.requestCode$default(loginViewModel, (String) first.getValue(), null, 2);
                     } else {
                         int i2 = LoginScreenKt.flags;
-                        LoginViewModel.sendLink$default(loginViewModel, null, (String) second.getValue(), 1);
+                        LoginViewModel.requestCode$default(loginViewModel, null, (String) second.getValue(), 1);
                     }
                 }
                 return unit;
