@@ -117,7 +117,7 @@ public final class ActionHandlers implements B3.a_2 {
                 mainViewModel.setUiState(MainUiState.copy$default(mainViewModel.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, true, 0, 0, 1310719));
                 // The field is replaced with a new job on each start, so only the latest job stays
                 // referenced here.
-                mainViewModel.refreshJob = N3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new PeriodicCounterJob(mainViewModel, null), 3);
+                mainViewModel.recordingCounterJob = N3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new PeriodicCounterJob(mainViewModel, null), 3);
                 return p3.y_2.a;
             case 2:
                 int i2 = RescuerScreens.zero;

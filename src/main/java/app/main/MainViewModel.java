@@ -30,7 +30,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
     public boolean teamFetchPending;
     public boolean chatFetchPending;
 
-    public N3.k0_2 refreshJob;
+    public N3.k0_2 recordingCounterJob;
 
     public final Q3.H_2 mutableStatus;
     public final Q3.H_2 mutableLoading;

@@ -74,11 +74,11 @@ public final class RecordingCallback implements B3.c_2 {
                 Log.e("MainViewModel", "Recording error: " + ((String)arg));
                 MainViewModel model = this.viewModel;
                 // The seconds counter stops as on a stop, so the next start runs a single counter.
-                N3.k0_2 counterJob = model.refreshJob;
+                N3.k0_2 counterJob = model.recordingCounterJob;
                 if(counterJob != null) {
                     counterJob.c(null);
                 }
-                model.refreshJob = null;
+                model.recordingCounterJob = null;
                 // Same state reset as ResetUploadAction case 0.
                 model.setUiState(MainUiState.copy$default(model.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 1310719));
                 return Unit.INSTANCE;

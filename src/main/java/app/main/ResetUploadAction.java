@@ -5,8 +5,8 @@ import upload.VideoRecorder;
 import upload.Uploader;
 
 /**
- * variant picks the action. 0 stops recording and the refresh job, 1 refreshes status, 2 launches
- * the cancel request, and any other value republishes the upload queue size.
+ * variant picks the action. 0 stops recording and its seconds counter, 1 refreshes status, 2
+ * launches the cancel request, and any other value republishes the upload queue size.
  */
 public final class ResetUploadAction implements B3.a_2 {
     public final int variant;
@@ -26,13 +26,13 @@ public final class ResetUploadAction implements B3.a_2 {
                 if(videoRecorder != null) {
                     videoRecorder.stopRecording();
                 }
-                N3.d0_2 refreshJob = model.refreshJob;
-                if(refreshJob != null) {
-                    refreshJob.c(null);
+                N3.d0_2 counterJob = model.recordingCounterJob;
+                if(counterJob != null) {
+                    counterJob.c(null);
                 }
                 // Cleared after cancelling so the null check above skips the cancel on the next
                 // call.
-                model.refreshJob = null;
+                model.recordingCounterJob = null;
                 model.setUiState(MainUiState.copy$default(model.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 1310719));
                 return Unit.INSTANCE;
             }

@@ -61,14 +61,14 @@ public class ActionHandlersTest {
         record();
         assertTrue(viewModel.getUiState().isRecording);
         assertEquals(0, viewModel.getUiState().recordingSeconds);
-        Object counter = viewModel.refreshJob;
+        Object counter = viewModel.recordingCounterJob;
         VideoRecorder recorder = viewModel.videoRecorder;
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(2, viewModel.getUiState().recordingSeconds);
 
         record();
-        assertSame(counter, viewModel.refreshJob);
+        assertSame(counter, viewModel.recordingCounterJob);
         assertSame(recorder, viewModel.videoRecorder);
         assertEquals(2, viewModel.getUiState().recordingSeconds);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
