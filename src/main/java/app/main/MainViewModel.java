@@ -22,7 +22,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
 
     public VideoRecorder videoRecorder;
     public Uploader uploader;
-    public Set selectedRequestIds;
+    public Set knownAlertIds;
 
     public int latestAnnouncementId;
 
@@ -55,7 +55,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
 
         // In these files, RemoveRequestCoroutine replaces this set as a whole rather than editing
         // it.
-        selectedRequestIds = q3.v_2.K;
+        knownAlertIds = q3.v_2.K;
 
         mutableStatus = Q3.x_2.b(null);
         // status and loading are the very same objects as the mutable holders, so readers see

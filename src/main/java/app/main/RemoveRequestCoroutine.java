@@ -56,26 +56,26 @@ public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
                 }
             }
             mainViewModel.setUiState(MainUiState.copy(uiState, null, false, false, null, null, false, false, arrayList, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2096895));
-            Set<Integer> set = this.viewModel.selectedRequestIds;
+            Set<Integer> set = this.viewModel.knownAlertIds;
             // Boxed so it can be compared against the Integer elements of the set.
             Integer boxedId = new Integer(i);
             C3.k_2.e("<this>", set);
-            // Copy the selection without the first occurrence of the resolved id
+            // Copy the known ids without the first occurrence of the resolved id
             LinkedHashSet linkedHashSet = new LinkedHashSet(q3.x_2.x(set.size()));
             boolean removed = false;
-            for (Object selected : set) {
+            for (Object known : set) {
                 boolean skip = true;
-                if (removed || !C3.k_2.a(selected, boxedId)) {
+                if (removed || !C3.k_2.a(known, boxedId)) {
                     skip = false;
                 } else {
                     removed = true;
                 }
                 if (!skip) {
-                    linkedHashSet.add(selected);
+                    linkedHashSet.add(known);
                 }
             }
             // The field gets a new set, and the previous set object is left unmodified.
-            this.viewModel.selectedRequestIds = linkedHashSet;
+            this.viewModel.knownAlertIds = linkedHashSet;
         } catch (Exception ignored) {
         }
         return unit;

@@ -23,7 +23,7 @@ class TeamAlertSyncJob(private val owner: MainViewModel, private val teamId: Str
                         val currentItems = response.helpRequests
                         val newIds = currentItems.map { it.id }.toSet()
                         // Report an alert only when it was not in the previous poll, and not on the first load
-                        val addedIds = newIds - owner.selectedRequestIds
+                        val addedIds = newIds - owner.knownAlertIds
                         if (addedIds.isNotEmpty() && !firstLoad) {
                             // Only the first new alert in response order is published, even when
                             // several arrive in one poll.
@@ -31,7 +31,7 @@ class TeamAlertSyncJob(private val owner: MainViewModel, private val teamId: Str
                         }
                         // The IDs must be stored after the diff; storing them earlier would hide
                         // every addition.
-                        owner.selectedRequestIds = newIds
+                        owner.knownAlertIds = newIds
                         firstLoad = false
                         owner.setUiState(owner.uiState.copy(teamAlerts = response.helpRequests, resolvedAlerts = response.resolvedRequests))
                     } catch (_: Exception) {}
