@@ -65,7 +65,7 @@ public final class MainScreenContent implements e_2 {
                         mainViewModel2.tokenManager.clearSavedCredentials();
                         mainViewModel2.initialFetchStarted = false;
                         mainViewModel2.teamFetchPending = false;
-                        mainViewModel2.chatFetchPending = false;
+                        mainViewModel2.announcementFetchPending = false;
                         VideoRecorder uploadSession = mainViewModel2.videoRecorder;
                         if (uploadSession != null) {
                             uploadSession.stopRecording();

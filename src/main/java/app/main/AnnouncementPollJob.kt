@@ -10,7 +10,7 @@ class AnnouncementPollJob(private val owner: MainViewModel, private val channelI
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        while (owner.chatFetchPending) {
+        while (owner.announcementFetchPending) {
             try {
                 val response = owner.apiService.fetchAnnouncements(channelId)
                 if (response.ok) {

@@ -69,10 +69,10 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
                 MainViewModel mainViewModel2 = viewModel;
                 // Same once-only guard as above, but it applies to every member, not only to
                 // leaders and admins.
-                if (!mainViewModel2.chatFetchPending) {
+                if (!mainViewModel2.announcementFetchPending) {
                     String token = mainViewModel2.tokenManager.getToken();
                     if (token != null) {
-                        mainViewModel2.chatFetchPending = true;
+                        mainViewModel2.announcementFetchPending = true;
                         N3.x_2.q(androidx.lifecycle.Q_2.h(mainViewModel2), N3.D_2.b, 0, new AnnouncementPollJob(mainViewModel2, token, null), 2);
                     }
                 }
@@ -82,7 +82,7 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
                 // InitialFetchCoroutine again.
                 mainViewModelHAccess2.initialFetchStarted = false;
                 mainViewModelHAccess2.teamFetchPending = false;
-                mainViewModelHAccess2.chatFetchPending = false;
+                mainViewModelHAccess2.announcementFetchPending = false;
                 mainViewModelHAccess2.setUiState(MainUiState.copy(mainViewModelHAccess2.getUiState(), null, false, false, null, "Session expired", true, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097039));
             } else {
                 MainViewModel mainViewModelHAccess3 = viewModel;

@@ -28,7 +28,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
 
     public boolean initialFetchStarted;
     public boolean teamFetchPending;
-    public boolean chatFetchPending;
+    public boolean announcementFetchPending;
 
     public N3.k0_2 recordingCounterJob;
 
@@ -173,7 +173,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
     public final void d() {
         initialFetchStarted = false;
         teamFetchPending = false;
-        chatFetchPending = false;
+        announcementFetchPending = false;
 
         VideoRecorder videoRecorder_ = videoRecorder;
         if (videoRecorder_ != null) {
