@@ -53,7 +53,7 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
                 LocationService.pingIntervalSeconds = pingInterval;
                 if (myStatus.isLead || myStatus.isCoLead) {
                     MainViewModel mainViewModel = viewModel;
-                    // teamFetchPending is set before the job starts. In these files it is cleared
+                    // teamFetchPending is set before the job starts. It is cleared
                     // only on an expired session or in MainViewModel.d, so repeated status loads
                     // start at most one TeamAlertSyncJob.
                     if (!mainViewModel.teamFetchPending) {

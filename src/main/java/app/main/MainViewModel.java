@@ -53,8 +53,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
             null, false, false, null, true, null, false, false, emptyList = q3.t_2.K, emptyList, null, null, null,
             false, false, emptyList, 0, false, false, 0, 0), z0.O_2.P);
 
-        // In these files, RemoveRequestCoroutine replaces this set as a whole rather than editing
-        // it.
+        // RemoveRequestCoroutine replaces this set as a whole rather than editing it.
         knownAlertIds = q3.v_2.K;
 
         mutableStatus = Q3.x_2.b(null);
