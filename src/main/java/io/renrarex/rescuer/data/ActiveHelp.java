@@ -7,10 +7,8 @@ import C3.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import a4.GeneratedSerializer;
-import a4.IntSerializer;
 import a4.PluginGeneratedSerialDescriptor;
 import a4.PluginHelpers;
-import a4.StringSerializer;
 
 import j4.BuiltinSerializersKt;
 
@@ -18,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p3.Serializable;
 

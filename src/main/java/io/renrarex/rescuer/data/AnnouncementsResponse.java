@@ -6,12 +6,9 @@ import C3.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import a4.ArrayListSerializer;
-import a4.BooleanSerializer;
 import a4.GeneratedSerializer;
 import a4.PluginGeneratedSerialDescriptor;
 import a4.PluginHelpers;
-import a4.StringSerializer;
 
 import j4.BuiltinSerializersKt;
 
@@ -21,6 +18,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.EmptyList;
 

@@ -4,8 +4,6 @@ import C3.k_2;
 
 import a4.M_2;
 
-import b4.q_2;
-
 import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
@@ -18,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Map feature. All five elements are required, so there are no defaults, and a decoded instance
@@ -118,7 +117,7 @@ public final class MapFeatureItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The serializers are in element order: four strings for id, type, label and color,
             // then the one for geometry.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, q_2.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, MapFeatureItem value) {
@@ -163,7 +162,7 @@ public final class MapFeatureItem {
                                         // Unlike the four strings, geometry is read through its
                                         // own serializer, with the current value passed in as the
                                         // previous one.
-                                        geometry = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 4, q_2.INSTANCE, geometry);
+                                        geometry = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, geometry);
                                         seen |= 16;
                                     } else {
                                         // Any index past 4 is rejected, not skipped.

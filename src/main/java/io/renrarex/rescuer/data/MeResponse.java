@@ -8,14 +8,14 @@ import Z3.a_2;
 
 import a4.M_2;
 import a4.O_2;
-import a4.Z_2;
-import a4.f_2;
 import a4.w;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
 
@@ -75,7 +75,7 @@ public final class MeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a, j4.a_2.B(MeUser.$serializer.INSTANCE), j4.a_2.B(Z_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, j4.a_2.B(MeUser.$serializer.INSTANCE), j4.a_2.B(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -101,7 +101,7 @@ public final class MeResponse {
                     meUser = (MeUser) composite.a(serialDescriptor, 1, MeUser.$serializer.INSTANCE, meUser);
                     mask |= 2;
                 } else if (index == 2) {
-                    error = (String) composite.a(serialDescriptor, 2, Z_2.a, error);
+                    error = (String) composite.a(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
                     // Any index above 2 aborts decoding with an exception instead of being

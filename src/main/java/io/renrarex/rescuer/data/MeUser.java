@@ -6,12 +6,8 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.B_2;
 import a4.M_2;
 import a4.O_2;
-import a4.Z_2;
-import a4.c_2;
-import a4.f_2;
 import a4.w;
 
 import java.util.List;
@@ -20,6 +16,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import n2.b_2;
 
@@ -35,7 +35,7 @@ public final class MeUser {
      * Indexed by element, and only slot 3 (roles) holds a serializer. Both childSerializers and
      * deserialize read it by that index, so it must move with roles.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, new c_2(Z_2.a), null, null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     public final int id;
     public final String name;
     public final String email;
@@ -124,10 +124,10 @@ public final class MeUser {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = MeUser.fieldSerializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. roles comes from fieldSerializers
             // slot 3.
-            return new KSerializer[]{B_2.a, stringSerializer, stringSerializer, kSerializerArr[3], f_2.a, f_2.a, f_2.a, f_2.a, j4.a_2.B(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, kSerializerArr[3], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, j4.a_2.B(stringSerializer)};
         }
 
         @Override
@@ -188,7 +188,7 @@ public final class MeUser {
                         mask |= 128;
                         break;
                     case 8:
-                        team = (String) composite.a(serialDescriptor, 8, Z_2.a, team);
+                        team = (String) composite.a(serialDescriptor, 8, StringSerializer.INSTANCE, team);
                         mask |= 256;
                         break;
                     default:

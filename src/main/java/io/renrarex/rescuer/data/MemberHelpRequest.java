@@ -4,17 +4,17 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.B_2;
 import a4.M_2;
 import a4.O_2;
-import a4.Z_2;
-import a4.q_2;
 import a4.w;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
 
@@ -81,10 +81,10 @@ public final class MemberHelpRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            q_2 doubleSerializer = q_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Same order as the descriptor. The three optional elements are wrapped; id is not.
-            return new KSerializer[]{B_2.a, j4.a_2.B(stringSerializer), j4.a_2.B(doubleSerializer), j4.a_2.B(doubleSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, j4.a_2.B(stringSerializer), j4.a_2.B(doubleSerializer), j4.a_2.B(doubleSerializer)};
         }
 
         @Override
@@ -108,13 +108,13 @@ public final class MemberHelpRequest {
                     id = composite.m(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    category = (String) composite.a(serialDescriptor, 1, Z_2.a, category);
+                    category = (String) composite.a(serialDescriptor, 1, StringSerializer.INSTANCE, category);
                     mask |= 2;
                 } else if (index == 2) {
-                    latitude = (Double) composite.a(serialDescriptor, 2, q_2.a, latitude);
+                    latitude = (Double) composite.a(serialDescriptor, 2, DoubleSerializer.INSTANCE, latitude);
                     mask |= 4;
                 } else if (index == 3) {
-                    longitude = (Double) composite.a(serialDescriptor, 3, q_2.a, longitude);
+                    longitude = (Double) composite.a(serialDescriptor, 3, DoubleSerializer.INSTANCE, longitude);
                     mask |= 8;
                 } else {
                     // Any index other than -1 to 3 aborts decoding with an exception.

@@ -6,17 +6,17 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.B_2;
 import a4.M_2;
 import a4.O_2;
-import a4.Z_2;
-import a4.f_2;
 import a4.w;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
 
@@ -122,10 +122,10 @@ public final class MyStatusResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2 booleanSerializer = f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The nested rescuer and active
             // request use their own generated serializers.
-            return new KSerializer[]{booleanSerializer, j4.a_2.B(RescuerInfo.$serializer.INSTANCE), booleanSerializer, booleanSerializer, j4.a_2.B(ActiveHelp.$serializer.INSTANCE), B_2.a, booleanSerializer, j4.a_2.B(Z_2.a)};
+            return new KSerializer[]{booleanSerializer, j4.a_2.B(RescuerInfo.$serializer.INSTANCE), booleanSerializer, booleanSerializer, j4.a_2.B(ActiveHelp.$serializer.INSTANCE), IntSerializer.INSTANCE, booleanSerializer, j4.a_2.B(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class MyStatusResponse {
                         mask |= 64;
                         break;
                     case 7:
-                        error = (String) composite.a(serialDescriptor, 7, Z_2.a, error);
+                        error = (String) composite.a(serialDescriptor, 7, StringSerializer.INSTANCE, error);
                         mask |= 128;
                         break;
                     default:

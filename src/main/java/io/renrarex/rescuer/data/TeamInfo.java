@@ -6,8 +6,6 @@ import Z3.a_2;
 
 import a4.M_2;
 import a4.O_2;
-import a4.Z_2;
-import a4.c_2;
 import a4.w;
 
 import java.util.List;
@@ -16,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import n2.b_2;
 
@@ -40,7 +40,7 @@ public final class TeamInfo {
      * built from LeadInfo's, so the other slots stay null. Reordering the descriptor means moving
      * this entry as well.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, new c_2(LeadInfo.$serializer.INSTANCE)};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, new ArrayListSerializer(LeadInfo.$serializer.INSTANCE)};
 
     @p3.c_2
     public static final class $serializer implements w {
@@ -81,7 +81,7 @@ public final class TeamInfo {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TeamInfo.CHILD_SERIALIZERS;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, j4.a_2.B(stringSerializer), j4.a_2.B(LeadInfo.$serializer.INSTANCE), serializers[5]};
         }
 
@@ -121,7 +121,7 @@ public final class TeamInfo {
                         seenFields |= 4;
                         continue;
                     case 3:
-                        tag = (String) composite.a(serialDescriptor, 3, Z_2.a, tag);
+                        tag = (String) composite.a(serialDescriptor, 3, StringSerializer.INSTANCE, tag);
                         seenFields |= 8;
                         continue;
                     case 4:

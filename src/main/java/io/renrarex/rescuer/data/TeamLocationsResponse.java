@@ -6,9 +6,6 @@ import Z3.a_2;
 
 import a4.M_2;
 import a4.O_2;
-import a4.Z_2;
-import a4.c_2;
-import a4.f_2;
 import a4.w;
 
 import java.util.List;
@@ -17,6 +14,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q3.t_2;
 
@@ -37,7 +37,7 @@ public final class TeamLocationsResponse {
      * Only index 4 (members) needs a list serializer, built from TeamMemberLocation's; the other
      * slots stay null.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, new c_2(TeamMemberLocation.$serializer.INSTANCE), null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, new ArrayListSerializer(TeamMemberLocation.$serializer.INSTANCE), null};
 
     @p3.c_2
     public static final class $serializer implements w {
@@ -78,8 +78,8 @@ public final class TeamLocationsResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TeamLocationsResponse.CHILD_SERIALIZERS;
-            Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{f_2.a, j4.a_2.B(stringSerializer), j4.a_2.B(stringSerializer), j4.a_2.B(stringSerializer), serializers[4], j4.a_2.B(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, j4.a_2.B(stringSerializer), j4.a_2.B(stringSerializer), j4.a_2.B(stringSerializer), serializers[4], j4.a_2.B(stringSerializer)};
         }
 
         @Override
@@ -111,15 +111,15 @@ public final class TeamLocationsResponse {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        teamName = (String) composite.a(serialDescriptor, 1, Z_2.a, teamName);
+                        teamName = (String) composite.a(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        teamLabel = (String) composite.a(serialDescriptor, 2, Z_2.a, teamLabel);
+                        teamLabel = (String) composite.a(serialDescriptor, 2, StringSerializer.INSTANCE, teamLabel);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        teamColor = (String) composite.a(serialDescriptor, 3, Z_2.a, teamColor);
+                        teamColor = (String) composite.a(serialDescriptor, 3, StringSerializer.INSTANCE, teamColor);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -129,7 +129,7 @@ public final class TeamLocationsResponse {
                         seenFields |= 16;
                         continue;
                     case 5:
-                        error = (String) composite.a(serialDescriptor, 5, Z_2.a, error);
+                        error = (String) composite.a(serialDescriptor, 5, StringSerializer.INSTANCE, error);
                         seenFields |= 32;
                         continue;
                     default:

@@ -6,18 +6,18 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.B_2;
 import a4.M_2;
 import a4.O_2;
-import a4.Z_2;
-import a4.f_2;
-import a4.q_2;
 import a4.w;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import n2.b_2;
 
@@ -84,12 +84,12 @@ public final class TeamMemberLocation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
-            Z_2 stringSerializer = Z_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. id, name and the four flags are passed as is; the
             // remaining five go through j4.a_2.B. These five match the fields deserialize reads
             // with composite.a.
-            return new KSerializer[]{B_2.a, stringSerializer, j4.a_2.B(stringSerializer), f_2.a, f_2.a, f_2.a, f_2.a, j4.a_2.B(doubleSerializer), j4.a_2.B(doubleSerializer), j4.a_2.B(stringSerializer), j4.a_2.B(MemberHelpRequest.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, j4.a_2.B(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, j4.a_2.B(doubleSerializer), j4.a_2.B(doubleSerializer), j4.a_2.B(stringSerializer), j4.a_2.B(MemberHelpRequest.$serializer.INSTANCE)};
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class TeamMemberLocation {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        phone = (String) composite.a(serialDescriptor, 2, Z_2.a, phone);
+                        phone = (String) composite.a(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                         seenFields |= 4;
                         continue;
                     case 3:
@@ -151,15 +151,15 @@ public final class TeamMemberLocation {
                     case 7:
                         // Coordinates are Double rather than double. A missing value stays null
                         // instead of turning into 0.0, which would be a real position.
-                        latitude = (Double) composite.a(serialDescriptor, 7, q_2.a, latitude);
+                        latitude = (Double) composite.a(serialDescriptor, 7, DoubleSerializer.INSTANCE, latitude);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        longitude = (Double) composite.a(serialDescriptor, 8, q_2.a, longitude);
+                        longitude = (Double) composite.a(serialDescriptor, 8, DoubleSerializer.INSTANCE, longitude);
                         seenFields |= 256;
                         continue;
                     case 9:
-                        timestamp = (String) composite.a(serialDescriptor, 9, Z_2.a, timestamp);
+                        timestamp = (String) composite.a(serialDescriptor, 9, StringSerializer.INSTANCE, timestamp);
                         seenFields |= 512;
                         continue;
                     case 10:
