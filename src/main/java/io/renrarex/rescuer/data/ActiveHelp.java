@@ -6,17 +6,17 @@ import C3.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import a4.GeneratedSerializer;
-import a4.PluginGeneratedSerialDescriptor;
-import a4.PluginHelpers;
-
 import j4.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.Serializable;
@@ -32,7 +32,7 @@ public final class ActiveHelp {
     // mask — биты полей, присутствующих во входных данных
     public ActiveHelp(String category, String createdAt, int mask, int id) {
         if (5 != (mask & 5)) {
-            PluginHelpers.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -148,7 +148,7 @@ public final class ActiveHelp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

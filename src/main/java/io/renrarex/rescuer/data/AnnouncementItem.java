@@ -4,15 +4,15 @@ import C3.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import a4.GeneratedSerializer;
-import a4.PluginGeneratedSerialDescriptor;
-import a4.PluginHelpers;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import n2.HashCombiner;
@@ -33,7 +33,7 @@ public final class AnnouncementItem {
     // mask — биты полей, присутствующих во входных данных
     public AnnouncementItem(int mask, int id, String message, String senderName, String senderType, String scope, String createdAt) {
         if (63 != (mask & 63)) {
-            PluginHelpers.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -171,7 +171,7 @@ public final class AnnouncementItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,10 +6,6 @@ import C3.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import a4.GeneratedSerializer;
-import a4.PluginGeneratedSerialDescriptor;
-import a4.PluginHelpers;
-
 import j4.BuiltinSerializersKt;
 
 import java.util.List;
@@ -20,6 +16,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q3.EmptyList;
@@ -38,7 +38,7 @@ public final class AnnouncementsResponse {
     // mask — биты полей, присутствующих во входных данных
     public AnnouncementsResponse(int mask, boolean ok, List announcements, String error) {
         if (1 != (mask & 1)) {
-            PluginHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;
@@ -166,7 +166,7 @@ public final class AnnouncementsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

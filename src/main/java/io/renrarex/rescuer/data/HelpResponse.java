@@ -2,8 +2,6 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import a4.M_2;
-
 import j4.a_2;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -37,7 +37,7 @@ public final class HelpResponse {
         // Bit 0 stands for ok, the only required element. For example, seen = 6 (both optional
         // fields present, ok absent) fails here.
         if (1 != (seen & 1)) {
-            M_2.throwMissingFieldException(seen, 1, HelpResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HelpResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;
@@ -183,7 +183,7 @@ public final class HelpResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

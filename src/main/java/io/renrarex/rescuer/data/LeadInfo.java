@@ -2,8 +2,6 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import a4.M_2;
-
 import hashing.HashCombiner;
 
 import j4.a_2;
@@ -16,7 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -37,7 +37,7 @@ public final class LeadInfo {
         // Mask 3 requires bit 0 (id) and bit 1 (name). For example, seen = 5 (id and phone only)
         // fails because bit 1 is clear.
         if (3 != (seen & 3)) {
-            M_2.throwMissingFieldException(seen, 3, LeadInfo.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LeadInfo.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -176,7 +176,7 @@ public final class LeadInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

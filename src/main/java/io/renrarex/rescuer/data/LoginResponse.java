@@ -2,8 +2,6 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import a4.M_2;
-
 import j4.a_2;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -38,7 +38,7 @@ public final class LoginResponse {
         // error. For example, seen = 2 fails here, while seen = 1 alone passes with every other
         // field null.
         if (1 != (seen & 1)) {
-            M_2.throwMissingFieldException(seen, 1, LoginResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;
@@ -218,7 +218,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

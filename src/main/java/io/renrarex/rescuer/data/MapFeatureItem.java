@@ -2,8 +2,6 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import a4.M_2;
-
 import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +11,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
@@ -35,7 +35,7 @@ public final class MapFeatureItem {
         // Mask 31 covers bits 0 to 4. For example, seen = 23 (binary 10111, color missing) fails
         // because 23 & 31 is not 31.
         if (31 != (seen & 31)) {
-            M_2.throwMissingFieldException(seen, 31, MapFeatureItem.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, MapFeatureItem.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // No per-field bit tests are needed because the check above ensures that every element was
@@ -195,7 +195,7 @@ public final class MapFeatureItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,8 +2,6 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import a4.M_2;
-
 import j4.a_2;
 
 import java.util.List;
@@ -19,7 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -46,7 +46,7 @@ public final class MapFeaturesResponse {
     public MapFeaturesResponse(int seen, boolean ok, boolean classifiedAccess, List features, String error) {
         // For example, seen = 14 (everything but ok) fails because bit 0 is clear.
         if (1 != (seen & 1)) {
-            M_2.throwMissingFieldException(seen, 1, MapFeaturesResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MapFeaturesResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;
@@ -203,7 +203,7 @@ public final class MapFeaturesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,15 +6,15 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.M_2;
-import a4.O_2;
-import a4.w;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -33,7 +33,7 @@ public final class MeResponse {
         // Bit 1 is ok. Without it the constructor never returns normally, because the line after
         // the call always throws.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;
@@ -52,7 +52,7 @@ public final class MeResponse {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -63,10 +63,10 @@ public final class MeResponse {
             $stable = 8;
             // Names are registered in element order. deserialize, childSerializers and the
             // constructor's mask bits all rely on index 0 = ok, 1 = user, 2 = error.
-            O_2 generatedDescriptor = new O_2("io.renrarex.rescuer.data.MeResponse", serializer, 3);
-            generatedDescriptor.l("ok", false);
-            generatedDescriptor.l("user", true);
-            generatedDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.renrarex.rescuer.data.MeResponse", serializer, 3);
+            generatedDescriptor.addElement("ok", false);
+            generatedDescriptor.addElement("user", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -120,7 +120,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MeResponse meResponse) {

@@ -6,10 +6,6 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.M_2;
-import a4.O_2;
-import a4.w;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import n2.b_2;
@@ -51,7 +51,7 @@ public final class MeUser {
         // The low three bits are id (1), name (2) and email (4), and all must be set. Mask 7 is
         // the minimum, and 511 means every element was present.
         if (7 != (mask & 7)) {
-            M_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -94,7 +94,7 @@ public final class MeUser {
     }
 
     @p3.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -105,16 +105,16 @@ public final class MeUser {
             $stable = 8;
             // Nine names in element order. The position of each name is its index in deserialize,
             // and index n is bit 1 << n in the constructor.
-            O_2 generatedDescriptor = new O_2("io.renrarex.rescuer.data.MeUser", serializer, 9);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("email", false);
-            generatedDescriptor.l("roles", true);
-            generatedDescriptor.l("hasRescuer", true);
-            generatedDescriptor.l("hasFoster", true);
-            generatedDescriptor.l("isLead", true);
-            generatedDescriptor.l("isPlacementLead", true);
-            generatedDescriptor.l("team", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.renrarex.rescuer.data.MeUser", serializer, 9);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("email", false);
+            generatedDescriptor.addElement("roles", true);
+            generatedDescriptor.addElement("hasRescuer", true);
+            generatedDescriptor.addElement("hasFoster", true);
+            generatedDescriptor.addElement("isLead", true);
+            generatedDescriptor.addElement("isPlacementLead", true);
+            generatedDescriptor.addElement("team", true);
             descriptor = generatedDescriptor;
         }
 
@@ -206,7 +206,7 @@ public final class MeUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MeUser meUser) {

@@ -4,16 +4,16 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.M_2;
-import a4.O_2;
-import a4.w;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -33,7 +33,7 @@ public final class MemberHelpRequest {
         // Bit 1 is id. Input without it never produces an instance, because the check always ends
         // in a throw.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -57,7 +57,7 @@ public final class MemberHelpRequest {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -68,11 +68,11 @@ public final class MemberHelpRequest {
             $stable = 8;
             // Element order fixes the indices: 0 id, 1 category, 2 latitude, 3 longitude. Each
             // index maps to mask bit 1 << index.
-            O_2 generatedDescriptor = new O_2("io.renrarex.rescuer.data.MemberHelpRequest", serializer, 4);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("category", true);
-            generatedDescriptor.l("latitude", true);
-            generatedDescriptor.l("longitude", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.renrarex.rescuer.data.MemberHelpRequest", serializer, 4);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("category", true);
+            generatedDescriptor.addElement("latitude", true);
+            generatedDescriptor.addElement("longitude", true);
             descriptor = generatedDescriptor;
         }
 
@@ -132,7 +132,7 @@ public final class MemberHelpRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MemberHelpRequest memberHelpRequest) {

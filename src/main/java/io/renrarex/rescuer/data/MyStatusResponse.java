@@ -6,16 +6,16 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.M_2;
-import a4.O_2;
-import a4.w;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -40,7 +40,7 @@ public final class MyStatusResponse {
             String error) {
         // Bit 1 is ok. Without it the constructor always ends in a throw.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;
@@ -94,7 +94,7 @@ public final class MyStatusResponse {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -105,15 +105,15 @@ public final class MyStatusResponse {
             $stable = 8;
             // Eight names in element order. Index n maps to mask bit 1 << n, so
             // pingIntervalSeconds at index 5 is bit 32.
-            O_2 generatedDescriptor = new O_2("io.renrarex.rescuer.data.MyStatusResponse", serializer, 8);
-            generatedDescriptor.l("ok", false);
-            generatedDescriptor.l("rescuer", true);
-            generatedDescriptor.l("isLead", true);
-            generatedDescriptor.l("isCoLead", true);
-            generatedDescriptor.l("activeHelpRequest", true);
-            generatedDescriptor.l("pingIntervalSeconds", true);
-            generatedDescriptor.l("locationSharingEnabled", true);
-            generatedDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.renrarex.rescuer.data.MyStatusResponse", serializer, 8);
+            generatedDescriptor.addElement("ok", false);
+            generatedDescriptor.addElement("rescuer", true);
+            generatedDescriptor.addElement("isLead", true);
+            generatedDescriptor.addElement("isCoLead", true);
+            generatedDescriptor.addElement("activeHelpRequest", true);
+            generatedDescriptor.addElement("pingIntervalSeconds", true);
+            generatedDescriptor.addElement("locationSharingEnabled", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -197,7 +197,7 @@ public final class MyStatusResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MyStatusResponse myStatusResponse) {

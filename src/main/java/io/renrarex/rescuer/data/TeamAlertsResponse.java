@@ -1,7 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import a4.M_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -17,7 +15,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -125,7 +125,7 @@ public final class TeamAlertsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -189,7 +189,7 @@ public final class TeamAlertsResponse {
     public TeamAlertsResponse(int mask, boolean ok, List helpRequests, List resolvedRequests, String error) {
         // Only bit 0 (ok) is required. A body with just the lists (mask 6) does not construct.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

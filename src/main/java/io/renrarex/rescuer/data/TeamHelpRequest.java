@@ -1,7 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import a4.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +12,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
@@ -175,7 +175,7 @@ public final class TeamHelpRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -255,7 +255,7 @@ public final class TeamHelpRequest {
         // 131 = 1 + 2 + 128, which are the bits for id, rescuerName and createdAt. Example: mask 3
         // (no createdAt) gives 3 & 131 = 3, so construction does not complete.
         if (131 != (mask & 131)) {
-            M_2.e(mask, 131, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 131, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

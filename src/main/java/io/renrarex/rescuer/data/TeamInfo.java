@@ -4,10 +4,6 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.M_2;
-import a4.O_2;
-import a4.w;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -15,6 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import n2.b_2;
@@ -43,7 +43,7 @@ public final class TeamInfo {
     public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, new ArrayListSerializer(LeadInfo.$serializer.INSTANCE)};
 
     @p3.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -58,13 +58,13 @@ public final class TeamInfo {
             // Element order fixes the index read in deserialize and the seenFields bit (1 <<
             // index): name=0 (1), label=1 (2), color=2 (4), tag=3 (8), lead=4 (16), coLeads=5
             // (32). The boolean marks the element optional.
-            O_2 descriptorBuilder = new O_2("io.renrarex.rescuer.data.TeamInfo", instance, 6);
-            descriptorBuilder.l("name", false);
-            descriptorBuilder.l("label", false);
-            descriptorBuilder.l("color", false);
-            descriptorBuilder.l("tag", true);
-            descriptorBuilder.l("lead", true);
-            descriptorBuilder.l("coLeads", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("io.renrarex.rescuer.data.TeamInfo", instance, 6);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("label", false);
+            descriptorBuilder.addElement("color", false);
+            descriptorBuilder.addElement("tag", true);
+            descriptorBuilder.addElement("lead", true);
+            descriptorBuilder.addElement("coLeads", true);
             descriptor = descriptorBuilder;
         }
 
@@ -75,7 +75,7 @@ public final class TeamInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class TeamInfo {
     public TeamInfo(int seenFields, String name, String label, String color, String tag, LeadInfo lead, List coLeads) {
         // Bits 0-2 mark the required fields; each further bit marks an optional field that was present.
         if (7 != (seenFields & 7)) {
-            M_2.e(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -4,10 +4,6 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.M_2;
-import a4.O_2;
-import a4.w;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,6 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q3.t_2;
@@ -40,7 +40,7 @@ public final class TeamLocationsResponse {
     public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, new ArrayListSerializer(TeamMemberLocation.$serializer.INSTANCE), null};
 
     @p3.c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -55,13 +55,13 @@ public final class TeamLocationsResponse {
             // Order gives ok=0 (bit 1), teamName=1 (2), teamLabel=2 (4), teamColor=3 (8),
             // members=4 (16), error=5 (32). The constructor's mask of 1 follows from ok being the
             // only required element.
-            O_2 descriptorBuilder = new O_2("io.renrarex.rescuer.data.TeamLocationsResponse", instance, 6);
-            descriptorBuilder.l("ok", false);
-            descriptorBuilder.l("teamName", true);
-            descriptorBuilder.l("teamLabel", true);
-            descriptorBuilder.l("teamColor", true);
-            descriptorBuilder.l("members", true);
-            descriptorBuilder.l("error", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("io.renrarex.rescuer.data.TeamLocationsResponse", instance, 6);
+            descriptorBuilder.addElement("ok", false);
+            descriptorBuilder.addElement("teamName", true);
+            descriptorBuilder.addElement("teamLabel", true);
+            descriptorBuilder.addElement("teamColor", true);
+            descriptorBuilder.addElement("members", true);
+            descriptorBuilder.addElement("error", true);
             descriptor = descriptorBuilder;
         }
 
@@ -72,7 +72,7 @@ public final class TeamLocationsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class TeamLocationsResponse {
     public TeamLocationsResponse(int seenFields, boolean ok, String teamName, String teamLabel, String teamColor, List members, String error) {
         // Bit 0 marks the required field; each further bit marks an optional field that was present.
         if (1 != (seenFields & 1)) {
-            M_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

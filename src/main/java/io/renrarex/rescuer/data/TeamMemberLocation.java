@@ -6,17 +6,17 @@ import C3.k_2;
 
 import Z3.a_2;
 
-import a4.M_2;
-import a4.O_2;
-import a4.w;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import n2.b_2;
@@ -43,7 +43,7 @@ public final class TeamMemberLocation {
     public final String timestamp;
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -57,18 +57,18 @@ public final class TeamMemberLocation {
             $stable = 8;
             // Eleven elements; the bit for index i is 1 << i, so helpRequest at index 10 is 1024.
             // Only the first two are required, which gives the constructor's mask of 3.
-            O_2 descriptorBuilder = new O_2("io.renrarex.rescuer.data.TeamMemberLocation", instance, 11);
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("name", false);
-            descriptorBuilder.l("phone", true);
-            descriptorBuilder.l("isLead", true);
-            descriptorBuilder.l("isCoLead", true);
-            descriptorBuilder.l("isSelf", true);
-            descriptorBuilder.l("isArrested", true);
-            descriptorBuilder.l("latitude", true);
-            descriptorBuilder.l("longitude", true);
-            descriptorBuilder.l("timestamp", true);
-            descriptorBuilder.l("helpRequest", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("io.renrarex.rescuer.data.TeamMemberLocation", instance, 11);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("phone", true);
+            descriptorBuilder.addElement("isLead", true);
+            descriptorBuilder.addElement("isCoLead", true);
+            descriptorBuilder.addElement("isSelf", true);
+            descriptorBuilder.addElement("isArrested", true);
+            descriptorBuilder.addElement("latitude", true);
+            descriptorBuilder.addElement("longitude", true);
+            descriptorBuilder.addElement("timestamp", true);
+            descriptorBuilder.addElement("helpRequest", true);
             descriptor = descriptorBuilder;
         }
 
@@ -79,7 +79,7 @@ public final class TeamMemberLocation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -201,7 +201,7 @@ public final class TeamMemberLocation {
     public TeamMemberLocation(int seenFields, int id, String name, String phone, boolean isLead, boolean isCoLead, boolean isSelf, boolean isArrested, Double latitude, Double longitude, String timestamp, MemberHelpRequest helpRequest) {
         // Bits 0-1 mark the required fields; each further bit marks an optional field that was present.
         if (3 != (seenFields & 3)) {
-            M_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
