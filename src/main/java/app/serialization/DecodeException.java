@@ -1,8 +1,8 @@
 package app.serialization;
 
-import W3.c_2;
+import kotlinx.serialization.SerializationException;
 
-public final class DecodeException extends c_2 {
+public final class DecodeException extends SerializationException {
     /**
      * Only a message is carried, with no cause attached.
      */

@@ -2,6 +2,7 @@ package io.renrarex.rescuer.data;
 
 import C3.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import n2.HashCombiner;
 
 import p3.Serializable;
-
-import W3.UnknownFieldException;
 
 public final class AnnouncementItem {
     public static final Companion Companion = new Companion();

@@ -4,6 +4,7 @@ import A.StringConcat;
 
 import C3.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j4.BuiltinSerializersKt;
@@ -25,8 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import q3.EmptyList;
 
 import p3.Serializable;
-
-import W3.UnknownFieldException;
 
 public final class AnnouncementsResponse {
     public static final Companion Companion = new Companion();

@@ -4,6 +4,7 @@ import A.StringConcat;
 
 import C3.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
@@ -20,8 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import n2.HashCombiner;
 
 import p3.Serializable;
-
-import W3.UnknownFieldException;
 
 public final class AppVersionResponse {
     public static final Companion Companion = new Companion();

@@ -9,6 +9,7 @@ import Z3.a_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -192,7 +193,7 @@ public final class MeUser {
                         mask |= 256;
                         break;
                     default:
-                        throw new W3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);

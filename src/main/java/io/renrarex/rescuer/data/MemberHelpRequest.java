@@ -5,6 +5,7 @@ import C3.k_2;
 import Z3.a_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -118,7 +119,7 @@ public final class MemberHelpRequest {
                     mask |= 8;
                 } else {
                     // Any index other than -1 to 3 aborts decoding with an exception.
-                    throw new W3.c_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);

@@ -7,6 +7,7 @@ import C3.k_2;
 import Z3.a_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -183,7 +184,7 @@ public final class MyStatusResponse {
                         mask |= 128;
                         break;
                     default:
-                        throw new W3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);

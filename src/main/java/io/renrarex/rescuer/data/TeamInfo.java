@@ -7,6 +7,7 @@ import Z3.a_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -135,7 +136,7 @@ public final class TeamInfo {
                         seenFields |= 32;
                         continue;
                     default:
-                        throw new W3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.y(serialDescriptor);
