@@ -4,11 +4,10 @@ import A.h_2;
 
 import C3.k_2;
 
-import Z3.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -83,7 +82,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             MeUser meUser = null;
             boolean decoding = true;
             int mask = 0;
@@ -92,17 +91,17 @@ public final class MeResponse {
             // Elements may arrive in any order, and each one sets its own bit. An index of -1 ends
             // the loop.
             while (decoding) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    ok = composite.e(serialDescriptor, 0);
+                    ok = composite.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    meUser = (MeUser) composite.a(serialDescriptor, 1, MeUser.$serializer.INSTANCE, meUser);
+                    meUser = (MeUser) composite.decodeNullableSerializableElement(serialDescriptor, 1, MeUser.$serializer.INSTANCE, meUser);
                     mask |= 2;
                 } else if (index == 2) {
-                    error = (String) composite.a(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
                     // Any index above 2 aborts decoding with an exception instead of being
@@ -110,7 +109,7 @@ public final class MeResponse {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MeResponse(mask, ok, meUser, error);
         }
 

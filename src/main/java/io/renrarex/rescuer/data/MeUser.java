@@ -4,13 +4,12 @@ import A.h_2;
 
 import C3.k_2;
 
-import Z3.a_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -135,7 +134,7 @@ public final class MeUser {
         public final MeUser deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = MeUser.fieldSerializers;
             String team = null;
             String name = null;
@@ -151,52 +150,52 @@ public final class MeUser {
             // Elements can arrive in any order, and each sets its bit. Decoding ends on -1, and
             // any index above 8 throws.
             while (decoding) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = composite.m(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = composite.k(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        email = composite.k(serialDescriptor, 2);
+                        email = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        roles = (List) composite.h(serialDescriptor, 3, kSerializerArr[3], roles);
+                        roles = (List) composite.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], roles);
                         mask |= 8;
                         break;
                     case 4:
-                        hasRescuer = composite.e(serialDescriptor, 4);
+                        hasRescuer = composite.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        hasFoster = composite.e(serialDescriptor, 5);
+                        hasFoster = composite.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        isLead = composite.e(serialDescriptor, 6);
+                        isLead = composite.decodeBooleanElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        isPlacementLead = composite.e(serialDescriptor, 7);
+                        isPlacementLead = composite.decodeBooleanElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        team = (String) composite.a(serialDescriptor, 8, StringSerializer.INSTANCE, team);
+                        team = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, team);
                         mask |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MeUser(mask, id, name, email, roles, hasRescuer, hasFoster, isLead, isPlacementLead, team);
         }
 

@@ -2,11 +2,10 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import Z3.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -92,7 +91,7 @@ public final class MemberHelpRequest {
         public final MemberHelpRequest deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int id = 0;
             String category = null;
@@ -102,27 +101,27 @@ public final class MemberHelpRequest {
             // Input with id, latitude and longitude but no category ends with mask 1 | 4 | 8 = 13,
             // so category is null.
             while (decoding) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = composite.m(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    category = (String) composite.a(serialDescriptor, 1, StringSerializer.INSTANCE, category);
+                    category = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, category);
                     mask |= 2;
                 } else if (index == 2) {
-                    latitude = (Double) composite.a(serialDescriptor, 2, DoubleSerializer.INSTANCE, latitude);
+                    latitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, latitude);
                     mask |= 4;
                 } else if (index == 3) {
-                    longitude = (Double) composite.a(serialDescriptor, 3, DoubleSerializer.INSTANCE, longitude);
+                    longitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, longitude);
                     mask |= 8;
                 } else {
                     // Any index other than -1 to 3 aborts decoding with an exception.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MemberHelpRequest(mask, id, category, latitude, longitude);
         }
 

@@ -4,11 +4,10 @@ import A.h_2;
 
 import C3.k_2;
 
-import Z3.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -133,7 +132,7 @@ public final class MyStatusResponse {
         public final MyStatusResponse deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean ok = false;
             boolean isLead = false;
@@ -146,48 +145,48 @@ public final class MyStatusResponse {
             boolean decoding = true;
             // Elements may come in any order. -1 ends the loop, and any index above 7 throws.
             while (decoding) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        ok = composite.e(serialDescriptor, 0);
+                        ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        rescuerInfo = (RescuerInfo) composite.a(serialDescriptor, 1, RescuerInfo.$serializer.INSTANCE, rescuerInfo);
+                        rescuerInfo = (RescuerInfo) composite.decodeNullableSerializableElement(serialDescriptor, 1, RescuerInfo.$serializer.INSTANCE, rescuerInfo);
                         mask |= 2;
                         break;
                     case 2:
-                        isLead = composite.e(serialDescriptor, 2);
+                        isLead = composite.decodeBooleanElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        isCoLead = composite.e(serialDescriptor, 3);
+                        isCoLead = composite.decodeBooleanElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        activeHelp = (ActiveHelp) composite.a(serialDescriptor, 4, ActiveHelp.$serializer.INSTANCE, activeHelp);
+                        activeHelp = (ActiveHelp) composite.decodeNullableSerializableElement(serialDescriptor, 4, ActiveHelp.$serializer.INSTANCE, activeHelp);
                         mask |= 16;
                         break;
                     case 5:
-                        pingInterval = composite.m(serialDescriptor, 5);
+                        pingInterval = composite.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        sharingEnabled = composite.e(serialDescriptor, 6);
+                        sharingEnabled = composite.decodeBooleanElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        error = (String) composite.a(serialDescriptor, 7, StringSerializer.INSTANCE, error);
+                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, error);
                         mask |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MyStatusResponse(mask, ok, rescuerInfo, isLead, isCoLead, activeHelp, pingInterval, sharingEnabled, error);
         }
 

@@ -2,13 +2,12 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import Z3.a_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -90,7 +89,7 @@ public final class TeamInfo {
         public final TeamInfo deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TeamInfo.CHILD_SERIALIZERS;
             // Each case ORs in its own bit. For example, name, label, color and lead arriving
             // gives 1+2+4+16 = 23.
@@ -104,42 +103,42 @@ public final class TeamInfo {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. Any index outside 0-5 falls to the default case and throws.
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        name = composite.k(serialDescriptor, 0);
+                        name = composite.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        label = composite.k(serialDescriptor, 1);
+                        label = composite.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        color = composite.k(serialDescriptor, 2);
+                        color = composite.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        tag = (String) composite.a(serialDescriptor, 3, StringSerializer.INSTANCE, tag);
+                        tag = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tag);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        lead = (LeadInfo) composite.a(serialDescriptor, 4, LeadInfo.$serializer.INSTANCE, lead);
+                        lead = (LeadInfo) composite.decodeNullableSerializableElement(serialDescriptor, 4, LeadInfo.$serializer.INSTANCE, lead);
                         seenFields |= 16;
                         continue;
                     case 5:
                         // coLeads is read with the list serializer from CHILD_SERIALIZERS, the
                         // same one childSerializers returns at index 5.
-                        coLeads = (List) composite.h(serialDescriptor, 5, serializers[5], coLeads);
+                        coLeads = (List) composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], coLeads);
                         seenFields |= 32;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // A missing required field is not detected here; the constructor rejects it before any
             // field is set.
             return new TeamInfo(seenFields, name, label, color, tag, lead, coLeads);

@@ -2,13 +2,12 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import Z3.a_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -87,7 +86,7 @@ public final class TeamLocationsResponse {
         public final TeamLocationsResponse deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TeamLocationsResponse.CHILD_SERIALIZERS;
             // For example, input carrying ok and members only gives 1+16 = 17; teamName,
             // teamLabel, teamColor and error then end up null.
@@ -102,42 +101,42 @@ public final class TeamLocationsResponse {
             String error = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        ok = composite.e(serialDescriptor, 0);
+                        ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        teamName = (String) composite.a(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
+                        teamName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        teamLabel = (String) composite.a(serialDescriptor, 2, StringSerializer.INSTANCE, teamLabel);
+                        teamLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, teamLabel);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        teamColor = (String) composite.a(serialDescriptor, 3, StringSerializer.INSTANCE, teamColor);
+                        teamColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, teamColor);
                         seenFields |= 8;
                         continue;
                     case 4:
                         // members is read with the list serializer from CHILD_SERIALIZERS index 4,
                         // matching childSerializers.
-                        members = (List) composite.h(serialDescriptor, 4, serializers[4], members);
+                        members = (List) composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], members);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        error = (String) composite.a(serialDescriptor, 5, StringSerializer.INSTANCE, error);
+                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
                         seenFields |= 32;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new TeamLocationsResponse(seenFields, ok, teamName, teamLabel, teamColor, members, error);
         }
 

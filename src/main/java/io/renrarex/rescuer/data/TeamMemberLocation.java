@@ -4,11 +4,10 @@ import A.h_2;
 
 import C3.k_2;
 
-import Z3.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -97,7 +96,7 @@ public final class TeamMemberLocation {
         public final TeamMemberLocation deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String timestamp = null;
             MemberHelpRequest helpRequest = null;
             String name = null;
@@ -114,7 +113,7 @@ public final class TeamMemberLocation {
             boolean isSelf = false;
             boolean isArrested = false;
             while (reading) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -122,49 +121,49 @@ public final class TeamMemberLocation {
                     case 0:
                         // For example, id, name, isSelf and latitude arriving gives 1+2+32+128 =
                         // 163.
-                        id = composite.m(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        name = composite.k(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        phone = (String) composite.a(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
+                        phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        isLead = composite.e(serialDescriptor, 3);
+                        isLead = composite.decodeBooleanElement(serialDescriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        isCoLead = composite.e(serialDescriptor, 4);
+                        isCoLead = composite.decodeBooleanElement(serialDescriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        isSelf = composite.e(serialDescriptor, 5);
+                        isSelf = composite.decodeBooleanElement(serialDescriptor, 5);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        isArrested = composite.e(serialDescriptor, 6);
+                        isArrested = composite.decodeBooleanElement(serialDescriptor, 6);
                         seenFields |= 64;
                         continue;
                     case 7:
                         // Coordinates are Double rather than double. A missing value stays null
                         // instead of turning into 0.0, which would be a real position.
-                        latitude = (Double) composite.a(serialDescriptor, 7, DoubleSerializer.INSTANCE, latitude);
+                        latitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, latitude);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        longitude = (Double) composite.a(serialDescriptor, 8, DoubleSerializer.INSTANCE, longitude);
+                        longitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, longitude);
                         seenFields |= 256;
                         continue;
                     case 9:
-                        timestamp = (String) composite.a(serialDescriptor, 9, StringSerializer.INSTANCE, timestamp);
+                        timestamp = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, timestamp);
                         seenFields |= 512;
                         continue;
                     case 10:
-                        helpRequest = (MemberHelpRequest) composite.a(serialDescriptor, 10, MemberHelpRequest.$serializer.INSTANCE, helpRequest);
+                        helpRequest = (MemberHelpRequest) composite.decodeNullableSerializableElement(serialDescriptor, 10, MemberHelpRequest.$serializer.INSTANCE, helpRequest);
                         seenFields |= 1024;
                         continue;
                     default:
@@ -172,7 +171,7 @@ public final class TeamMemberLocation {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new TeamMemberLocation(seenFields, id, name, phone, isLead, isCoLead, isSelf, isArrested, latitude, longitude, timestamp, helpRequest);
         }
 
