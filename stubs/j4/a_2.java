@@ -1,18 +1,7 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name j4.a_2); R8 merged osmdroid Configuration.getInstance() (z), ContextCompat (A, r) and LazyDslKt (c = LazyColumn) into the same class.
+// Stand-in for the R8-merged class j4.a_2 (kotlinx.serialization.builtins.BuiltinSerializersKt): R8 merged osmdroid Configuration.getInstance() (z), ContextCompat (A, r) and LazyDslKt (c = LazyColumn) into it.
 package j4;
 
-import kotlinx.serialization.KSerializer;
-
 public class a_2 {
-    // getNullable (.nullable)
-    public static KSerializer B(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
     // androidx.core.content.ContextCompat.checkSelfPermission; R8 merged it into this class as r.
     public static int r(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);

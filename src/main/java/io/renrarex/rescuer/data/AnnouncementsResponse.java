@@ -5,9 +5,8 @@ import A.StringConcat;
 import C3.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-
-import j4.BuiltinSerializersKt;
 
 import java.util.List;
 

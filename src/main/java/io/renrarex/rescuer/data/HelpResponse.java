@@ -2,10 +2,9 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import j4.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -119,9 +118,9 @@ public final class HelpResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = a_2.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, nullable, a_2.getNullable(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final void serialize(Encoder encoder, HelpResponse value) {

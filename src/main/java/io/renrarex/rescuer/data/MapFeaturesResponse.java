@@ -2,14 +2,13 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import j4.a_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -136,7 +135,7 @@ public final class MapFeaturesResponse {
             // Index 2 reuses the shared list serializer from featureSerializers, so both paths
             // read features with the same instance.
             KSerializer kSerializer = MapFeaturesResponse.featureSerializers[2];
-            KSerializer nullable = a_2.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer, kSerializer, nullable};
         }

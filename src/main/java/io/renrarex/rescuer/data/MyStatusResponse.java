@@ -6,6 +6,7 @@ import C3.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -125,7 +126,7 @@ public final class MyStatusResponse {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The nested rescuer and active
             // request use their own generated serializers.
-            return new KSerializer[]{booleanSerializer, j4.a_2.B(RescuerInfo.$serializer.INSTANCE), booleanSerializer, booleanSerializer, j4.a_2.B(ActiveHelp.$serializer.INSTANCE), IntSerializer.INSTANCE, booleanSerializer, j4.a_2.B(StringSerializer.INSTANCE)};
+            return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(RescuerInfo.$serializer.INSTANCE), booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(ActiveHelp.$serializer.INSTANCE), IntSerializer.INSTANCE, booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -82,7 +83,7 @@ public final class TeamInfo {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TeamInfo.CHILD_SERIALIZERS;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, j4.a_2.B(stringSerializer), j4.a_2.B(LeadInfo.$serializer.INSTANCE), serializers[5]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LeadInfo.$serializer.INSTANCE), serializers[5]};
         }
 
         @Override

@@ -6,6 +6,7 @@ import C3.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -87,9 +88,9 @@ public final class TeamMemberLocation {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. id, name and the four flags are passed as is; the
-            // remaining five go through j4.a_2.B. These five match the fields deserialize reads
-            // with composite.a.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, j4.a_2.B(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, j4.a_2.B(doubleSerializer), j4.a_2.B(doubleSerializer), j4.a_2.B(stringSerializer), j4.a_2.B(MemberHelpRequest.$serializer.INSTANCE)};
+            // remaining five go through getNullable. These five match the fields deserialize reads
+            // with decodeNullableSerializableElement.
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MemberHelpRequest.$serializer.INSTANCE)};
         }
 
         @Override
