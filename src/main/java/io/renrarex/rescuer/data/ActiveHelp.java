@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import p3.Serializable;
+import p3.c_2;
 
 public final class ActiveHelp {
     public static final Companion Companion = new Companion();
@@ -71,7 +71,7 @@ public final class ActiveHelp {
         return StringConcat.finish(sb, this.createdAt, ")");
     }
 
-    @Serializable
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

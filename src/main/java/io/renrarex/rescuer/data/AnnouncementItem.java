@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import n2.HashCombiner;
 
-import p3.Serializable;
+import p3.c_2;
 
 public final class AnnouncementItem {
     public static final Companion Companion = new Companion();
@@ -71,7 +71,7 @@ public final class AnnouncementItem {
                 + ", senderType=" + this.senderType + ", scope=" + this.scope + ", createdAt=" + this.createdAt + ")";
     }
 
-    @Serializable
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

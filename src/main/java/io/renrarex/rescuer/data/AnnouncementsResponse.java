@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import q3.EmptyList;
 
-import p3.Serializable;
+import p3.c_2;
 
 public final class AnnouncementsResponse {
     public static final Companion Companion = new Companion();
@@ -88,7 +88,7 @@ public final class AnnouncementsResponse {
         return StringConcat.finish(sb, this.error, ")");
     }
 
-    @Serializable
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

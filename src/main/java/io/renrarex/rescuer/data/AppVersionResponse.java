@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import n2.HashCombiner;
 
-import p3.Serializable;
+import p3.c_2;
 
 public final class AppVersionResponse {
     public static final Companion Companion = new Companion();
@@ -90,7 +90,7 @@ public final class AppVersionResponse {
         return StringConcat.finish(sb, this.downloadUrl, ")");
     }
 
-    @Serializable
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
