@@ -165,7 +165,7 @@ public abstract class AnnouncementsKt {
             z0.d_2.S(setLocals, columnLocals, composer);
             h1.h_2 setCompositeHash = h1.i.f;
             if (composer.O || !C3.k_2.a(composer.K(), columnHash)) {
-                A.StringConcat.setCompositeHash(columnHash, composer, columnHash, setCompositeHash);
+                A.h_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
             h1.h_2 setModifier = h1.i.c;
             z0.d_2.S(setModifier, columnMaterialized, composer);
@@ -194,7 +194,7 @@ public abstract class AnnouncementsKt {
             z0.d_2.S(setMeasurePolicy, headerPolicy, composer);
             z0.d_2.S(setLocals, headerLocals, composer);
             if (composer.O || !C3.k_2.a(composer.K(), headerHash)) {
-                A.StringConcat.setCompositeHash(headerHash, composer, headerHash, setCompositeHash);
+                A.h_2.r(headerHash, composer, headerHash, setCompositeHash);
             }
             z0.d_2.S(setModifier, headerMaterialized, composer);
             w0.e0_2.f(onBack, null, false, null, null, null, null, null, null, SharedButtonContent.backButtonContent,
@@ -226,7 +226,7 @@ public abstract class AnnouncementsKt {
                 z0.d_2.S(setMeasurePolicy, boxPolicy, composer);
                 z0.d_2.S(setLocals, boxLocals, composer);
                 if (composer.O || !C3.k_2.a(composer.K(), boxHash)) {
-                    A.StringConcat.setCompositeHash(boxHash, composer, boxHash, setCompositeHash);
+                    A.h_2.r(boxHash, composer, boxHash, setCompositeHash);
                 }
                 z0.d_2.S(setModifier, boxMaterialized, composer);
                 long emptyTextSize = C.g_2.v(14);
@@ -272,7 +272,7 @@ public abstract class AnnouncementsKt {
                 z0.d_2.S(setMeasurePolicy, inputPolicy, composer);
                 z0.d_2.S(setLocals, inputLocals, composer);
                 if (composer.O || !C3.k_2.a(composer.K(), inputHash)) {
-                    A.StringConcat.setCompositeHash(inputHash, composer, inputHash, setCompositeHash);
+                    A.h_2.r(inputHash, composer, inputHash, setCompositeHash);
                 }
                 z0.d_2.S(setModifier, inputMaterialized, composer);
                 String message = (String) messageState.getValue();

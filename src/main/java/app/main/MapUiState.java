@@ -125,7 +125,7 @@ public final class MapUiState {
         String teamColor = this.teamColor;
         // Fields fold in constructor order with a multiplier of 31, and null strings count as 0.
         // Example: with teamName and teamLabel both null, namesHash is (0 * 31 + 0) * 31 = 0.
-        return Boolean.hashCode(this.showClassified) + A.StringConcat.combine(this.hasClassifiedAccess, A.StringConcat.combine(this.showTeamMembers, A.StringConcat.combine(this.showBuildings, A.StringConcat.combine(this.showLabels, A.StringConcat.combine(this.isLoading, (this.allFeatures.hashCode() + ((this.members.hashCode() + ((namesHash + (teamColor != null ? teamColor.hashCode() : 0)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.showClassified) + A.h_2.g(this.hasClassifiedAccess, A.h_2.g(this.showTeamMembers, A.h_2.g(this.showBuildings, A.h_2.g(this.showLabels, A.h_2.g(this.isLoading, (this.allFeatures.hashCode() + ((this.members.hashCode() + ((namesHash + (teamColor != null ? teamColor.hashCode() : 0)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
     }
 
     /**

@@ -1,6 +1,6 @@
 package io.renrarex.rescuer.data;
 
-import A.StringConcat;
+import A.h_2;
 
 import C3.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class ActiveHelp {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", createdAt=");
-        return StringConcat.finish(sb, this.createdAt, ")");
+        return h_2.n(sb, this.createdAt, ")");
     }
 
     @c_2

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n2.HashCombiner;
+import n2.b_2;
 
 import p3.c_2;
 
@@ -58,10 +58,10 @@ public final class AnnouncementItem {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.id) * 31;
-        hash = HashCombiner.combine(this.message, hash, 31);
-        hash = HashCombiner.combine(this.senderName, hash, 31);
-        hash = HashCombiner.combine(this.senderType, hash, 31);
-        hash = HashCombiner.combine(this.scope, hash, 31);
+        hash = b_2.a(this.message, hash, 31);
+        hash = b_2.a(this.senderName, hash, 31);
+        hash = b_2.a(this.senderType, hash, 31);
+        hash = b_2.a(this.scope, hash, 31);
         return this.createdAt.hashCode() + hash;
     }
 

@@ -1,6 +1,6 @@
 package io.renrarex.rescuer.data;
 
-import A.StringConcat;
+import A.h_2;
 
 import C3.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class AnnouncementsResponse {
         sb.append(", announcements=");
         sb.append(this.announcements);
         sb.append(", error=");
-        return StringConcat.finish(sb, this.error, ")");
+        return h_2.n(sb, this.error, ")");
     }
 
     @c_2

@@ -1,6 +1,6 @@
 package io.renrarex.rescuer.data;
 
-import A.StringConcat;
+import A.h_2;
 
 import C3.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import n2.HashCombiner;
+import n2.b_2;
 
 import p3.c_2;
 
@@ -70,9 +70,9 @@ public final class AppVersionResponse {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.versionCode) * 31;
-        hash = HashCombiner.combine(this.versionName, hash, 31);
-        hash = StringConcat.combineHash(this.required, hash, 31);
-        hash = HashCombiner.combine(this.message, hash, 31);
+        hash = b_2.a(this.versionName, hash, 31);
+        hash = h_2.g(this.required, hash, 31);
+        hash = b_2.a(this.message, hash, 31);
         return this.downloadUrl.hashCode() + hash;
     }
 
@@ -87,7 +87,7 @@ public final class AppVersionResponse {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", downloadUrl=");
-        return StringConcat.finish(sb, this.downloadUrl, ")");
+        return h_2.n(sb, this.downloadUrl, ")");
     }
 
     @c_2

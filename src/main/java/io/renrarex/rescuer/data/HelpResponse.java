@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
 
-import shared.DataClassHelpers;
+import A.h_2;
 
 /**
  * Response to a help request. Only ok is required; helpRequestId and error may be absent, and then
@@ -90,7 +90,7 @@ public final class HelpResponse {
         sb.append(", helpRequestId=");
         sb.append(this.helpRequestId);
         sb.append(", error=");
-        return DataClassHelpers.concatTail(sb, this.error, ")");
+        return h_2.n(sb, this.error, ")");
     }
 
     @c_2

@@ -2,7 +2,7 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import hashing.HashCombiner;
+import n2.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
 
-import shared.DataClassHelpers;
+import A.h_2;
 
 /**
  * Contact record for a lead. id and name are required; phone may be absent and then reads as null.
@@ -69,7 +69,7 @@ public final class LeadInfo {
         // The hash goes over id, name and phone in that order with factor 31, and a null phone
         // adds 0. This keeps it consistent with equals.
         int i = Integer.hashCode(this.id) * 31;
-        int hash = HashCombiner.combine(this.name, i, 31);
+        int hash = b_2.a(this.name, i, 31);
         String phoneNumber = this.phone;
         return hash + (phoneNumber == null ? 0 : phoneNumber.hashCode());
     }
@@ -81,7 +81,7 @@ public final class LeadInfo {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", phone=");
-        return DataClassHelpers.concatTail(sb, this.phone, ")");
+        return h_2.n(sb, this.phone, ")");
     }
 
     @c_2

@@ -2,7 +2,7 @@ package io.renrarex.rescuer.data;
 
 import C3.k_2;
 
-import hashing.HashCombiner;
+import n2.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -67,9 +67,9 @@ public final class MapFeatureItem {
         // id.hashCode() is called without a null check. This relies on the mask check having
         // required id.
         int hashCode = this.id.hashCode() * 31;
-        int hash = HashCombiner.combine(this.type, hashCode, 31);
-        int hash2 = HashCombiner.combine(this.label, hash, 31);
-        int hash3 = HashCombiner.combine(this.color, hash2, 31);
+        int hash = b_2.a(this.type, hashCode, 31);
+        int hash2 = b_2.a(this.label, hash, 31);
+        int hash3 = b_2.a(this.color, hash2, 31);
         return this.geometry.hashCode() + hash3;
     }
 

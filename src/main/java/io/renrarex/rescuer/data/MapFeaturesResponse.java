@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
 
-import shared.DataClassHelpers;
+import A.h_2;
 
 /**
  * Map features result. Only ok is required. An absent classifiedAccess reads as false, absent
@@ -98,7 +98,7 @@ public final class MapFeaturesResponse {
     public final int hashCode() {
         // The hash starts from ok, folds in classifiedAccess, then adds features and error with
         // factor 31. The features part depends on each item's hashCode.
-        int hash = DataClassHelpers.combineBoolean(this.classifiedAccess, Boolean.hashCode(this.ok) * 31, 31);
+        int hash = h_2.g(this.classifiedAccess, Boolean.hashCode(this.ok) * 31, 31);
         int hashCode = (this.features.hashCode() + hash) * 31;
         String errorText = this.error;
         return hashCode + (errorText == null ? 0 : errorText.hashCode());
