@@ -56,9 +56,9 @@ public final class ActiveHelp {
 
     @Override
     public final int hashCode() {
-        int iHashCode = Integer.hashCode(this.id) * 31;
-        String str = this.category;
-        return this.createdAt.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
+        int hash = Integer.hashCode(this.id) * 31;
+        String category = this.category;
+        return this.createdAt.hashCode() + ((hash + (category == null ? 0 : category.hashCode())) * 31);
     }
 
     @Override

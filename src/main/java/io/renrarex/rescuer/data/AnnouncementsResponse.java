@@ -73,9 +73,9 @@ public final class AnnouncementsResponse {
 
     @Override
     public final int hashCode() {
-        int iHashCode = (this.announcements.hashCode() + (Boolean.hashCode(this.ok) * 31)) * 31;
-        String str = this.error;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int hash = (this.announcements.hashCode() + (Boolean.hashCode(this.ok) * 31)) * 31;
+        String error = this.error;
+        return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override

@@ -76,11 +76,11 @@ public final class HelpResponse {
     public final int hashCode() {
         // This hash uses factor 31 over the same fields equals compares, and a null adds 0. For
         // example, ok=true, helpRequestId=5, error=null gives (1231*31 + 5)*31 = 1183146.
-        int i = Boolean.hashCode(this.ok) * 31;
+        int hash = Boolean.hashCode(this.ok) * 31;
         Integer requestId = this.helpRequestId;
-        int hashCode = (i + (requestId == null ? 0 : requestId.hashCode())) * 31;
+        int requestIdHash = (hash + (requestId == null ? 0 : requestId.hashCode())) * 31;
         String errorText = this.error;
-        return hashCode + (errorText != null ? errorText.hashCode() : 0);
+        return requestIdHash + (errorText != null ? errorText.hashCode() : 0);
     }
 
     @Override
@@ -153,22 +153,22 @@ public final class HelpResponse {
             while (decoding) {
                 // The value -1 means no elements remain. Other values are indices in the
                 // descriptor order above.
-                int t = composite.decodeElementIndex(serialDescriptor);
-                if (t != -1) {
-                    if (t == 0) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         // OR-ing is idempotent, so a repeated key leaves the mask unchanged, and
                         // its later value replaces the earlier one.
                         seen |= 1;
-                    } else if (t == 1) {
+                    } else if (index == 1) {
                         helpRequestId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, helpRequestId);
                         seen |= 2;
-                    } else if (t == 2) {
+                    } else if (index == 2) {
                         error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                         seen |= 4;
                     } else {
                         // Any index past 2 is rejected, not skipped.
-                        throw new UnknownFieldException(t);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     decoding = false;

@@ -68,8 +68,8 @@ public final class LeadInfo {
     public final int hashCode() {
         // The hash goes over id, name and phone in that order with factor 31, and a null phone
         // adds 0. This keeps it consistent with equals.
-        int i = Integer.hashCode(this.id) * 31;
-        int hash = b_2.a(this.name, i, 31);
+        int idHash = Integer.hashCode(this.id) * 31;
+        int hash = b_2.a(this.name, idHash, 31);
         String phoneNumber = this.phone;
         return hash + (phoneNumber == null ? 0 : phoneNumber.hashCode());
     }
@@ -141,16 +141,16 @@ public final class LeadInfo {
             int id = 0;
             String phone = null;
             while (decoding) {
-                int t = composite.decodeElementIndex(serialDescriptor);
-                if (t != -1) {
-                    if (t != 0) {
-                        if (t != 1) {
-                            if (t == 2) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index == 2) {
                                 phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                                 seen |= 4;
                             } else {
                                 // Any index past 2 is rejected, not skipped.
-                                throw new UnknownFieldException(t);
+                                throw new UnknownFieldException(index);
                             }
                         } else {
                             // name is read with a plain string decode, not a nullable one like

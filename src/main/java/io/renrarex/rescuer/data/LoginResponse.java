@@ -89,17 +89,17 @@ public final class LoginResponse {
     public final int hashCode() {
         // The hash goes over the fields in declaration order with factor 31, and a null adds 0.
         // Any field added to equals must be added here in the same order.
-        int i = Boolean.hashCode(this.ok) * 31;
+        int hash = Boolean.hashCode(this.ok) * 31;
         String token = this.sessionToken;
-        int hashCode = (i + (token == null ? 0 : token.hashCode())) * 31;
+        int tokenHash = (hash + (token == null ? 0 : token.hashCode())) * 31;
         String userName = this.name;
-        int hashCode2 = (hashCode + (userName == null ? 0 : userName.hashCode())) * 31;
+        int nameHash = (tokenHash + (userName == null ? 0 : userName.hashCode())) * 31;
         String mail = this.email;
-        int hashCode3 = (hashCode2 + (mail == null ? 0 : mail.hashCode())) * 31;
+        int emailHash = (nameHash + (mail == null ? 0 : mail.hashCode())) * 31;
         Boolean setup = this.needsSetup;
-        int hashCode4 = (hashCode3 + (setup == null ? 0 : setup.hashCode())) * 31;
+        int setupHash = (emailHash + (setup == null ? 0 : setup.hashCode())) * 31;
         String errorText = this.error;
-        return hashCode4 + (errorText != null ? errorText.hashCode() : 0);
+        return setupHash + (errorText != null ? errorText.hashCode() : 0);
     }
 
     @Override
@@ -172,9 +172,9 @@ public final class LoginResponse {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int t = composite.decodeElementIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // The case numbers are element indices, and -1 ends the loop.
-                switch (t) {
+                switch (index) {
                     case -1:
                         decoding = false;
                         continue;
@@ -207,7 +207,7 @@ public final class LoginResponse {
                         continue;
                     default:
                         // Indices beyond 5 are rejected, not skipped.
-                        throw new UnknownFieldException(t);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This closes the structure before the constructor checks the mask.

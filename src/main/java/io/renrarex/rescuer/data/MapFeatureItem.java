@@ -66,11 +66,11 @@ public final class MapFeatureItem {
     public final int hashCode() {
         // id.hashCode() is called without a null check. This relies on the mask check having
         // required id.
-        int hashCode = this.id.hashCode() * 31;
-        int hash = b_2.a(this.type, hashCode, 31);
-        int hash2 = b_2.a(this.label, hash, 31);
-        int hash3 = b_2.a(this.color, hash2, 31);
-        return this.geometry.hashCode() + hash3;
+        int idHash = this.id.hashCode() * 31;
+        int typeHash = b_2.a(this.type, idHash, 31);
+        int labelHash = b_2.a(this.label, typeHash, 31);
+        int colorHash = b_2.a(this.color, labelHash, 31);
+        return this.geometry.hashCode() + colorHash;
     }
 
     @Override
@@ -152,13 +152,13 @@ public final class MapFeatureItem {
             while (decoding) {
                 // The value -1 ends the loop. The nested checks test indices 0 to 3 in turn, and
                 // the innermost one handles 4.
-                int t = composite.decodeElementIndex(serialDescriptor);
-                if (t != -1) {
-                    if (t != 0) {
-                        if (t != 1) {
-                            if (t != 2) {
-                                if (t != 3) {
-                                    if (t == 4) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index == 4) {
                                         // Unlike the four strings, geometry is read through its
                                         // own serializer, with the current value passed in as the
                                         // previous one.
@@ -166,7 +166,7 @@ public final class MapFeatureItem {
                                         seen |= 16;
                                     } else {
                                         // Any index past 4 is rejected, not skipped.
-                                        throw new UnknownFieldException(t);
+                                        throw new UnknownFieldException(index);
                                     }
                                 } else {
                                     color = composite.decodeStringElement(serialDescriptor, 3);

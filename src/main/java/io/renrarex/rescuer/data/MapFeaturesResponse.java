@@ -99,9 +99,9 @@ public final class MapFeaturesResponse {
         // The hash starts from ok, folds in classifiedAccess, then adds features and error with
         // factor 31. The features part depends on each item's hashCode.
         int hash = h_2.g(this.classifiedAccess, Boolean.hashCode(this.ok) * 31, 31);
-        int hashCode = (this.features.hashCode() + hash) * 31;
+        int featuresHash = (this.features.hashCode() + hash) * 31;
         String errorText = this.error;
-        return hashCode + (errorText == null ? 0 : errorText.hashCode());
+        return featuresHash + (errorText == null ? 0 : errorText.hashCode());
     }
 
     @Override
@@ -170,25 +170,25 @@ public final class MapFeaturesResponse {
             List list = null;
             String error = null;
             while (decoding) {
-                int t = composite.decodeElementIndex(serialDescriptor);
-                if (t != -1) {
-                    if (t == 0) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
-                    } else if (t == 1) {
+                    } else if (index == 1) {
                         classifiedAccess = composite.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
-                    } else if (t == 2) {
+                    } else if (index == 2) {
                         // features is read with a non-nullable decode, with the current list
                         // passed in as the previous value.
                         list = (List) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], list);
                         seen |= 4;
-                    } else if (t == 3) {
+                    } else if (index == 3) {
                         error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                         seen |= 8;
                     } else {
                         // Any index past 3 is rejected, not skipped.
-                        throw new UnknownFieldException(t);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     decoding = false;

@@ -152,8 +152,8 @@ public final class MeResponse {
         int result = Boolean.hashCode(this.ok) * 31;
         MeUser meUser = this.user;
         result = (result + (meUser == null ? 0 : meUser.hashCode())) * 31;
-        String str = this.error;
-        return result + (str != null ? str.hashCode() : 0);
+        String error = this.error;
+        return result + (error != null ? error.hashCode() : 0);
     }
 
     @Override

@@ -124,11 +124,11 @@ public final class MeUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = MeUser.fieldSerializers;
+            KSerializer[] serializers = MeUser.fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. roles comes from fieldSerializers
             // slot 3.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, kSerializerArr[3], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, serializers[3], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class MeUser {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = MeUser.fieldSerializers;
+            KSerializer[] serializers = MeUser.fieldSerializers;
             String team = null;
             String name = null;
             String email = null;
@@ -169,7 +169,7 @@ public final class MeUser {
                         mask |= 4;
                         break;
                     case 3:
-                        roles = (List) composite.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], roles);
+                        roles = (List) composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], roles);
                         mask |= 8;
                         break;
                     case 4:
@@ -244,9 +244,9 @@ public final class MeUser {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. roles is dereferenced
         // without a null check, so it must never be null here, while a null team contributes 0.
-        int combineBoolean = h_2.g(this.isPlacementLead, h_2.g(this.isLead, h_2.g(this.hasFoster, h_2.g(this.hasRescuer, (this.roles.hashCode() + b_2.a(this.email, b_2.a(this.name, Integer.hashCode(this.id) * 31, 31), 31)) * 31, 31), 31), 31), 31);
-        String str = this.team;
-        return combineBoolean + (str == null ? 0 : str.hashCode());
+        int hash = h_2.g(this.isPlacementLead, h_2.g(this.isLead, h_2.g(this.hasFoster, h_2.g(this.hasRescuer, (this.roles.hashCode() + b_2.a(this.email, b_2.a(this.name, Integer.hashCode(this.id) * 31, 31), 31)) * 31, 31), 31), 31), 31);
+        String team = this.team;
+        return hash + (team == null ? 0 : team.hashCode());
     }
 
     @Override

@@ -163,13 +163,13 @@ public final class MemberHelpRequest {
     public final int hashCode() {
         // Null fields contribute 0. A request with only id set therefore hashes to
         // Integer.hashCode(id) * 31 * 31 * 31, which is Integer.hashCode(id) * 29791.
-        int hashCode = Integer.hashCode(this.id) * 31;
-        String str = this.category;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        int idHash = Integer.hashCode(this.id) * 31;
+        String category = this.category;
+        int categoryHash = (idHash + (category == null ? 0 : category.hashCode())) * 31;
         Double lat = this.latitude;
-        int hashCode3 = (hashCode2 + (lat == null ? 0 : lat.hashCode())) * 31;
+        int latitudeHash = (categoryHash + (lat == null ? 0 : lat.hashCode())) * 31;
         Double lon = this.longitude;
-        return hashCode3 + (lon != null ? lon.hashCode() : 0);
+        return latitudeHash + (lon != null ? lon.hashCode() : 0);
     }
 
     @Override

@@ -239,8 +239,8 @@ public final class MyStatusResponse {
         result = (result + (activeHelp == null ? 0 : activeHelp.hashCode())) * 31;
         result = h_2.d(this.pingIntervalSeconds, result, 31);
         result = h_2.g(this.locationSharingEnabled, result, 31);
-        String str = this.error;
-        return result + (str != null ? str.hashCode() : 0);
+        String error = this.error;
+        return result + (error != null ? error.hashCode() : 0);
     }
 
     @Override

@@ -244,9 +244,9 @@ public final class TeamInfo {
         // name is dereferenced without a check because it is a required field.
         int result = b_2.a(this.color, b_2.a(this.label, this.name.hashCode() * 31, 31), 31);
         String tag = this.tag;
-        int hashCode = (result + (tag == null ? 0 : tag.hashCode())) * 31;
+        int tagHash = (result + (tag == null ? 0 : tag.hashCode())) * 31;
         LeadInfo lead = this.lead;
-        return this.coLeads.hashCode() + ((hashCode + (lead != null ? lead.hashCode() : 0)) * 31);
+        return this.coLeads.hashCode() + ((tagHash + (lead != null ? lead.hashCode() : 0)) * 31);
     }
 
     @Override

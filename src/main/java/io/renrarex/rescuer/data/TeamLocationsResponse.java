@@ -243,9 +243,9 @@ public final class TeamLocationsResponse {
      */
     @Override
     public final int hashCode() {
-        int hashCode = Boolean.hashCode(this.ok) * 31;
+        int okHash = Boolean.hashCode(this.ok) * 31;
         String teamName = this.teamName;
-        int teamNameHash = (hashCode + (teamName == null ? 0 : teamName.hashCode())) * 31;
+        int teamNameHash = (okHash + (teamName == null ? 0 : teamName.hashCode())) * 31;
         String teamLabel = this.teamLabel;
         int teamLabelHash = (teamNameHash + (teamLabel == null ? 0 : teamLabel.hashCode())) * 31;
         String teamColor = this.teamColor;
