@@ -91,11 +91,11 @@ public final class ActiveHelp {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String category = null;
-            int reading = 1;
+            boolean reading = true;
             int mask = 0;
             int id = 0;
             String createdAt = null;
-            while (reading != 0) {
+            while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -115,7 +115,7 @@ public final class ActiveHelp {
                     mask |= 1;
                     continue;
                 }
-                reading = 0;
+                reading = false;
             }
             composite.endStructure(descriptor);
             return new ActiveHelp(category, createdAt, mask, id);

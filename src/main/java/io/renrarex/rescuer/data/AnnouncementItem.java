@@ -100,12 +100,12 @@ public final class AnnouncementItem {
             String senderType = null;
             String scope = null;
             String createdAt = null;
-            int reading = 1;
-            while (reading != 0) {
+            boolean reading = true;
+            while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
-                        reading = 0;
+                        reading = false;
                         continue;
                     case 0:
                         id = composite.decodeIntElement(descriptor, 0);

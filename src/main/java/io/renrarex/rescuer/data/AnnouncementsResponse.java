@@ -109,11 +109,11 @@ public final class AnnouncementsResponse {
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = AnnouncementsResponse.ANNOUNCEMENT_SERIALIZERS;
             List announcements = null;
-            int reading = 1;
+            boolean reading = true;
             int mask = 0;
             boolean ok = false;
             String error = null;
-            while (reading != 0) {
+            while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -133,7 +133,7 @@ public final class AnnouncementsResponse {
                     mask |= 1;
                     continue;
                 }
-                reading = 0;
+                reading = false;
             }
             composite.endStructure(descriptor);
             return new AnnouncementsResponse(mask, ok, announcements, error);

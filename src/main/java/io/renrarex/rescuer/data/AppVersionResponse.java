@@ -117,8 +117,8 @@ public final class AppVersionResponse {
             String versionName = null;
             String message = null;
             String downloadUrl = null;
-            int reading = 1;
-            while (reading != 0) {
+            boolean reading = true;
+            while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -148,7 +148,7 @@ public final class AppVersionResponse {
                     mask |= 1;
                     continue;
                 }
-                reading = 0;
+                reading = false;
             }
             composite.endStructure(descriptor);
             return new AppVersionResponse(mask, versionCode, versionName, message, downloadUrl, required);
