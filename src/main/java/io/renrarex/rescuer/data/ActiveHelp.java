@@ -97,7 +97,7 @@ public final class ActiveHelp {
             String createdAt = null;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

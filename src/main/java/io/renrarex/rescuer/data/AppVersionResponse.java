@@ -120,7 +120,7 @@ public final class AppVersionResponse {
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

@@ -154,7 +154,7 @@ public final class HelpResponse {
                 // The value -1 means no elements remain. Other values are indices in the
                 // descriptor order above.
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         // OR-ing is idempotent, so a repeated key leaves the mask unchanged, and

@@ -142,7 +142,7 @@ public final class LeadInfo {
             String phone = null;
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {

@@ -175,7 +175,7 @@ public final class LoginResponse {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 // The case numbers are element indices, and -1 ends the loop.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         continue;
                     case 0:

@@ -153,7 +153,7 @@ public final class MapFeatureItem {
                 // The value -1 ends the loop. The nested checks test indices 0 to 3 in turn, and
                 // the innermost one handles 4.
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {

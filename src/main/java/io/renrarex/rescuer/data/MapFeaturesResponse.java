@@ -171,7 +171,7 @@ public final class MapFeaturesResponse {
             String error = null;
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         ok = composite.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;

@@ -93,7 +93,7 @@ public final class MeResponse {
             // the loop.
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     ok = composite.decodeBooleanElement(serialDescriptor, 0);

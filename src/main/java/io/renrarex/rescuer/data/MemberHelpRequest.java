@@ -103,7 +103,7 @@ public final class MemberHelpRequest {
             // so category is null.
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     id = composite.decodeIntElement(serialDescriptor, 0);

@@ -81,7 +81,7 @@ public final class RescuerInfo {
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 means the decoder has no more elements for this structure.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     id = composite.decodeIntElement(serialDescriptor, 0);

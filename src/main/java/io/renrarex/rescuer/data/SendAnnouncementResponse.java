@@ -70,7 +70,7 @@ public final class SendAnnouncementResponse {
             String error = null;
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     ok = composite.decodeBooleanElement(serialDescriptor, 0);

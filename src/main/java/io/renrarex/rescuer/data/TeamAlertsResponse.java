@@ -86,7 +86,7 @@ public final class TeamAlertsResponse {
             boolean decoding = true;
             while (decoding) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     ok = composite.decodeBooleanElement(serialDescriptor, 0);

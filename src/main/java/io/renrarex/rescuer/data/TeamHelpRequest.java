@@ -104,7 +104,7 @@ public final class TeamHelpRequest {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Every other index sets exactly one mask bit.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     case 0:

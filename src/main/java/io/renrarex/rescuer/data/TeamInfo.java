@@ -106,7 +106,7 @@ public final class TeamInfo {
                 // -1 ends the object. Any index outside 0-5 falls to the default case and throws.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         continue;
                     case 0:
