@@ -32,10 +32,10 @@ public final class AppAction implements B3.a_2 {
      * Meaning of first and second depends on kind. Kinds 2
      * and 3 a Context and a record with a phone, and kind 6 or above a state and a location.
      */
-    public AppAction(Object t1, int kind, Object t2) {
+    public AppAction(Object first, int kind, Object second) {
         this.kind = kind;
-        this.first = t1;
-        this.second = t2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
