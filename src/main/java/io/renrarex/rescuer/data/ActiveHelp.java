@@ -107,7 +107,7 @@ public final class ActiveHelp {
                             mask |= 4;
                             continue;
                         }
-                        category = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, category);
+                        category = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, category);
                         mask |= 2;
                         continue;
                     }

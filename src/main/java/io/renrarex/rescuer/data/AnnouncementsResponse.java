@@ -121,7 +121,7 @@ public final class AnnouncementsResponse {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            error = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
+                            error = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                             mask |= 4;
                             continue;
                         }

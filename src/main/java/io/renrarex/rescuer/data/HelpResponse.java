@@ -161,10 +161,10 @@ public final class HelpResponse {
                         // its later value replaces the earlier one.
                         seen |= 1;
                     } else if (index == 1) {
-                        helpRequestId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, helpRequestId);
+                        helpRequestId = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, helpRequestId);
                         seen |= 2;
                     } else if (index == 2) {
-                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                         seen |= 4;
                     } else {
                         // Any index past 2 is rejected, not skipped.

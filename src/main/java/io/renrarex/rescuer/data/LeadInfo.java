@@ -146,7 +146,7 @@ public final class LeadInfo {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
+                                phone = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                                 seen |= 4;
                             } else {
                                 // Any index past 2 is rejected, not skipped.

@@ -186,23 +186,23 @@ public final class LoginResponse {
                         // The current value is passed in as the previous one. An explicit null in
                         // the input still sets the bit and stores null, which ends the same as
                         // absent.
-                        sessionToken = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sessionToken);
+                        sessionToken = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sessionToken);
                         seen |= 2;
                         continue;
                     case 2:
-                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         continue;
                     case 3:
-                        email = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
+                        email = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
                         seen |= 8;
                         continue;
                     case 4:
-                        needsSetup = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, needsSetup);
+                        needsSetup = composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, needsSetup);
                         seen |= 16;
                         continue;
                     case 5:
-                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
                         seen |= 32;
                         continue;
                     default:

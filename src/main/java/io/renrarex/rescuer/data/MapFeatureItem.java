@@ -162,7 +162,7 @@ public final class MapFeatureItem {
                                         // Unlike the four strings, geometry is read through its
                                         // own serializer, with the current value passed in as the
                                         // previous one.
-                                        geometry = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, geometry);
+                                        geometry = composite.decodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, geometry);
                                         seen |= 16;
                                     } else {
                                         // Any index past 4 is rejected, not skipped.

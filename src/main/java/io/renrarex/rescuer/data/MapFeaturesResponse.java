@@ -184,7 +184,7 @@ public final class MapFeaturesResponse {
                         list = (List) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], list);
                         seen |= 4;
                     } else if (index == 3) {
-                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                         seen |= 8;
                     } else {
                         // Any index past 3 is rejected, not skipped.

@@ -102,7 +102,7 @@ public final class MeResponse {
                     meUser = (MeUser) composite.decodeNullableSerializableElement(serialDescriptor, 1, MeUser.$serializer.INSTANCE, meUser);
                     mask |= 2;
                 } else if (index == 2) {
-                    error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    error = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
                     // Any index above 2 aborts decoding with an exception instead of being

@@ -189,7 +189,7 @@ public final class MeUser {
                         mask |= 128;
                         break;
                     case 8:
-                        team = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, team);
+                        team = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, team);
                         mask |= 256;
                         break;
                     default:

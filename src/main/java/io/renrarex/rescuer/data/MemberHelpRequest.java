@@ -109,13 +109,13 @@ public final class MemberHelpRequest {
                     id = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    category = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, category);
+                    category = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, category);
                     mask |= 2;
                 } else if (index == 2) {
-                    latitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, latitude);
+                    latitude = composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, latitude);
                     mask |= 4;
                 } else if (index == 3) {
-                    longitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, longitude);
+                    longitude = composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, longitude);
                     mask |= 8;
                 } else {
                     // Any index other than -1 to 3 aborts decoding with an exception.

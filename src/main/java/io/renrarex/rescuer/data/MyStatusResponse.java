@@ -180,7 +180,7 @@ public final class MyStatusResponse {
                         mask |= 64;
                         break;
                     case 7:
-                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, error);
                         mask |= 128;
                         break;
                     default:

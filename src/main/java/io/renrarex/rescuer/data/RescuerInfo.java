@@ -90,7 +90,7 @@ public final class RescuerInfo {
                     name = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
+                    phone = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                     mask |= 4;
                 } else if (index == 3) {
                     team = (TeamInfo) composite.decodeNullableSerializableElement(serialDescriptor, 3, TeamInfo.$serializer.INSTANCE, team);

@@ -77,10 +77,10 @@ public final class SendAnnouncementResponse {
                     mask |= 1;
                 } else if (index == 1) {
                     // An explicit null for id still sets bit 2. The field is then null either way.
-                    id = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, id);
                     mask |= 2;
                 } else if (index == 2) {
-                    error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    error = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
                     // An index outside 0 to 2 aborts decoding.

@@ -100,7 +100,7 @@ public final class TeamAlertsResponse {
                     resolvedRequests = (List) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], resolvedRequests);
                     mask |= 4;
                 } else if (index == 3) {
-                    error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+                    error = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                     mask |= 8;
                 } else {
                     // An index outside 0 to 3 aborts decoding.

@@ -116,25 +116,25 @@ public final class TeamHelpRequest {
                         mask |= 2;
                         break;
                     case 2:
-                        phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
+                        phone = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                         mask |= 4;
                         break;
                     case 3:
-                        category = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
+                        category = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
                         mask |= 8;
                         break;
                     case 4:
-                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
+                        message = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
                         mask |= 16;
                         break;
                     case 5:
                         // latitude and longitude are decoded independently, so one can be present
                         // while the other is null. Readers must check both.
-                        latitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, latitude);
+                        latitude = composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, latitude);
                         mask |= 32;
                         break;
                     case 6:
-                        longitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, longitude);
+                        longitude = composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, longitude);
                         mask |= 64;
                         break;
                     case 7:
@@ -143,11 +143,11 @@ public final class TeamHelpRequest {
                         mask |= 128;
                         break;
                     case 8:
-                        resolvedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, resolvedAt);
+                        resolvedAt = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, resolvedAt);
                         mask |= 256;
                         break;
                     case 9:
-                        resolvedBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, resolvedBy);
+                        resolvedBy = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, resolvedBy);
                         mask |= 512;
                         break;
                     default:

@@ -122,7 +122,7 @@ public final class TeamInfo {
                         seenFields |= 4;
                         continue;
                     case 3:
-                        tag = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tag);
+                        tag = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tag);
                         seenFields |= 8;
                         continue;
                     case 4:

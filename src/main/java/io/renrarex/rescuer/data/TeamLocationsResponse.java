@@ -112,15 +112,15 @@ public final class TeamLocationsResponse {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        teamName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
+                        teamName = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        teamLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, teamLabel);
+                        teamLabel = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, teamLabel);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        teamColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, teamColor);
+                        teamColor = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, teamColor);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -130,7 +130,7 @@ public final class TeamLocationsResponse {
                         seenFields |= 16;
                         continue;
                     case 5:
-                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, error);
                         seenFields |= 32;
                         continue;
                     default:

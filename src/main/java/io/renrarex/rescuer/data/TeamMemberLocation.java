@@ -130,7 +130,7 @@ public final class TeamMemberLocation {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
+                        phone = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                         seenFields |= 4;
                         continue;
                     case 3:
@@ -152,15 +152,15 @@ public final class TeamMemberLocation {
                     case 7:
                         // Coordinates are Double rather than double. A missing value stays null
                         // instead of turning into 0.0, which would be a real position.
-                        latitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, latitude);
+                        latitude = composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, latitude);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        longitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, longitude);
+                        longitude = composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, longitude);
                         seenFields |= 256;
                         continue;
                     case 9:
-                        timestamp = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, timestamp);
+                        timestamp = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, timestamp);
                         seenFields |= 512;
                         continue;
                     case 10:
