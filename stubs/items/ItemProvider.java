@@ -1,7 +1,9 @@
 // Stand-in for the contentType lambda of androidx.compose.foundation.lazy.LazyListScope.items(List) (de-obfuscated name items.ItemProvider): the default contentType, null for every item.
 package items;
 
-public class ItemProvider implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class ItemProvider implements Function1 {
     public final int kind;
     public final Object items;
 

@@ -1,12 +1,13 @@
 package m2;
 
-import C3.k_2;
-import C3.l_2;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 extends l_2 implements B3.c_2 {
+public final class g_2 extends Lambda implements Function1 {
     public static final g_2 L = new g_2(1, 0);
     public static final g_2 M = new g_2(1, 1);
     public final int K;
@@ -23,7 +24,7 @@ public final class g_2 extends l_2 implements B3.c_2 {
         switch (K) {
             case 0: {
                 View view = (View) obj;
-                k_2.e("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent vp = view.getParent();
                 // A parent that is not a View gives null instead of a failed cast.
                 if (!(vp instanceof View)) {
@@ -33,7 +34,7 @@ public final class g_2 extends l_2 implements B3.c_2 {
             }
             default: {
                 View view2 = (View) obj;
-                k_2.e("view", view2);
+                Intrinsics.checkNotNullParameter(view2, "view");
                 Object owner = view2.getTag(2131230924);
                 // A missing tag, or a tag of another type, also gives null.
                 if (!(owner instanceof f_2)) {

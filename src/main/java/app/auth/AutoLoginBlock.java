@@ -3,6 +3,7 @@ package app.auth;
 import io.renrarex.rescuer.MainActivity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /** Automatic sign-in with the saved session token; its body is TokenAuthCheck.kt's checkAuthToken. */
 public final class AutoLoginBlock extends v3.j_2 implements B3.e_2 {
@@ -23,7 +24,7 @@ public final class AutoLoginBlock extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((AutoLoginBlock) d((N3.w) scope, (t3.d_2) completion)).i(p3.y_2.a);
+        return ((AutoLoginBlock) d((N3.w) scope, (t3.d_2) completion)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class AutoLoginBlock extends v3.j_2 implements B3.e_2 {
                 return outcome;
             }
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /** Listens for the setup text while a code is awaited and hands its 6-character code on. */
 public final class CodeReceiver extends BroadcastReceiver {
@@ -14,10 +15,10 @@ public final class CodeReceiver extends BroadcastReceiver {
     private static final Pattern CODE = Pattern.compile("\\b[A-Za-z0-9]{6}\\b");
 
     public final Context context;
-    public final B3.c_2 onCode;
+    public final Function1 onCode;
     private boolean registered;
 
-    public CodeReceiver(Context context, B3.c_2 onCode) {
+    public CodeReceiver(Context context, Function1 onCode) {
         this.context = context;
         this.onCode = onCode;
     }

@@ -2,7 +2,6 @@ package app.auth;
 
 import B3.e_2;
 
-import C3.k_2;
 
 import H0.g_2;
 
@@ -20,7 +19,6 @@ import login.LogoutEvent;
 import app.main.MainViewModel;
 import app.main.RescuerScreens;
 
-import p3.y_2;
 
 import app.pings.EncryptedAuthStore;
 
@@ -31,6 +29,9 @@ import upload.Uploader;
 
 import z0.l_2;
 import z0.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MainScreenContent implements e_2 {
     public final int kind;
@@ -52,14 +53,14 @@ public final class MainScreenContent implements e_2 {
                     MainActivity activity = this.activity;
                     MainViewModel mainViewModel = activity.mainViewModel;
                     if (mainViewModel == null) {
-                        k_2.i("mainViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
                         throw null;
                     }
                     if (mainViewModel.getUiState().sessionRevoked) {
                         ServiceControl.stopLocationService(activity);
                         MainViewModel mainViewModel2 = activity.mainViewModel;
                         if (mainViewModel2 == null) {
-                            k_2.i("mainViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
                             throw null;
                         }
                         mainViewModel2.tokenManager.clearSavedCredentials();
@@ -84,7 +85,7 @@ public final class MainScreenContent implements e_2 {
                         }
                         LoginViewModel viewModel = activity.viewModel;
                         if (viewModel == null) {
-                            k_2.i("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel.onEvent(new LogoutEvent());
@@ -95,7 +96,7 @@ public final class MainScreenContent implements e_2 {
                     }
                     MainViewModel mainViewModel3 = activity.mainViewModel;
                     if (mainViewModel3 == null) {
-                        k_2.i("mainViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
                         throw null;
                     }
                     composer.U(-1823338751);
@@ -105,11 +106,11 @@ public final class MainScreenContent implements e_2 {
                         cached = new StartOverAction(3, activity);
                         composer.e0(cached);
                     }
-                    B3.a_2 onAction = (B3.a_2) cached;
+                    Function0 onAction = (Function0) cached;
                     composer.p(false);
                     RescuerScreens.MainScreen(mainViewModel3, onAction, composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer2 = (o_2) rawComposer;
@@ -118,7 +119,7 @@ public final class MainScreenContent implements e_2 {
                 } else {
                     AppThemeKt.AppTheme(g_2.b(279846470, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer3 = (o_2) rawComposer;
@@ -128,29 +129,29 @@ public final class MainScreenContent implements e_2 {
                     MainActivity mainActivity2 = this.activity;
                     LoginViewModel viewModel2 = mainActivity2.viewModel;
                     if (viewModel2 == null) {
-                        k_2.i("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     EncryptedAuthStore tokenManager = mainActivity2.tokenManager;
                     if (tokenManager == null) {
-                        k_2.i("tokenManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
                         throw null;
                     }
                     String email = tokenManager.store.getString("saved_email", null);
                     EncryptedAuthStore tokenManager2 = mainActivity2.tokenManager;
                     if (tokenManager2 == null) {
-                        k_2.i("tokenManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
                         throw null;
                     }
                     String password = tokenManager2.store.getString("saved_password", null);
                     EncryptedAuthStore tokenManager3 = mainActivity2.tokenManager;
                     if (tokenManager3 == null) {
-                        k_2.i("tokenManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
                         throw null;
                     }
                     LoginScreenKt.LoginContent(viewModel2, email, password, tokenManager3.store.getString("saved_phone", null), composer3, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer4 = (o_2) rawComposer;
@@ -161,7 +162,7 @@ public final class MainScreenContent implements e_2 {
                     AppThemeKt.AppTheme(g_2.b(1410846666, new MainScreenContent(activity, 2), composer4), composer4, 6);
                     LoginViewModel viewModel3 = activity.viewModel;
                     if (viewModel3 == null) {
-                        k_2.i("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     if (viewModel3.getUiState().loginSuccess) {
@@ -169,7 +170,7 @@ public final class MainScreenContent implements e_2 {
                         activity.getWindow().getDecorView().post(() -> c.f_2.a(activity, new H0.b_2(-147359313, content, true)));
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

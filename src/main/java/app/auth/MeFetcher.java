@@ -2,7 +2,6 @@ package app.auth;
 
 import B3.e_2;
 
-import C3.k_2;
 
 import N3.w;
 
@@ -16,13 +15,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
-import p3.y_2;
 
 import t3.d_2;
 
 import v3.j_2;
 
 import y2.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MeFetcher extends j_2 implements e_2 {
     public final String token;
@@ -38,7 +38,7 @@ public final class MeFetcher extends j_2 implements e_2 {
 
     /** The /me check run at once on the caller's thread: true unless the server says the session is not active. */
     public final boolean invoke() {
-        return (Boolean) i(y_2.a);
+        return (Boolean) i(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MeFetcher extends j_2 implements e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((MeFetcher) d((w) scope, (d_2) completion)).i(y_2.a);
+        return ((MeFetcher) d((w) scope, (d_2) completion)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class MeFetcher extends j_2 implements e_2 {
             TimeUnit unit = TimeUnit.SECONDS;
             OkHttpClient client = builder.connectTimeout(15L, unit).readTimeout(15L, unit).build();
             b4.c_2 defaults = b4.c_2.d;
-            k_2.e("from", defaults);
+            Intrinsics.checkNotNullParameter(defaults, "from");
             b4.f_2 base = defaults.a;
             String indent = base.g;
             g_2 module = defaults.b;
             if (base.i) {
-                if (!k_2.a(base.j, "type")) {
+                if (!Intrinsics.areEqual(base.j, "type")) {
                     throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
                 }
                 if (base.p != b4.a_2.POLYMORPHIC) {
@@ -73,10 +73,10 @@ public final class MeFetcher extends j_2 implements e_2 {
                 }
             }
             if (!base.e) {
-                if (!k_2.a(indent, "    ")) {
+                if (!Intrinsics.areEqual(indent, "    ")) {
                     throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
                 }
-            } else if (!k_2.a(indent, "    ")) {
+            } else if (!Intrinsics.areEqual(indent, "    ")) {
                 for (int index = 0; index < indent.length(); index++) {
                     char charAt = indent.charAt(index);
                     if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
@@ -89,7 +89,7 @@ public final class MeFetcher extends j_2 implements e_2 {
             // Same settings as the default instance, with the second option switched on.
             b4.f_2 configuration = new b4.f_2(base.a, true, base.c, base.d, base.e, base.f, indent, base.h, base.i, base.j,
                     base.k, base.l, base.m, base.n, base.o, base.p);
-            k_2.e("module", module);
+            Intrinsics.checkNotNullParameter(module, "module");
             b4.c_2 json = new b4.k_2(configuration, module);
             MediaType.Companion.get("application/json");
             String sessionToken = this.token;

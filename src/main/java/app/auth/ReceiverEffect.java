@@ -1,9 +1,10 @@
 package app.auth;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: DisposableEffect body that stops the code receiver when the login screen leaves. */
-public final class ReceiverEffect implements B3.c_2 {
+public final class ReceiverEffect implements Function1 {
     public final CodeReceiver receiver;
     public final int kind;
 

@@ -6,12 +6,14 @@ import app.service.ServiceControl;
 import io.renrarex.rescuer.MainActivity;
 
 import login.LogoutEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Start-over actions (Function0). Kind 3: sign out from the main screen (target is the
  * MainActivity). Kind 4: the second action after "Code sent!" starts over with the login view model.
  */
-public final class StartOverAction implements B3.a_2 {
+public final class StartOverAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -35,6 +37,6 @@ public final class StartOverAction implements B3.a_2 {
         } else if (kind == 4) {
             ((app.login.LoginViewModel) target).reset();
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Shared no-argument lambdas; kind 5 does nothing (the forced-update dialog cannot be dismissed). */
-public final class SharedLambdas implements B3.a_2 {
+public final class SharedLambdas implements Function0 {
     public final int kind;
 
     public SharedLambdas(int kind) {
@@ -10,6 +13,6 @@ public final class SharedLambdas implements B3.a_2 {
 
     @Override
     public final Object invoke() {
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

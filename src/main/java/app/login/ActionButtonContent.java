@@ -11,6 +11,8 @@ import w0.e0_2;
 
 import z0.O_2;
 import z0.U_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button content for three kinds. Each builds a remembered OpenLinkAction (kinds 0, 3 and 4) and
@@ -29,7 +31,7 @@ public final class ActionButtonContent implements B3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         U_2 mutableState = this.state;
         O_2 empty = z0.l_2.a;
         Context context = this.context;
@@ -54,7 +56,7 @@ public final class ActionButtonContent implements B3.e_2 {
                         remembered = new OpenLinkAction(context, mutableState, 0);
                         composer.e0(remembered);
                     }
-                    B3.a_2 action = (B3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     // This closes the group opened by U above. The two calls must stay paired, or
                     // the composer's slot reads after this point go out of step.
                     composer.p(false);
@@ -77,7 +79,7 @@ public final class ActionButtonContent implements B3.e_2 {
                         remembered2 = new OpenLinkAction(context, mutableState, 3);
                         composer2.e0(remembered2);
                     }
-                    B3.a_2 action2 = (B3.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
                     I_2 defaults2 = w0.l_2.a;
                     e0_2.b(action2, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.primaryText, composer2, 805306368, 494);
@@ -96,7 +98,7 @@ public final class ActionButtonContent implements B3.e_2 {
                         remembered3 = new OpenLinkAction(context, mutableState, 4);
                         composer3.e0(remembered3);
                     }
-                    B3.a_2 action3 = (B3.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composer3.p(false);
                     I_2 defaults3 = w0.l_2.a;
                     e0_2.b(action3, null, false, null, w0.l_2.a(RescuerScreens.accentColor, 0L, composer3, 14), null, null, null, null, ThemeTokens.buttonText, composer3, 805306368, 494);

@@ -17,12 +17,16 @@ import upload.Uploader;
 import y.J_2;
 
 import z0.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions chosen by kind. The three Object slots hold different types per kind and are cast
  * on use, so the caller must pass them in the order each case reads them.
  */
-public final class ActionHandlers implements B3.a_2 {
+public final class ActionHandlers implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +43,7 @@ public final class ActionHandlers implements B3.a_2 {
      * This constructor fixes kind 2. It stores the action in third and the state in second, which
      * is the reverse of the argument order.
      */
-    public ActionHandlers(B3.c_2 callback, B3.a_2 action, U_2 mutableState) {
+    public ActionHandlers(Function1 callback, Function0 action, U_2 mutableState) {
         this.kind = 2;
         this.first = callback;
         this.third = action;
@@ -59,23 +63,23 @@ public final class ActionHandlers implements B3.a_2 {
                 String password = (String) mutableState2.getValue();
                 // Both values go to loginWithPassword as they are, even when either is null.
                 loginViewModel.loginWithPassword(email, password);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 Context context = (Context) this.second;
                 J_2 surfaceProvider = ((Z.j_2) this.third).getSurfaceProvider();
                 mainViewModel.getClass();
-                C3.k_2.e("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A second start while already recording does nothing. The UI state, counter job
                 // and recorder are left unchanged.
                 if (mainViewModel.getUiState().isRecording) {
-                    return p3.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (mainViewModel.videoRecorder == null) {
                     // The recorder holds the application context, not the passed one, so it is not
                     // tied to a single screen.
                     Context applicationContext = context.getApplicationContext();
-                    C3.k_2.d("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     mainViewModel.videoRecorder = new VideoRecorder(applicationContext);
                 }
                 // The uploader is created once. Its drain callback is attached at creation only.
@@ -83,7 +87,7 @@ public final class ActionHandlers implements B3.a_2 {
                     (mainViewModel.uploader = new Uploader()).onDrained = new ResetUploadAction(mainViewModel, 3);
                 }
                 VideoRecorder uploadRecorder = mainViewModel.videoRecorder;
-                C3.k_2.b(uploadRecorder);
+                Intrinsics.checkNotNull(uploadRecorder);
                 RecordingCallback recordingCallback = new RecordingCallback(mainViewModel, 1);
                 RecordingCallback recordingCallback2 = new RecordingCallback(mainViewModel, 2);
                 // The started flag keeps repeated starts from sending lifecycle events again.
@@ -118,11 +122,11 @@ public final class ActionHandlers implements B3.a_2 {
                 // The field is replaced with a new job on each start, so only the latest job stays
                 // referenced here.
                 mainViewModel.recordingCounterJob = N3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new PeriodicCounterJob(mainViewModel, null), 3);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int i2 = RescuerScreens.zero;
                 U_2 mutableState3 = (U_2) this.second;
-                B3.c_2 callback = (B3.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 String str6 = (String) mutableState3.getValue();
                 // Text for which K3.l_2.a0 holds reaches the callback as null.
                 if (!K3.l_2.a0(str6)) {
@@ -130,8 +134,8 @@ public final class ActionHandlers implements B3.a_2 {
                 }
                 // The callback receives the value before the follow-up action runs.
                 callback.invoke(str);
-                ((B3.a_2) this.third).invoke();
-                return p3.y_2.a;
+                ((Function0) this.third).invoke();
+                return Unit.INSTANCE;
             default:
                 int i3 = RescuerScreens.zero;
                 U_2 mutableState4 = (U_2) this.second;
@@ -141,9 +145,9 @@ public final class ActionHandlers implements B3.a_2 {
                     mutableState4.setValue(null);
                     ((U_2) this.third).setValue("");
                 } else {
-                    ((B3.a_2) this.first).invoke();
+                    ((Function0) this.first).invoke();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.login;
 
 import w0.c0_2;
 import w0.s0_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements B3.f_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ButtonContent implements B3.f_2 {
                                 null, composer, 3078, 0, 131062);
                         composer.p(false);
                     }
-                    return p3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +52,7 @@ public final class ButtonContent implements B3.f_2 {
                                 null, composer, 3078, 0, 131062);
                         composer.p(false);
                     }
-                    return p3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +71,7 @@ public final class ButtonContent implements B3.f_2 {
                                 composer, 3078, 0, 131062);
                         composer.p(false);
                     }
-                    return p3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +90,7 @@ public final class ButtonContent implements B3.f_2 {
                                 composer, 3078, 0, 131062);
                         composer.p(false);
                     }
-                    return p3.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

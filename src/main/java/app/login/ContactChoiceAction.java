@@ -1,11 +1,13 @@
 package app.login;
 
 import z0.U_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Login actions chosen by kind, each run against the owning view model and one state.
  */
-public final class ContactChoiceAction implements B3.a_2 {
+public final class ContactChoiceAction implements Function0 {
     public final int kind;
     public final LoginViewModel owner;
     public final U_2 state;
@@ -18,7 +20,7 @@ public final class ContactChoiceAction implements B3.a_2 {
 
     @Override
     public final Object invoke() {
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         LoginViewModel loginViewModel = this.owner;
         U_2 mutableState = this.state;
         switch (this.kind) {

@@ -1,12 +1,14 @@
 package app.login;
 
 import z0.U_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-field callbacks of the setup screen. Kinds 1, 3, 4, 7 and 8 store the typed text; kind 2
  * (setup code), 5 (phone) and 6 (e-mail) are the Done key.
  */
-public final class ControllerTextAction implements B3.c_2 {
+public final class ControllerTextAction implements Function1 {
     public final LoginViewModel controller;
     public final U_2 state;
     public final int kind;
@@ -33,6 +35,6 @@ public final class ControllerTextAction implements B3.c_2 {
                 state.setValue((String) obj);
                 break;
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

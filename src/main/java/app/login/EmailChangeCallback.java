@@ -1,9 +1,11 @@
 package app.login;
 
 import z0.U_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a setup code read from the setup text is put into the code field. */
-public final class EmailChangeCallback implements B3.c_2 {
+public final class EmailChangeCallback implements Function1 {
     public final int kind;
     public final LoginViewModel viewModel;
     public final U_2 state;
@@ -17,6 +19,6 @@ public final class EmailChangeCallback implements B3.c_2 {
     @Override
     public final Object invoke(Object code) {
         state.setValue((String) code);
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.pings.RescuerApi;
+import kotlin.Unit;
 
 /** LaunchedEffect(Unit): loads the app version for the update dialog and banner; a failure leaves it null. */
 public final class ErrorEffect extends v3.j_2 implements B3.e_2 {
@@ -18,7 +19,7 @@ public final class ErrorEffect extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ErrorEffect) d((N3.w) obj, (t3.d_2) obj2)).i(p3.y_2.a);
+        return ((ErrorEffect) d((N3.w) obj, (t3.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class ErrorEffect extends v3.j_2 implements B3.e_2 {
             appVersion.setValue(new RescuerApi().getAppVersion());
         } catch (Exception unused) {
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

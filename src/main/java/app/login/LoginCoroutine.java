@@ -4,6 +4,8 @@ import app.pings.EncryptedAuthStore;
 import app.pings.RescuerApi;
 
 import io.renrarex.rescuer.data.LoginResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
     public final LoginViewModel viewModel;
@@ -25,7 +27,7 @@ public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         LoginCoroutine coroutine = (LoginCoroutine) d((N3.w) obj, (t3.d_2) obj2);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -57,11 +59,11 @@ public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
                     credentialsEditor.putString("saved_password", password);
                     credentialsEditor.apply();
                     loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, null, false, null, true, response.sessionToken, 62));
-                    return p3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LoginUiState current = loginViewModel.getUiState();
-            if (C3.k_2.a(error, "invalid_credentials")) {
+            if (Intrinsics.areEqual(error, "invalid_credentials")) {
                 error = "Invalid email or password";
             } else if (error == null) {
                 error = "Login failed";
@@ -70,6 +72,6 @@ public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
         } catch (Exception e) {
             loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, "Network error. Check your connection.", false, null, false, null, 252));
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

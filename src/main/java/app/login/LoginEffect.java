@@ -1,6 +1,7 @@
 package app.login;
 
 import app.auth.CodeReceiver;
+import kotlin.Unit;
 
 /** LaunchedEffect on (codeRequested, codeDeliveryMethod): once a code went out by text, listen for it. */
 public final class LoginEffect extends v3.j_2 implements B3.e_2 {
@@ -20,7 +21,7 @@ public final class LoginEffect extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoginEffect) d((N3.w) obj, (t3.d_2) obj2)).i(p3.y_2.a);
+        return ((LoginEffect) d((N3.w) obj, (t3.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class LoginEffect extends v3.j_2 implements B3.e_2 {
         if (uiState.codeRequested && "sms".equals(uiState.codeDeliveryMethod)) {
             receiver.start();
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

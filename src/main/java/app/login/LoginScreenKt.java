@@ -18,6 +18,9 @@ import w0.n0_2;
 import z0.O_2;
 import z0.U_2;
 import z0.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoginScreenKt {
     public static final int stable;
@@ -149,7 +152,7 @@ public abstract class LoginScreenKt {
             }
             CodeReceiver receiver = (CodeReceiver) receiverSlot;
             composer.p(false);
-            p3.y_2 unit = p3.y_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(832955201);
             boolean receiverChanged = composer.h(receiver);
             Object disposeSlot = composer.K();
@@ -157,7 +160,7 @@ public abstract class LoginScreenKt {
                 disposeSlot = new ReceiverEffect(receiver, 1);
                 composer.e0(disposeSlot);
             }
-            B3.c_2 disposeEffect = (B3.c_2) disposeSlot;
+            Function1 disposeEffect = (Function1) disposeSlot;
             composer.p(false);
             z0.d_2.c(unit, disposeEffect, composer);
             Boolean codeRequested = uiState.codeRequested;
@@ -189,7 +192,7 @@ public abstract class LoginScreenKt {
                     dismissSlot = new SharedLambdas(5);
                     composer.e0(dismissSlot);
                 }
-                B3.a_2 onDismiss = (B3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
                 e0_2.a(onDismiss, H0.g_2.b(2029314838, new ActionButtonContent(context, appVersion, 0), composer), null,
                         null, null, LoginScreenSingletons.dialogTitle,

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /** Restart block of LoginContent: composes it again with the same arguments. */
 public final class LoginScreenUpdater implements B3.e_2 {
     public final LoginViewModel viewModel;
@@ -19,6 +21,6 @@ public final class LoginScreenUpdater implements B3.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         LoginScreenKt.LoginContent(viewModel, email, password, phone, (z0.o_2) composer, changed | 1);
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginUiState {
     public final String codeDeliveryMethod;
 
@@ -28,7 +30,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) obj;
-        return this.isLoading == loginUiState.isLoading && C3.k_2.a(this.error, loginUiState.error) && this.codeRequested == loginUiState.codeRequested && C3.k_2.a(this.codeDeliveryMethod, loginUiState.codeDeliveryMethod) && this.magicLinkSent == loginUiState.magicLinkSent && this.emailCodeSent == loginUiState.emailCodeSent && this.loginSuccess == loginUiState.loginSuccess && C3.k_2.a(this.sessionToken, loginUiState.sessionToken);
+        return this.isLoading == loginUiState.isLoading && Intrinsics.areEqual(this.error, loginUiState.error) && this.codeRequested == loginUiState.codeRequested && Intrinsics.areEqual(this.codeDeliveryMethod, loginUiState.codeDeliveryMethod) && this.magicLinkSent == loginUiState.magicLinkSent && this.emailCodeSent == loginUiState.emailCodeSent && this.loginSuccess == loginUiState.loginSuccess && Intrinsics.areEqual(this.sessionToken, loginUiState.sessionToken);
     }
 
     @Override

@@ -9,12 +9,14 @@ import io.renrarex.rescuer.data.AppVersionResponse;
 import app.main.RescuerScreens;
 
 import z0.U_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several click actions picked by kind. Every kind except 3 opens the download link
  * from the stored version response. Kind 3 clears a flag and opens the location settings.
  */
-public final class OpenLinkAction implements B3.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int kind;
     public final Context context;
     public final U_2 state;
@@ -30,7 +32,7 @@ public final class OpenLinkAction implements B3.a_2 {
         // Stays null when no version response has loaded, so the link then gets only the fixed
         // prefix and a null part.
         String str = null;
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         U_2 mutableState = this.state;
         // Kinds 0, 1, 2 and the default do the same thing. Only kind 3 reads its state as a

@@ -4,6 +4,7 @@ import app.pings.EncryptedAuthStore;
 import app.pings.RescuerApi;
 
 import io.renrarex.rescuer.data.LoginResponse;
+import kotlin.Unit;
 
 public final class SendCodeCoroutine extends v3.j_2 implements B3.e_2 {
     public final LoginViewModel viewModel;
@@ -27,7 +28,7 @@ public final class SendCodeCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SendCodeCoroutine coroutine = (SendCodeCoroutine) d((N3.w) obj, (t3.d_2) obj2);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -74,6 +75,6 @@ public final class SendCodeCoroutine extends v3.j_2 implements B3.e_2 {
         } catch (Exception e) {
             loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, "Network error. Check your connection.", false, null, false, null, 252));
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /** Composable singletons of the setup screen: field labels and text-button contents. */
 public final class SetupComposables {
     public static final H0.b_2 codeFieldLabel = label(-1906331210, "Setup code");
@@ -24,6 +26,6 @@ public final class SetupComposables {
     static Object text(String text, Object composer) {
         w0.s0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (z0.o_2) composer, 0, 0, 131070);
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

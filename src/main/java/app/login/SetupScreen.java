@@ -24,6 +24,10 @@ import z0.L0_2;
 import z0.O_2;
 import z0.U_2;
 import z0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Setup screen content: update banner, setup code entry, code request and email sign-in. */
 public final class SetupScreen implements B3.e_2 {
@@ -94,8 +98,8 @@ public final class SetupScreen implements B3.e_2 {
          z0.d_2.S(h1.i.d, locals, composer);
          h1.h_2 setKeyHash = h1.i.f;
          // A.h_2.r runs only when composer.O is true or the value from composer.K() does not match
-         // keyHash through C3.k_2.a. Otherwise the key hash step is skipped.
-         if (composer.O || !C3.k_2.a(composer.K(), keyHash)) {
+         // keyHash through Intrinsics.areEqual. Otherwise the key hash step is skipped.
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.h_2.r(keyHash, composer, keyHash, setKeyHash);
          }
          z0.d_2.S(h1.i.c, columnModifier, composer);
@@ -122,7 +126,7 @@ public final class SetupScreen implements B3.e_2 {
                   cachedClick = new OpenLinkAction(appContext, versionState, 1);
                   composer.e0(cachedClick);
                }
-               B3.a_2 onBannerClick = (B3.a_2) cachedClick;
+               Function0 onBannerClick = (Function0) cachedClick;
                composer.s();
                L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(
                      androidx.compose.foundation.a_2.d(bannerBackground, false, null, onBannerClick, 7), 16, 8);
@@ -140,7 +144,7 @@ public final class SetupScreen implements B3.e_2 {
                z0.d_2.S(h1.i.c(), boxPolicy, composer);
                z0.d_2.S(h1.i.e(), boxLocals, composer);
                h1.h_2 setBoxKeyHash = h1.i.b();
-               if (composer.A() || !C3.k_2.a(composer.K(), boxKeyHash)) {
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                   A.h_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                }
                z0.d_2.S(h1.i.d(), boxModifier, composer);
@@ -177,7 +181,7 @@ public final class SetupScreen implements B3.e_2 {
          z0.d_2.S(h1.i.c(), contentPolicy, composer);
          z0.d_2.S(h1.i.e(), contentLocals, composer);
          h1.h_2 setContentKeyHash = h1.i.b();
-         if (composer.A() || !C3.k_2.a(composer.K(), contentKeyHash)) {
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
             A.h_2.r(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
          }
          z0.d_2.S(h1.i.d(), contentModifier, composer);
@@ -221,7 +225,7 @@ public final class SetupScreen implements B3.e_2 {
             cachedCodeAction = new ControllerTextAction(setupController, codeState, 2);
             composer.e0(cachedCodeAction);
          }
-         B3.c_2 onCodeDone = (B3.c_2) cachedCodeAction;
+         Function1 onCodeDone = (Function1) cachedCodeAction;
          composer.s();
          P_2 codeKeyboardActions = new P_2(62, onCodeDone);
          L0.o_2 codeFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -237,7 +241,7 @@ public final class SetupScreen implements B3.e_2 {
             cachedCodeChange = new ControllerTextAction(setupController, codeState, 3);
             composer.e0(cachedCodeChange);
          }
-         B3.c_2 onCodeChange = (B3.c_2) cachedCodeChange;
+         Function1 onCodeChange = (Function1) cachedCodeChange;
          composer.s();
          w0.U_2.a(codeValue, onCodeChange, codeFieldModifier, codeFieldEnabled, false, null,
                SetupComposables.codeFieldLabel, null, null, null, null, null, null, false, null, codeKeyboardOptions,
@@ -256,7 +260,7 @@ public final class SetupScreen implements B3.e_2 {
             cachedSubmit = new ContactChoiceAction(setupController, submittedCodeState = codeState, 0);
             composer.e0(cachedSubmit);
          }
-         B3.a_2 onSubmitCode = (B3.a_2) cachedSubmit;
+         Function0 onSubmitCode = (Function0) cachedSubmit;
          composer.s();
          L0.o_2 submitWidth = androidx.compose.foundation.layout.c_2.d(modifier);
          // Shared by the submit-code and sign-in buttons.
@@ -299,7 +303,7 @@ public final class SetupScreen implements B3.e_2 {
                cachedShowRequest = new ToggleAction(codeSentState, 0);
                composer.e0(cachedShowRequest);
             }
-            B3.a_2 onShowRequest = (B3.a_2) cachedShowRequest;
+            Function0 onShowRequest = (Function0) cachedShowRequest;
             composer.s();
             w0.e0_2.f(onShowRequest, null, false, null, null, null, null, null, null,
                   SetupComposables.requestCodeButtonContent, composer, 805306374, 510);
@@ -315,9 +319,9 @@ public final class SetupScreen implements B3.e_2 {
             U_2 emailState = emailInput;
             if (delivered) {
                composer.U(991734790);
-               // The email wording is used only when C3.k_2.a matches deliveryChannel with
+               // The email wording is used only when Intrinsics.areEqual matches deliveryChannel with
                // "email". Every other result gets the text-message wording.
-               s0_2.b(C3.k_2.a(currentForm.codeDeliveryMethod, "email") ? "Code sent! Check your email."
+               s0_2.b(Intrinsics.areEqual(currentForm.codeDeliveryMethod, "email") ? "Code sent! Check your email."
                      : "Code sent! Check your text messages.", null, H_2.c(4279673674L), C.g_2.v(14), null,
                      labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
@@ -335,7 +339,7 @@ public final class SetupScreen implements B3.e_2 {
                z0.d_2.S(h1.i.c(), rowPolicy, composer);
                z0.d_2.S(h1.i.e(), rowLocals, composer);
                h1.h_2 setRowKeyHash = h1.i.b();
-               if (composer.A() || !C3.k_2.a(composer.K(), rowKeyHash)) {
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
                z0.d_2.S(h1.i.d(), rowModifier, composer);
@@ -350,7 +354,7 @@ public final class SetupScreen implements B3.e_2 {
                   cachedPrimary = new SubmitAction(setupController, currentForm, phoneState, emailState, 0);
                   composer.e0(cachedPrimary);
                }
-               B3.a_2 onPrimary = (B3.a_2) cachedPrimary;
+               Function0 onPrimary = (Function0) cachedPrimary;
                composer.s();
                w0.e0_2.f(onPrimary, null, false, null, null, null, null, null, null,
                      SetupComposables.deliveredPrimaryContent, composer, 805306368, 510);
@@ -363,7 +367,7 @@ public final class SetupScreen implements B3.e_2 {
                   cachedSecondary = new app.auth.StartOverAction(4, setupController);
                   composer.e0(cachedSecondary);
                }
-               B3.a_2 onSecondary = (B3.a_2) cachedSecondary;
+               Function0 onSecondary = (Function0) cachedSecondary;
                composer.s();
                w0.e0_2.f(onSecondary, null, false, null, null, null, null, null, null,
                      SetupComposables.deliveredSecondaryContent, composer, 805306368, 510);
@@ -386,7 +390,7 @@ public final class SetupScreen implements B3.e_2 {
                z0.d_2.S(h1.i.c(), rowPolicy, composer);
                z0.d_2.S(h1.i.e(), rowLocals, composer);
                h1.h_2 setRowKeyHash = h1.i.b();
-               if (composer.A() || !C3.k_2.a(composer.K(), rowKeyHash)) {
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
                z0.d_2.S(h1.i.d(), rowModifier, composer);
@@ -400,7 +404,7 @@ public final class SetupScreen implements B3.e_2 {
                   cachedSms = new ContactChoiceAction(setupController, methodState, 1);
                   composer.e0(cachedSms);
                }
-               B3.a_2 onSmsSelected = (B3.a_2) cachedSms;
+               Function0 onSmsSelected = (Function0) cachedSms;
                composer.s();
                w0.e0_2.f(onSmsSelected, null, false, null, null, null, null, null, null,
                      H0.g_2.b(1407905946, new TextButtonContent(methodState, 1), composer), composer, 805306368,
@@ -418,7 +422,7 @@ public final class SetupScreen implements B3.e_2 {
                   cachedEmail = new ContactChoiceAction(setupController, selectedMethodState = methodState, 2);
                   composer.e0(cachedEmail);
                }
-               B3.a_2 onEmailSelected = (B3.a_2) cachedEmail;
+               Function0 onEmailSelected = (Function0) cachedEmail;
                composer.s();
                w0.e0_2.f(onEmailSelected, null, false, null, null, null, null, null, null,
                      H0.g_2.b(-31581423, new TextButtonContent(selectedMethodState, 2), composer), composer,
@@ -427,7 +431,7 @@ public final class SetupScreen implements B3.e_2 {
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                // Only a value matching "sms" shows the phone field. Any other value shows the
                // email field.
-               if (C3.k_2.a((String) selectedMethodState.getValue(), "sms")) {
+               if (Intrinsics.areEqual((String) selectedMethodState.getValue(), "sms")) {
                   composer.U(994830388);
                   String phoneValue = (String) phoneState.getValue();
                   Q_2 phoneKeyboardOptions = new Q_2(4, 7, 115);
@@ -443,7 +447,7 @@ public final class SetupScreen implements B3.e_2 {
                      cachedPhoneDone = new ControllerTextAction(setupController, phoneRef = phoneState, 5);
                      composer.e0(cachedPhoneDone);
                   }
-                  B3.c_2 onPhoneDone = (B3.c_2) cachedPhoneDone;
+                  Function1 onPhoneDone = (Function1) cachedPhoneDone;
                   composer.s();
                   P_2 phoneKeyboardActions = new P_2(62, onPhoneDone);
                   L0.o_2 phoneFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -455,7 +459,7 @@ public final class SetupScreen implements B3.e_2 {
                      cachedPhoneChange = new ControllerTextAction(setupController, phoneRef, 4);
                      composer.e0(cachedPhoneChange);
                   }
-                  B3.c_2 onPhoneChange = (B3.c_2) cachedPhoneChange;
+                  Function1 onPhoneChange = (Function1) cachedPhoneChange;
                   composer.s();
                   w0.U_2.a(phoneValue, onPhoneChange, phoneFieldModifier, phoneFieldEnabled, false, null,
                         SetupComposables.phoneFieldLabel, null, null, null, null, null, null, false, null,
@@ -472,7 +476,7 @@ public final class SetupScreen implements B3.e_2 {
                      cachedSend = new ContactChoiceAction(setupController, sendPhoneState = phoneRef, 3);
                      composer.e0(cachedSend);
                   }
-                  B3.a_2 onSendToPhone = (B3.a_2) cachedSend;
+                  Function0 onSendToPhone = (Function0) cachedSend;
                   composer.s();
                   // Sending is enabled only while isBusy() is false and K3.l_2.a0 is false for the
                   // current phone value. The button is 44 tall, shorter than the 48 used for
@@ -498,7 +502,7 @@ public final class SetupScreen implements B3.e_2 {
                      cachedEmailDone = new ControllerTextAction(setupController, emailRef = emailState, 6);
                      composer.e0(cachedEmailDone);
                   }
-                  B3.c_2 onEmailDone = (B3.c_2) cachedEmailDone;
+                  Function1 onEmailDone = (Function1) cachedEmailDone;
                   composer.s();
                   P_2 emailKeyboardActions = new P_2(62, onEmailDone);
                   L0.o_2 emailFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -510,7 +514,7 @@ public final class SetupScreen implements B3.e_2 {
                      cachedEmailChange = new ControllerTextAction(setupController, emailRef, 7);
                      composer.e0(cachedEmailChange);
                   }
-                  B3.c_2 onEmailChange = (B3.c_2) cachedEmailChange;
+                  Function1 onEmailChange = (Function1) cachedEmailChange;
                   composer.s();
                   w0.U_2.a(emailValue, onEmailChange, emailFieldModifier, emailFieldEnabled, false, null,
                         SetupComposables.emailFieldLabel, null, null, null, null, null, null, false, null,
@@ -527,7 +531,7 @@ public final class SetupScreen implements B3.e_2 {
                      cachedSend = new ContactChoiceAction(setupController, sendEmailState = emailRef, 4);
                      composer.e0(cachedSend);
                   }
-                  B3.a_2 onSendToEmail = (B3.a_2) cachedSend;
+                  Function0 onSendToEmail = (Function0) cachedSend;
                   composer.s();
                   // Same rule as the phone send button, applied to the email value. sendEmailState
                   // is always emailState.
@@ -548,7 +552,7 @@ public final class SetupScreen implements B3.e_2 {
                   cachedHideRequest = new ToggleAction(codeSentState, 1);
                   composer.e0(cachedHideRequest);
                }
-               B3.a_2 onHideRequest = (B3.a_2) cachedHideRequest;
+               Function0 onHideRequest = (Function0) cachedHideRequest;
                composer.s();
                w0.e0_2.f(onHideRequest, null, false, null, null, null, null, null, null,
                      SetupComposables.hideCodeRequestContent, composer, 805306374, 510);
@@ -569,7 +573,7 @@ public final class SetupScreen implements B3.e_2 {
                cachedShowSignIn = new ToggleAction(emailSignInState, 2);
                composer.e0(cachedShowSignIn);
             }
-            B3.a_2 onShowSignIn = (B3.a_2) cachedShowSignIn;
+            Function0 onShowSignIn = (Function0) cachedShowSignIn;
             composer.s();
             w0.e0_2.f(onShowSignIn, null, false, null, null, null, null, null, null,
                   SetupComposables.showEmailSignInContent, composer, 805306374, 510);
@@ -591,7 +595,7 @@ public final class SetupScreen implements B3.e_2 {
             z0.d_2.S(h1.i.c(), dividerRowPolicy, composer);
             z0.d_2.S(h1.i.e(), dividerLocals, composer);
             h1.h_2 setDividerKeyHash = h1.i.b();
-            if (composer.A() || !C3.k_2.a(composer.K(), dividerKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), dividerKeyHash)) {
                A.h_2.r(dividerKeyHash, composer, dividerKeyHash, setDividerKeyHash);
             }
             z0.d_2.S(h1.i.d(), dividerRowModifier, composer);
@@ -615,7 +619,7 @@ public final class SetupScreen implements B3.e_2 {
                cachedAddressChange = new ControllerTextAction(setupController, addressState, 8);
                composer.e0(cachedAddressChange);
             }
-            B3.c_2 onAddressChange = (B3.c_2) cachedAddressChange;
+            Function1 onAddressChange = (Function1) cachedAddressChange;
             composer.s();
             w0.U_2.a(addressValue, onAddressChange, addressFieldModifier, addressFieldEnabled, false, null,
                   SetupComposables.emailAddressFieldLabel, null, null, null, null, null, null, false, null,
@@ -638,7 +642,7 @@ public final class SetupScreen implements B3.e_2 {
                cachedPasswordDone = new KeyboardActionHandler(setupController, addressState, passwordState);
                composer.e0(cachedPasswordDone);
             }
-            B3.c_2 onPasswordDone = (B3.c_2) cachedPasswordDone;
+            Function1 onPasswordDone = (Function1) cachedPasswordDone;
             composer.s();
             P_2 passwordKeyboardActions = new P_2(62, onPasswordDone);
             L0.o_2 passwordFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -650,7 +654,7 @@ public final class SetupScreen implements B3.e_2 {
                cachedPasswordChange = new ControllerTextAction(setupController, passwordState, 1);
                composer.e0(cachedPasswordChange);
             }
-            B3.c_2 onPasswordChange = (B3.c_2) cachedPasswordChange;
+            Function1 onPasswordChange = (Function1) cachedPasswordChange;
             composer.s();
             w0.U_2.a(passwordValue, onPasswordChange, passwordFieldModifier, passwordFieldEnabled, false, null,
                   SetupComposables.passwordFieldLabel, null, null,
@@ -672,7 +676,7 @@ public final class SetupScreen implements B3.e_2 {
                cachedSignIn = new ActionHandlers(setupController, addressState, passwordState, 0);
                composer.e0(cachedSignIn);
             }
-            B3.a_2 onSignIn = (B3.a_2) cachedSignIn;
+            Function0 onSignIn = (Function0) cachedSignIn;
             composer.s();
             w0.e0_2.b(onSignIn,
                   androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -695,6 +699,6 @@ public final class SetupScreen implements B3.e_2 {
          composer.r();
          composer.r();
       }
-      return p3.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.login;
 import java.io.File;
 
 import upload.VideoRecorder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 runs once the camera provider is ready: it binds the preview and
@@ -29,8 +30,8 @@ public final class StartRecordingAction implements Runnable {
     @Override
     public final void run() {
         VideoRecorder recorder = (VideoRecorder) this.recorder;
-        B3.c_2 onError = (B3.c_2) this.onError;
-        B3.c_2 onFile = (B3.c_2) this.onFile;
+        Function1 onError = (Function1) this.onError;
+        Function1 onFile = (Function1) this.onFile;
         O.e_2 provider;
         try {
             provider = (O.e_2) ((E.d_2) this.future).get();

@@ -4,12 +4,15 @@ import app.main.RescuerScreens;
 
 import z0.K0_2;
 import z0.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 resends the login link. The default kind passes two values to a two-argument callback and
  * then runs a follow-up.
  */
-public final class SubmitAction implements B3.a_2 {
+public final class SubmitAction implements Function0 {
     public final int kind;
     public final Object controller;
     public final Object callback;
@@ -27,7 +30,7 @@ public final class SubmitAction implements B3.a_2 {
     @Override
     public final Object invoke() {
         String str = null;
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         K0_2 second = this.secondState;
         K0_2 first = this.firstState;
         switch (this.kind) {
@@ -51,7 +54,7 @@ public final class SubmitAction implements B3.a_2 {
             default:
                 int i3 = RescuerScreens.zero;
                 String str5 = (String) first.getValue();
-                C3.k_2.b(str5);
+                Intrinsics.checkNotNull(str5);
                 String str6 = (String) second.getValue();
                 // Text for which K3.l_2.a0 holds is passed on as null. The first value is passed
                 // on unchanged.
@@ -59,7 +62,7 @@ public final class SubmitAction implements B3.a_2 {
                     str = str6;
                 }
                 ((B3.e_2) this.controller).g(str5, str);
-                ((B3.a_2) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 return unit;
         }
     }

@@ -7,6 +7,8 @@ import app.main.RescuerScreens;
 import w0.s0_2;
 
 import z0.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonContent implements B3.f_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class TextButtonContent implements B3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -43,9 +45,9 @@ public final class TextButtonContent implements B3.f_2 {
                     } else {
                         long fontSize = C.g_2.v(14);
                         int stable = LoginScreenKt.stable;
-                        v1.k_2 fontWeight = C3.k_2.a((String) state.getValue(), "sms") ? v1.k_2.P : v1.k_2.M;
+                        v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "sms") ? v1.k_2.P : v1.k_2.M;
                         composer.U(1095332136);
-                        long color = C3.k_2.a((String) state.getValue(), "sms") ? H_2.c(4280640491L)
+                        long color = Intrinsics.areEqual((String) state.getValue(), "sms") ? H_2.c(4280640491L)
                                 : ((w0.w) composer.k(w0.y_2.a)).s;
                         composer.p(false);
                         s0_2.b("Text me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -62,9 +64,9 @@ public final class TextButtonContent implements B3.f_2 {
                     } else {
                         long fontSize = C.g_2.v(14);
                         int stable = LoginScreenKt.stable;
-                        v1.k_2 fontWeight = C3.k_2.a((String) state.getValue(), "email") ? v1.k_2.P : v1.k_2.M;
+                        v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "email") ? v1.k_2.P : v1.k_2.M;
                         composer.U(1095353802);
-                        long color = C3.k_2.a((String) state.getValue(), "email") ? H_2.c(4280640491L)
+                        long color = Intrinsics.areEqual((String) state.getValue(), "email") ? H_2.c(4280640491L)
                                 : ((w0.w) composer.k(w0.y_2.a)).s;
                         composer.p(false);
                         s0_2.b("Email me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -9,12 +9,15 @@ import app.main.MapScreenKt;
 import app.main.RescuerScreens;
 
 import z0.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets or flips a state chosen by kind. Kinds 17 and above treat the state as a map view instead
  * of a Boolean.
  */
-public final class ToggleAction implements B3.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final U_2 state;
 
@@ -25,7 +28,7 @@ public final class ToggleAction implements B3.a_2 {
 
     @Override
     public final Object invoke() {
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         U_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
@@ -90,7 +93,7 @@ public final class ToggleAction implements B3.a_2 {
                 q4.l_2 mapView = (q4.l_2) mutableState.getValue();
                 if (mapView != null) {
                     Iterable overlays = mapView.getOverlays();
-                    C3.k_2.d("getOverlays(...)", overlays);
+                    Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
                     ArrayList arrayList = new ArrayList();
                     Iterator it = overlays.iterator();
                     while (it.hasNext()) {

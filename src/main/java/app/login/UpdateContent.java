@@ -11,6 +11,9 @@ import z0.K0_2;
 import z0.O_2;
 import z0.U_2;
 import z0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content bodies chosen by kind. Kinds 0 and 3 show the update notice and version,
@@ -54,7 +57,7 @@ public final class UpdateContent implements B3.e_2 {
                     h1.h_2 setHash = h1.i.f;
                     // The composite hash is written again only when the node is new or the stored
                     // value differs from P.
-                    if (composer.O || !C3.k_2.a(composer.K(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                         A.h_2.r(i, composer, i, setHash);
                     }
                     z0.d_2.S(h1.i.c, materialized, composer);
@@ -80,7 +83,7 @@ public final class UpdateContent implements B3.e_2 {
                     // This closes the column node opened by Y above.
                     composer.p(true);
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z0.o_2 composer2 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -98,11 +101,11 @@ public final class UpdateContent implements B3.e_2 {
                         remembered = new ToggleAction(state, 3);
                         composer2.e0(remembered);
                     }
-                    B3.a_2 action = (B3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer2.p(false);
                     w0.e0_2.f(action, null, false, null, null, null, null, null, null, H0.g_2.b(-1872206809, new TextButtonContent(state, 0), composer2), composer2, 805306374, 510);
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z0.o_2 composer3 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -115,7 +118,7 @@ public final class UpdateContent implements B3.e_2 {
                     }
                     s0_2.b(str3, null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             // Same layout as kind 0. Only the version line takes RescuerScreens.mutedColor instead
             // of S0.s_2.c.
             case 3:
@@ -139,7 +142,7 @@ public final class UpdateContent implements B3.e_2 {
                     z0.d_2.S(h1.i.e, measurePolicy2, composer4);
                     z0.d_2.S(h1.i.d, localMap2, composer4);
                     h1.h_2 setHash2 = h1.i.f;
-                    if (composer4.O || !C3.k_2.a(composer4.K(), i2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), i2)) {
                         A.h_2.r(i2, composer4, i2, setHash2);
                     }
                     z0.d_2.S(h1.i.c, materialized2, composer4);
@@ -160,7 +163,7 @@ public final class UpdateContent implements B3.e_2 {
                     s0_2.b(versionText2, null, RescuerScreens.mutedColor, v2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.p(true);
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 z0.o_2 composer5 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
@@ -173,11 +176,11 @@ public final class UpdateContent implements B3.e_2 {
                         remembered2 = new ToggleAction(this.state, 16);
                         composer5.e0(remembered2);
                     }
-                    B3.a_2 action2 = (B3.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer5.p(false);
                     w0.e0_2.f(action2, null, false, null, null, null, null, null, null, ThemeTokens.rangeText, composer5, 805306374, 510);
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.pings.EncryptedAuthStore;
 import app.pings.RescuerApi;
 
 import io.renrarex.rescuer.data.LoginResponse;
+import kotlin.Unit;
 
 /** Signs in with a setup code: /verify-sms-code, then stores the session as LoginCoroutine does. */
 public final class VerifyCodeCoroutine extends v3.j_2 implements B3.e_2 {
@@ -24,7 +25,7 @@ public final class VerifyCodeCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         VerifyCodeCoroutine coroutine = (VerifyCodeCoroutine) d((N3.w) obj, (t3.d_2) obj2);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -43,13 +44,13 @@ public final class VerifyCodeCoroutine extends v3.j_2 implements B3.e_2 {
                     sessionStore.setUserEmail(response.email);
                 }
                 loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, null, false, null, true, response.sessionToken, 62));
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
             String error = response.error;
             loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, error == null ? "Invalid code" : error, false, null, false, null, 252));
         } catch (Exception e) {
             loginViewModel.setUiState(LoginUiState.copy$default(loginViewModel.getUiState(), false, "Network error. Check your connection.", false, null, false, null, 252));
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.main;
 
 import app.serialization.AppAction;
 import app.ui.Notifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionButton implements B3.e_2 {
 
@@ -19,11 +21,11 @@ public final class ActionButton implements B3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         z0.U_2 mutableState = this.state;
         Object obj3 = this.target;
         // The variant decides how target is cast. Variant 0 needs a Notifier and any other variant
-        // needs a B3.a_2, or the cast throws ClassCastException.
+        // needs a Function0, or the cast throws ClassCastException.
         switch (this.variant) {
             case 0:
                 z0.o_2 composer = (z0.o_2) obj;
@@ -44,7 +46,7 @@ public final class ActionButton implements B3.e_2 {
                     }
                     composer.p(false);
                     l0.I_2 defaultPadding = w0.l_2.a;
-                    w0.e0_2.b((B3.a_2) onClick, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer, 14), null, null, null, null, ThemeTokens.headlineText, composer, 805306368, 494);
+                    w0.e0_2.b((Function0) onClick, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer, 14), null, null, null, null, ThemeTokens.headlineText, composer, 805306368, 494);
                     break;
                 }
             default:
@@ -54,17 +56,17 @@ public final class ActionButton implements B3.e_2 {
                     break;
                 } else {
                     composer2.U(690595781);
-                    boolean changed2 = composer2.f((B3.a_2) obj3);
+                    boolean changed2 = composer2.f((Function0) obj3);
                     Object onClick2 = composer2.K();
                     // This variant compares the target with f() rather than h(), and styles the
                     // button with accentColor and hint text.
                     if (changed2 || onClick2 == z0.l_2.a) {
-                        onClick2 = new AppAction((B3.a_2) obj3, 5, mutableState);
+                        onClick2 = new AppAction((Function0) obj3, 5, mutableState);
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
                     l0.I_2 defaultPadding2 = w0.l_2.a;
-                    w0.e0_2.b((B3.a_2) onClick2, null, false, null, w0.l_2.a(RescuerScreens.accentColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.hintText, composer2, 805306368, 494);
+                    w0.e0_2.b((Function0) onClick2, null, false, null, w0.l_2.a(RescuerScreens.accentColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.hintText, composer2, 805306368, 494);
                 }
                 break;
         }

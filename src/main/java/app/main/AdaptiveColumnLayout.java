@@ -2,6 +2,7 @@ package app.main;
 
 import kotlin.Unit;
 import w0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label built from the map state; kind 2 is the classified-layer toggle of the map.
@@ -17,7 +18,7 @@ public final class AdaptiveColumnLayout implements B3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object flags) {
-        C3.k_2.e("$this$Button", ((l0.O_2) scope));
+        Intrinsics.checkNotNullParameter(((l0.O_2) scope), "$this$Button");
         if ((((Number) flags).intValue() & 17) == 16 && ((z0.o_2) composer).B()) {
             ((z0.o_2) composer).P();
         } else {

@@ -2,6 +2,7 @@ package app.main;
 
 import theme.AppThemeKt;
 import io.renrarex.rescuer.data.AnnouncementItem;
+import kotlin.Unit;
 
 public final class AnnouncementItemLambda implements B3.e_2 {
     public final int caseIndex;
@@ -30,13 +31,13 @@ public final class AnnouncementItemLambda implements B3.e_2 {
                 changed.intValue();
                 int flags = z0.d_2.V(this.changedBits | 1);
                 AnnouncementsKt.AnnouncementCard((AnnouncementItem) item, composer, flags);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int flags = z0.d_2.V(this.changedBits | 1);
                 AppThemeKt.AppTheme((H0.b_2) item, composer, flags);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

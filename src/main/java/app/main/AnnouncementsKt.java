@@ -6,6 +6,10 @@ import io.renrarex.rescuer.data.TeamInfo;
 
 import ui.map.MapFeatureHandler;
 import w0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for announcements and the colors they share. The color fields are set once in
@@ -42,7 +46,7 @@ public abstract class AnnouncementsKt {
         if ((((changed & 6) == 0 ? (composer.f(announcement) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean isAdmin = C3.k_2.a(announcement.senderType, "admin");
+            boolean isAdmin = Intrinsics.areEqual(announcement.senderType, "admin");
             long containerColor = isAdmin ? S0.H_2.c(4294965229L) : inactiveColor;
             L0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F);
             p0.d_2 shape = p0.e_2.a(12);
@@ -79,10 +83,10 @@ public abstract class AnnouncementsKt {
      * Below that comes the list or an empty message. Admins and team leaders also get a message
      * field with a send button.
      */
-    public static final void AnnouncementsScreen(MainViewModel viewModel, B3.a_2 onBack, z0.o_2 composer,
+    public static final void AnnouncementsScreen(MainViewModel viewModel, Function0 onBack, z0.o_2 composer,
             int changed) {
-        C3.k_2.e("viewModel", viewModel);
-        C3.k_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-675336298);
         int dirty;
         // Each parameter owns a bit slot in dirty: viewModel uses 2 or 4, and onBack uses 16 or
@@ -131,7 +135,7 @@ public abstract class AnnouncementsKt {
                 }
                 teamLabel = fallbackLabel;
             }
-            p3.y_2 unit = p3.y_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(268247028);
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.K();
@@ -164,7 +168,7 @@ public abstract class AnnouncementsKt {
             h1.h_2 setLocals = h1.i.d;
             z0.d_2.S(setLocals, columnLocals, composer);
             h1.h_2 setCompositeHash = h1.i.f;
-            if (composer.O || !C3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.h_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
             h1.h_2 setModifier = h1.i.c;
@@ -193,7 +197,7 @@ public abstract class AnnouncementsKt {
             }
             z0.d_2.S(setMeasurePolicy, headerPolicy, composer);
             z0.d_2.S(setLocals, headerLocals, composer);
-            if (composer.O || !C3.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.h_2.r(headerHash, composer, headerHash, setCompositeHash);
             }
             z0.d_2.S(setModifier, headerMaterialized, composer);
@@ -225,7 +229,7 @@ public abstract class AnnouncementsKt {
                 }
                 z0.d_2.S(setMeasurePolicy, boxPolicy, composer);
                 z0.d_2.S(setLocals, boxLocals, composer);
-                if (composer.O || !C3.k_2.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     A.h_2.r(boxHash, composer, boxHash, setCompositeHash);
                 }
                 z0.d_2.S(setModifier, boxMaterialized, composer);
@@ -248,7 +252,7 @@ public abstract class AnnouncementsKt {
                     content = new MapFeatureHandler(3, uiState);
                     composer.e0(content);
                 }
-                B3.c_2 listContent = (B3.c_2) content;
+                Function1 listContent = (Function1) content;
                 composer.p(false);
                 j4.a_2.c(listModifier, null, contentPadding, true, itemArrangement, null, null, false, listContent,
                         composer, 28032);
@@ -271,7 +275,7 @@ public abstract class AnnouncementsKt {
                 }
                 z0.d_2.S(setMeasurePolicy, inputPolicy, composer);
                 z0.d_2.S(setLocals, inputLocals, composer);
-                if (composer.O || !C3.k_2.a(composer.K(), inputHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), inputHash)) {
                     A.h_2.r(inputHash, composer, inputHash, setCompositeHash);
                 }
                 z0.d_2.S(setModifier, inputMaterialized, composer);
@@ -284,7 +288,7 @@ public abstract class AnnouncementsKt {
                     changeHandler = new ViewStateCallback(messageState, 0);
                     composer.e0(changeHandler);
                 }
-                B3.c_2 onMessageChange = (B3.c_2) changeHandler;
+                Function1 onMessageChange = (Function1) changeHandler;
                 composer.p(false);
                 L0.o_2 fieldModifier = l0.O_2.a();
                 H0.b_2 placeholder = H0.g_2.b(719862139, new MessagePlaceholder(0, teamLabel), composer);
@@ -358,7 +362,7 @@ public abstract class AnnouncementsKt {
                     sendClick = new SendMessageAction(viewModel, messageState, 0);
                     composer.e0(sendClick);
                 }
-                B3.a_2 onSend = (B3.a_2) sendClick;
+                Function0 onSend = (Function0) sendClick;
                 composer.p(false);
                 w0.e0_2.b(onSend, null, canSend, buttonShape, buttonColors, null, null, null, null,
                         H0.g_2.b(1952006706, new SendButtonContent(0, uiState), composer), composer, 805306368, 482);

@@ -1,11 +1,12 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 to 2 append the text to the state; 3 and any other value replace it.
  */
-public final class AppendStatusAction implements B3.a_2 {
+public final class AppendStatusAction implements Function0 {
     public final String text;
     public final z0.U_2 state;
     public final int variant;

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /**
  * Cancels one help request by id and writes the outcome into the view model's state.
  */
@@ -20,7 +22,7 @@ public final class CancelRequestSuspend extends v3.j_2 implements B3.e_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		return ((CancelRequestSuspend) this.d((N3.w) obj, (t3.d_2) obj2)).i(p3.y_2.a);
+		return ((CancelRequestSuspend) this.d((N3.w) obj, (t3.d_2) obj2)).i(Unit.INSTANCE);
 	}
 
 	@Override
@@ -40,7 +42,7 @@ public final class CancelRequestSuspend extends v3.j_2 implements B3.e_2 {
 			vm.setUiState(MainUiState.copy(vm.getUiState(), null, false, false, null, "Failed to cancel", false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097119));
 		}
 
-		return p3.y_2.a;
+		return Unit.INSTANCE;
 
 	}
 }

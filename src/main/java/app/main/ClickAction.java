@@ -1,16 +1,17 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant runs the wrapped action the same way and returns Unit, so variant does not change
  * behaviour.
  */
-public final class ClickAction implements B3.a_2 {
-    public final B3.a_2 action;
+public final class ClickAction implements Function0 {
+    public final Function0 action;
     public final int variant;
 
-    public ClickAction(B3.a_2 action, int i) {
+    public ClickAction(Function0 action, int i) {
         this.variant = i;
         this.action = action;
     }

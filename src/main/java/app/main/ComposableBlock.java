@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays RecordControls with the captured recording flag, timer values, three actions and
@@ -11,16 +12,16 @@ public final class ComposableBlock implements B3.e_2 {
     public final int seconds;
     public final int maxSeconds;
     public final boolean active;
-    public final B3.a_2 startAction;
-    public final B3.a_2 stopAction;
-    public final B3.a_2 cancelAction;
+    public final Function0 startAction;
+    public final Function0 stopAction;
+    public final Function0 cancelAction;
     public final L0.o_2 modifier;
     public final int changed;
 
     /**
      * isRecording is stored as recording. The argument order matches the RecordControls call.
      */
-    public ComposableBlock(boolean isRecording, int seconds, int maxSeconds, boolean active, B3.a_2 startAction, B3.a_2 stopAction, B3.a_2 cancelAction, L0.o_2 modifier, int i) {
+    public ComposableBlock(boolean isRecording, int seconds, int maxSeconds, boolean active, Function0 startAction, Function0 stopAction, Function0 cancelAction, L0.o_2 modifier, int i) {
         this.recording = isRecording;
         this.seconds = seconds;
         this.maxSeconds = maxSeconds;

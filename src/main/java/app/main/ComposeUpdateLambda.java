@@ -1,5 +1,8 @@
 package app.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes a composable with the captured view model, action and changedBits. The incoming
  * changed value is unboxed but not used.
@@ -7,10 +10,10 @@ package app.main;
 public final class ComposeUpdateLambda implements B3.e_2 {
     public final int caseIndex;
     public final MainViewModel viewModel;
-    public final B3.a_2 action;
+    public final Function0 action;
     public final int changedBits;
 
-    public ComposeUpdateLambda(MainViewModel viewModel, B3.a_2 action, int changedBits, int caseIndex) {
+    public ComposeUpdateLambda(MainViewModel viewModel, Function0 action, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.action = action;
@@ -30,32 +33,32 @@ public final class ComposeUpdateLambda implements B3.e_2 {
                 // applied.
                 int flags = z0.d_2.V(this.changedBits | 1);
                 AnnouncementsKt.AnnouncementsScreen(viewModel, action, composer, flags);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = z0.d_2.V(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = z0.d_2.V(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = z0.d_2.V(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = z0.d_2.V(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = z0.d_2.V(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.main;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays HelpRequestForm with the captured arguments. They are passed in constructor order, with
@@ -15,10 +16,10 @@ public final class ContentBlock implements B3.e_2 {
     public final boolean formEnabled;
     public final boolean showDetails;
     public final B3.e_2 onSubmit;
-    public final B3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ContentBlock(List items, List selected, long timeoutMillis, boolean formEnabled, boolean showDetails, B3.e_2 onSubmit, B3.a_2 onDismiss, int i) {
+    public ContentBlock(List items, List selected, long timeoutMillis, boolean formEnabled, boolean showDetails, B3.e_2 onSubmit, Function0 onDismiss, int i) {
         this.items = items;
         this.selected = selected;
         this.timeoutMillis = timeoutMillis;

@@ -1,6 +1,8 @@
 package app.main;
 
 import w0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each constant selects one dialog's title or body by index. g draws it using the composer in obj
@@ -43,7 +45,7 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z0.o_2 composer2 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -52,7 +54,7 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z0.o_2 composer3 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -61,7 +63,7 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z0.o_2 composer4 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -72,14 +74,14 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer4.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z0.o_2 composer5 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
                 } else {
                     composer5.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 z0.o_2 composer6 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
@@ -89,14 +91,14 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer6.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 z0.o_2 composer7 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
                 } else {
                     composer7.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 z0.o_2 composer8 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
@@ -105,7 +107,7 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer8.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 z0.o_2 composer9 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
@@ -114,7 +116,7 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer9.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 z0.o_2 composer10 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
@@ -123,7 +125,7 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer10.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 z0.o_2 composer11 = (z0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
@@ -132,7 +134,7 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer11.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Index 11 and every index outside 0 to 10 render this multi-line rationale.
                 z0.o_2 composer12 = (z0.o_2) obj;
@@ -159,7 +161,7 @@ public final class DialogContent implements B3.e_2 {
                     z0.d_2.S(h1.i.e, measurePolicy, composer12);
                     z0.d_2.S(h1.i.d, compositionLocalMap, composer12);
                     h1.h_2 nodeBlock = h1.i.f;
-                    if (composer12.O || !C3.k_2.a(composer12.K(), (Object) Integer.valueOf(intValue))) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.K(), (Object) Integer.valueOf(intValue))) {
                         A.h_2.r(intValue, composer12, intValue, nodeBlock);
                     }
                     z0.d_2.S(h1.i.c, materializedModifier, composer12);
@@ -187,7 +189,7 @@ public final class DialogContent implements B3.e_2 {
                 } else {
                     composer12.P();
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

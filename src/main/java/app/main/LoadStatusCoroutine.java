@@ -4,6 +4,8 @@ import android.util.Log;
 
 import io.renrarex.rescuer.data.MyStatusResponse;
 import io.renrarex.rescuer.service.LocationService;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fetches the caller's status once and folds the reply into MainViewModel's UI state. Every
@@ -29,7 +31,7 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
         // Builds a fresh copy through d and runs its body at once with unit as input, then returns
         // unit.
         LoadStatusCoroutine loadStatusCoroutine = (LoadStatusCoroutine) d((N3.w) scope, (t3.d_2) continuation);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         loadStatusCoroutine.i(unit);
         return unit;
     }
@@ -76,7 +78,7 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
                         N3.x_2.q(androidx.lifecycle.Q_2.h(mainViewModel2), N3.D_2.b, 0, new AnnouncementPollJob(mainViewModel2, token, null), 2);
                     }
                 }
-            } else if (C3.k_2.a(myStatus.error, "Invalid session")) {
+            } else if (Intrinsics.areEqual(myStatus.error, "Invalid session")) {
                 MainViewModel mainViewModelHAccess2 = viewModel;
                 // Clearing initialFetchStarted lets the next loadStatus start
                 // InitialFetchCoroutine again.
@@ -101,6 +103,6 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
             MainViewModel mainViewModelHAccess4 = viewModel;
             mainViewModelHAccess4.setUiState(MainUiState.copy(mainViewModelHAccess4.getUiState(), null, false, false, null, r.s_2.d("Network error: ", e.getMessage()), false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097103));
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

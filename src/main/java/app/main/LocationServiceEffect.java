@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.service.ServiceControl;
 import io.renrarex.rescuer.service.LocationService;
+import kotlin.Unit;
 
 public final class LocationServiceEffect extends v3.j_2 implements B3.e_2 {
 
@@ -28,7 +29,7 @@ public final class LocationServiceEffect extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LocationServiceEffect) d((N3.w) obj, (t3.d_2) obj2)).i(p3.y_2.a);
+        return ((LocationServiceEffect) d((N3.w) obj, (t3.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class LocationServiceEffect extends v3.j_2 implements B3.e_2 {
             LocationService.Companion.getClass();
             ServiceControl.stopLocationService(context);
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a category and details pair to submitHelpRequest. Only the category goes through
- * C3.k_2.e first.
+ * Intrinsics.checkNotNullParameter first.
  */
 public final class LogCategoryAction implements B3.e_2 {
     public final MainViewModel viewModel;
@@ -15,7 +16,7 @@ public final class LogCategoryAction implements B3.e_2 {
 
     @Override
     public final Object g(Object category, Object details) {
-        C3.k_2.e("cat", ((String)category));
+        Intrinsics.checkNotNullParameter(((String)category), "cat");
         MainViewModel.submitHelpRequest(this.viewModel, ((String)category), ((String)details));
         return Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ import io.renrarex.rescuer.data.ActiveHelp;
 import io.renrarex.rescuer.data.LeadInfo;
 
 import w0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body shared by two cards, chosen by id. The data and dependency fields must match id. For
@@ -27,7 +30,7 @@ public final class MainCardContent implements B3.f_2 {
 
 	@Override
 	public final Object f(Object scope, Object composer, Object changed) {
-		p3.y_2 unit = p3.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		z0.O_2 empty = z0.l_2.a;
 		Object dependency = this.dependency;
 		Object data = this.data;
@@ -38,7 +41,7 @@ public final class MainCardContent implements B3.f_2 {
 				l0.u_2 cardScope = (l0.u_2) scope;
 				z0.o_2 composer1 = (z0.o_2) composer;
 				int changedInt = ((Number) changed).intValue();
-				C3.k_2.e("$this$Card", cardScope);
+				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// Only bits 0x01 and 0x10 of changed are read. When 0x10 is set, 0x01 is clear and
 				// B() holds, the whole card body is skipped.
 				if ((changedInt & 0x11) == 16 && composer1.B()) {
@@ -60,7 +63,7 @@ public final class MainCardContent implements B3.f_2 {
 					z0.d_2.S(h1.i.e, measurePolicy, composer1);
 					z0.d_2.S(h1.i.d, parentCompositionContext, composer1);
 					h1.h_2 setCompositeKeyHash = h1.i.f;
-					if (composer1.O || !C3.k_2.a(composer1.K(), compoundKeyHash)) {
+					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash)) {
 						A.h_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 					}
 					h1.h_2 setModifier = h1.i.c;
@@ -77,7 +80,7 @@ public final class MainCardContent implements B3.f_2 {
 					}
 					z0.d_2.S(h1.i.e, measurePolicy2, composer1);
 					z0.d_2.S(h1.i.d, parentCompositionContext2, composer1);
-					if (composer1.O || !C3.k_2.a(composer1.K(), compoundKeyHash2)) {
+					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash2)) {
 						A.h_2.r(compoundKeyHash2, composer1, compoundKeyHash2, setCompositeKeyHash);
 					}
 					z0.d_2.S(setModifier, modifier2, composer1);
@@ -112,7 +115,7 @@ public final class MainCardContent implements B3.f_2 {
 							action = new AppAction(context, 2,  info);
 							composer1.e0(action);
 						}
-						B3.a_2 onClick = (B3.a_2) action;
+						Function0 onClick = (Function0) action;
 
 						composer1.p(false);
 						w0.e0_2.b(onClick, modifier3, false,  null, bg, null, null, null, null, ThemeTokens.leadButtonContent, composer1, 805306416, 492);
@@ -128,7 +131,7 @@ public final class MainCardContent implements B3.f_2 {
 				z0.o_2 composer1 = (z0.o_2) composer;
 				int changedInt = ((Number) changed).intValue();
 
-				C3.k_2.e("$this$Card", cardScope);
+				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				if ((changedInt & 0x11) == 16 && composer1.B()) {
 					composer1.P();
 				} else {
@@ -149,7 +152,7 @@ public final class MainCardContent implements B3.f_2 {
 					z0.d_2.S(h1.i.e, measurePolicy, composer1);
 					z0.d_2.S(h1.i.d, parentCompositionContext, composer1);
 					h1.h_2 setCompositeKeyHash = h1.i.f;
-					if (composer1.O || !C3.k_2.a(composer1.K(), compoundKeyHash)) {
+					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash)) {
 						A.h_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 					}
 					z0.d_2.S(h1.i.c, modifier, composer1);
@@ -178,7 +181,7 @@ public final class MainCardContent implements B3.f_2 {
 						action = new ResetUploadAction(viewModel, 2);
 						composer1.e0(action);
 					}
-					B3.a_2 onClick = (B3.a_2) action;
+					Function0 onClick = (Function0) action;
 					composer1.p(false);
 					w0.e0_2.b(onClick, modifier2, false, null, bg, null, null, null, null, ThemeTokens.helpButtonContent, composer1, 805306416, 492);
 					composer1.p(true);

@@ -4,6 +4,7 @@ import io.renrarex.rescuer.data.ActiveHelp;
 import io.renrarex.rescuer.data.RescuerInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the main screen state with 21 fields. equals, hashCode, toString, the
@@ -23,9 +24,9 @@ public final class MainUiState {
 	public MainUiState(RescuerInfo rescuer, boolean isLead, boolean isCoLead, ActiveHelp activeHelpRequest, boolean isLoading, String error, boolean sessionRevoked, boolean helpSending,
 					   List teamAlerts, List resolvedAlerts, Long lastPingTime, Boolean serverConnected, Long pingLatencyMs, boolean locationSharing, boolean serverLocationEnabled,
 					   List announcements, int unreadAnnouncementCount, boolean announcementSending, boolean isRecording, int recordingSeconds, int pendingVideoUploads) {
-		C3.k_2.e("teamAlerts", teamAlerts);
-		C3.k_2.e("resolvedAlerts", resolvedAlerts);
-		C3.k_2.e("announcements", announcements);
+		Intrinsics.checkNotNullParameter(teamAlerts, "teamAlerts");
+		Intrinsics.checkNotNullParameter(resolvedAlerts, "resolvedAlerts");
+		Intrinsics.checkNotNullParameter(announcements, "announcements");
 		this.rescuer = rescuer;
 		this.isLead = isLead;
 		this.isCoLead = isCoLead;
@@ -82,9 +83,9 @@ public final class MainUiState {
 		int uploads = ((mask & 1048576) != 0 ? state.pendingVideoUploads : pendingUploads);
 		state.getClass();
 		// These calls see the lists actually chosen by the mask, not the raw arguments.
-		C3.k_2.e("teamAlerts", items);
-		C3.k_2.e("resolvedAlerts", items3);
-		C3.k_2.e("announcements", news);
+		Intrinsics.checkNotNullParameter(items, "teamAlerts");
+		Intrinsics.checkNotNullParameter(items3, "resolvedAlerts");
+		Intrinsics.checkNotNullParameter(news, "announcements");
 		return new MainUiState(info, lead, coLead, activeHelp, loading, err, revoked, hs, items, items3, ping, sc, ln, ls, serverLocationEnabled, news, unreadCount, announcementSending, isRecording, recordingSeconds, uploads);
 
 	}
@@ -111,7 +112,7 @@ public final class MainUiState {
 	}
 
 	/**
-	 * Every field takes part in the comparison. Object and boxed fields go through C3.k_2.a, and
+	 * Every field takes part in the comparison. Object and boxed fields go through Intrinsics.areEqual, and
 	 * primitives are compared with !=. Keep this in step with hashCode.
 	 */
 	@Override
@@ -124,7 +125,7 @@ public final class MainUiState {
 		}
 		MainUiState state = (MainUiState) obj;
 		RescuerInfo other1 = state.rescuer;
-		if (!C3.k_2.a(this.rescuer, other1)) {
+		if (!Intrinsics.areEqual(this.rescuer, other1)) {
 			return false;
 		}
 		if (isLead != state.isLead) {
@@ -134,13 +135,13 @@ public final class MainUiState {
 			return false;
 		}
 		ActiveHelp other2 = state.activeHelpRequest;
-		if (!C3.k_2.a(activeHelpRequest, other2)) {
+		if (!Intrinsics.areEqual(activeHelpRequest, other2)) {
 			return false;
 		}
 		if (isLoading != state.isLoading) {
 			return false;
 		}
-		if (!C3.k_2.a(error, state.error)) {
+		if (!Intrinsics.areEqual(error, state.error)) {
 			return false;
 		}
 		if (sessionRevoked != state.sessionRevoked) {
@@ -149,19 +150,19 @@ public final class MainUiState {
 		if (helpSending != state.helpSending) {
 			return false;
 		}
-		if (!C3.k_2.a(teamAlerts, state.teamAlerts)) {
+		if (!Intrinsics.areEqual(teamAlerts, state.teamAlerts)) {
 			return false;
 		}
-		if (!C3.k_2.a(resolvedAlerts, state.resolvedAlerts)) {
+		if (!Intrinsics.areEqual(resolvedAlerts, state.resolvedAlerts)) {
 			return false;
 		}
-		if (!C3.k_2.a(lastPingTime, state.lastPingTime)) {
+		if (!Intrinsics.areEqual(lastPingTime, state.lastPingTime)) {
 			return false;
 		}
-		if (!C3.k_2.a(serverConnected, state.serverConnected)) {
+		if (!Intrinsics.areEqual(serverConnected, state.serverConnected)) {
 			return false;
 		}
-		if (!C3.k_2.a(pingLatencyMs, state.pingLatencyMs)) {
+		if (!Intrinsics.areEqual(pingLatencyMs, state.pingLatencyMs)) {
 			return false;
 		}
 		if (locationSharing != state.locationSharing) {
@@ -170,7 +171,7 @@ public final class MainUiState {
 		if ((serverLocationEnabled != state.serverLocationEnabled)) {
 			return false;
 		}
-		if (!C3.k_2.a(announcements, state.announcements)) {
+		if (!Intrinsics.areEqual(announcements, state.announcements)) {
 			return false;
 		}
 		if (unreadAnnouncementCount != state.unreadAnnouncementCount) {

@@ -10,6 +10,7 @@ import app.pings.EncryptedAuthStore;
 import app.pings.RescuerApi;
 import upload.VideoRecorder;
 import upload.Uploader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the main screen's UI state and starts the network coroutines. The three fetch flags keep
@@ -43,7 +44,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         // Each view model builds its own RescuerApi. Only the token store is passed in.
         RescuerApi rescuerApi = new RescuerApi();
 
-        C3.k_2.e("tokenManager", encryptedAuthStore);
+        Intrinsics.checkNotNullParameter(encryptedAuthStore, "tokenManager");
         tokenManager = encryptedAuthStore;
         apiService = rescuerApi;
 
@@ -72,7 +73,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
      */
     public static void submitHelpRequest(MainViewModel viewModel, String category, String helpMessage) {
         viewModel.getClass();
-        C3.k_2.e("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         String token = (String) viewModel.tokenManager.getSessionToken();
         if (token == null)
             return;

@@ -1,6 +1,7 @@
 package app.main;
 
 import io.renrarex.rescuer.data.MapFeaturesResponse;
+import kotlin.Unit;
 
 /**
  * Reads the stored token, fetches map features with it and merges the result into the view model's
@@ -19,7 +20,7 @@ public final class MapFeaturesLoader extends v3.j_2 implements B3.e_2 {
         // A fresh loader bound to the same view model runs the body; obj itself is not passed on
         // to i.
         MapFeaturesLoader mapFeaturesLoader = (MapFeaturesLoader) d((N3.w) obj, (t3.d_2) continuation);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         mapFeaturesLoader.i(unit);
         return unit;
     }
@@ -34,7 +35,7 @@ public final class MapFeaturesLoader extends v3.j_2 implements B3.e_2 {
         p3.a_2.e(obj);
         MapViewModel mapViewModel = this.viewModel;
         String token = mapViewModel.tokenManager.getToken();
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Without a token no request is made and the state is left untouched.
         if (token == null) {
             return unit;

@@ -20,6 +20,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import w0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MapScreenKt {
     public static final TileSource satelliteTileSource;
@@ -32,9 +36,9 @@ public abstract class MapScreenKt {
         satelliteTileSource = new TileSource("GoogleSat", 0, 21, 256, ".png", baseUrl, 0);
     }
 
-    public static final void MapScreen(MapViewModel viewModel, B3.a_2 onBack, z0.o_2 composer, int changed) {
-        C3.k_2.e("viewModel", viewModel);
-        C3.k_2.e("onBack", onBack);
+    public static final void MapScreen(MapViewModel viewModel, Function0 onBack, z0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-43160721);
         int dirty;
         // If the caller left viewModel's two bits at zero, they are filled from
@@ -56,7 +60,7 @@ public abstract class MapScreenKt {
         if ((dirty & 0x13) != 18 || !composer.B()) {
             MapUiState state = viewModel.getUiState();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            p3.y_2 unit = p3.y_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1520262654);
             boolean initChanged = composer.h(context) | composer.h(viewModel);
             Object initJob = composer.K();
@@ -78,7 +82,7 @@ public abstract class MapScreenKt {
                 mapFeatureHandler = new MapFeatureHandler(6, viewModel);
                 composer.e0(mapFeatureHandler);
             }
-            B3.c_2 callback = (B3.c_2) mapFeatureHandler;
+            Function1 callback = (Function1) mapFeatureHandler;
             composer.p(false);
             z0.d_2.c(unit, callback, composer);
             L0.l_2 modifier = L0.l_2.a;
@@ -105,7 +109,7 @@ public abstract class MapScreenKt {
             h1.h_2 setLocals = h1.i.d;
             z0.d_2.S(setLocals, columnLocals, composer);
             h1.h_2 setHash = h1.i.f;
-            if (composer.O || !C3.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.h_2.r(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.i.c;
@@ -130,7 +134,7 @@ public abstract class MapScreenKt {
             }
             z0.d_2.S(setPolicy, rowPolicy, composer);
             z0.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !C3.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.h_2.r(rowHash, composer, rowHash, setHash);
             }
             z0.d_2.S(setModifier, rowModifier, composer);
@@ -201,7 +205,7 @@ public abstract class MapScreenKt {
             h1.h_2 boxSetLocals = h1.i.d;
             z0.d_2.S(boxSetLocals, boxLocals, composer);
             h1.h_2 boxSetHash = h1.i.f;
-            if (composer.O || !C3.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.h_2.r(boxHash, composer, boxHash, boxSetHash);
             }
             h1.h_2 boxSetModifier = h1.i.c;
@@ -214,7 +218,7 @@ public abstract class MapScreenKt {
                 factory = new ViewStateCallback(mapViewState, 4);
                 composer.e0(factory);
             }
-            B3.c_2 viewFactory = (B3.c_2) factory;
+            Function1 viewFactory = (Function1) factory;
             composer.p(false);
             composer.U(-1353846396);
             boolean stateChanged = composer.h(state);
@@ -224,7 +228,7 @@ public abstract class MapScreenKt {
                 mapFeatureHandler2 = new MapFeatureHandler(7, state);
                 composer.e0(mapFeatureHandler2);
             }
-            B3.c_2 callback2 = (B3.c_2) mapFeatureHandler2;
+            Function1 callback2 = (Function1) mapFeatureHandler2;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillElement2, callback2, composer, 54, 0);
 
@@ -246,7 +250,7 @@ public abstract class MapScreenKt {
             }
             z0.d_2.S(boxSetPolicy, controlsPolicy, composer);
             z0.d_2.S(boxSetLocals, controlsLocals, composer);
-            if (composer.O || !C3.k_2.a(composer.K(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsHash)) {
                 A.h_2.r(controlsHash, composer, controlsHash, boxSetHash);
             }
             z0.d_2.S(boxSetModifier, controlsNodeModifier, composer);
@@ -260,7 +264,7 @@ public abstract class MapScreenKt {
                 onToggle = new ToggleAction(mapViewState, 17);
                 composer.e0(onToggle);
             }
-            B3.a_2 toggleAction = (B3.a_2) onToggle;
+            Function0 toggleAction = (Function0) onToggle;
             composer.p(false);
             w0.e0_2.b(toggleAction, null, false, toggleShape, toggleColors, toggleElevation, null, togglePadding, null, ButtonStyles.mediumButtonStyle, composer, 817889286, 326);
             // First team lead that has a known position
@@ -295,7 +299,7 @@ public abstract class MapScreenKt {
                     action = new AppAction(mapViewState, 6, teamMemberLocation);
                     composer.e0(action);
                 }
-                B3.a_2 selfAction = (B3.a_2) action;
+                Function0 selfAction = (Function0) action;
                 composer.p(false);
                 w0.e0_2.b(selfAction, null, false, selfShape, selfColors, selfElevation, null, selfPadding, null, ButtonStyles.largeButtonStyle, composer, 817889280, 326);
             }
@@ -312,7 +316,7 @@ public abstract class MapScreenKt {
                 onToggle3 = new ToggleAction(mapViewState, 18);
                 composer.e0(onToggle3);
             }
-            B3.a_2 iconAction = (B3.a_2) onToggle3;
+            Function0 iconAction = (Function0) onToggle3;
             composer.p(false);
             w0.e0_2.b(iconAction, null, false, iconShape, iconColors, iconElevation, null, iconPadding, null, ButtonStyles.iconButtonStyle, composer, 817889286, 326);
             composer.p(true);
@@ -335,7 +339,7 @@ public abstract class MapScreenKt {
             z0.d_2.S(h1.i.e, filtersPolicy, composer);
             z0.d_2.S(h1.i.d, filtersLocals, composer);
             h1.h_2 filtersSetHash = h1.i.f;
-            if (composer.O || !C3.k_2.a(composer.K(), filtersHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), filtersHash)) {
                 A.h_2.r(filtersHash, composer, filtersHash, filtersSetHash);
             }
             z0.d_2.S(h1.i.c, filtersNodeModifier, composer);
@@ -348,7 +352,7 @@ public abstract class MapScreenKt {
                 onClick = new FilterToggleAction(viewModel, 1);
                 composer.e0(onClick);
             }
-            B3.a_2 labelsAction = (B3.a_2) onClick;
+            Function0 labelsAction = (Function0) onClick;
             composer.p(false);
             LabelButton("Labels", state.showLabels, labelsAction, composer);
             composer.U(-1773581937);
@@ -358,7 +362,7 @@ public abstract class MapScreenKt {
                 onClick2 = new FilterToggleAction(viewModel, 2);
                 composer.e0(onClick2);
             }
-            B3.a_2 featuresAction = (B3.a_2) onClick2;
+            Function0 featuresAction = (Function0) onClick2;
             composer.p(false);
             LabelButton("Features", state.showBuildings, featuresAction, composer);
             composer.U(-1773579023);
@@ -368,7 +372,7 @@ public abstract class MapScreenKt {
                 onClick3 = new FilterToggleAction(viewModel, 3);
                 composer.e0(onClick3);
             }
-            B3.a_2 teamAction = (B3.a_2) onClick3;
+            Function0 teamAction = (Function0) onClick3;
             composer.p(false);
             LabelButton("Team", state.showTeamMembers, teamAction, composer);
             composer.U(-1773576489);
@@ -389,7 +393,7 @@ public abstract class MapScreenKt {
                     onClick4 = new FilterToggleAction(viewModel, 0);
                     composer.e0(onClick4);
                 }
-                B3.a_2 trackAction = (B3.a_2) onClick4;
+                Function0 trackAction = (Function0) onClick4;
                 composer.p(false);
                 w0.e0_2.b(trackAction, null, false, trackShape, trackColors, trackElevation, null, trackPadding, null, H0.g_2.b(1248174756, new AdaptiveColumnLayout(2, state), composer),
                         composer, 817889280, 326);
@@ -432,7 +436,7 @@ public abstract class MapScreenKt {
                 z0.d_2.S(h1.i.e, bannerPolicy, composer);
                 z0.d_2.S(h1.i.d, bannerLocals, composer);
                 h1.h_2 bannerSetHash = h1.i.f;
-                if (composer.O || !C3.k_2.a(composer.K(), bannerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), bannerHash)) {
                     A.h_2.r(bannerHash, composer, bannerHash, bannerSetHash);
                 }
                 z0.d_2.S(h1.i.c, bannerNodeModifier, composer);
@@ -456,7 +460,7 @@ public abstract class MapScreenKt {
         }
     }
 
-    public static final void LabelButton(String text, boolean selected, B3.a_2 onClick, z0.o_2 composer) {
+    public static final void LabelButton(String text, boolean selected, Function0 onClick, z0.o_2 composer) {
         composer.U(-1690443816);
         l0.I_2 defaultPadding = w0.l_2.a;
         // Selection swaps the colors. A selected button uses primaryColor with S0.s_2.d, and an
@@ -477,7 +481,7 @@ public abstract class MapScreenKt {
      */
     public static final BitmapDrawable createMarkerIcon(String gradeLevel, int fillColor, int halfSize, boolean highlighted) {
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(halfSize * 2, halfSize * 2, Bitmap.Config.ARGB_8888);
-        C3.k_2.d("createBitmap(...)", bitmapCreateBitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         float half = halfSize;
         // The 4-pixel margin leaves room for the shadow offset by (1, 2). With halfSize 20 the
@@ -547,7 +551,7 @@ public abstract class MapScreenKt {
         }
         int width = measuredWidth;
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, 36, Bitmap.Config.ARGB_8888);
-        C3.k_2.d("createBitmap(...)", bitmapCreateBitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         float divisor = 2;
         // Centers the text vertically in the 36-pixel height, using the same ascent and descent

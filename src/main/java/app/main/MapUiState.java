@@ -1,6 +1,7 @@
 package app.main;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the map screen. Equality and the hash cover all eleven fields, so any field change
@@ -26,8 +27,8 @@ public final class MapUiState {
     public MapUiState(String teamName, String teamLabel, String teamColor, List members, List allFeatures,
             boolean isLoading, boolean showLabels, boolean showBuildings, boolean showTeamMembers,
             boolean hasClassifiedAccess, boolean showClassified) {
-        C3.k_2.e("members", members);
-        C3.k_2.e("allFeatures", allFeatures);
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(allFeatures, "allFeatures");
         this.teamName = teamName;
         this.teamLabel = teamLabel;
         this.teamColor = teamColor;
@@ -62,8 +63,8 @@ public final class MapUiState {
         boolean newHasClassifiedAccess = (mask & 512) != 0 ? mapUiState.hasClassifiedAccess : hasClassifiedAccess;
         boolean newShowClassified = (mask & 1024) != 0 ? mapUiState.showClassified : showClassified;
         mapUiState.getClass();
-        C3.k_2.e("members", newMembers);
-        C3.k_2.e("allFeatures", newAllFeatures);
+        Intrinsics.checkNotNullParameter(newMembers, "members");
+        Intrinsics.checkNotNullParameter(newAllFeatures, "allFeatures");
         return new MapUiState(newTeamName, newTeamLabel, newTeamColor, newMembers, newAllFeatures, newIsLoading,
                 newShowLabels, newShowBuildings, newShowTeamMembers, newHasClassifiedAccess, newShowClassified);
     }
@@ -83,19 +84,19 @@ public final class MapUiState {
         MapUiState other = (MapUiState) obj;
         String otherTeamName = other.teamName;
         String ownTeamName = this.teamName;
-        if (!C3.k_2.a(ownTeamName, otherTeamName)) {
+        if (!Intrinsics.areEqual(ownTeamName, otherTeamName)) {
             return false;
         }
-        if (!C3.k_2.a(this.teamLabel, other.teamLabel)) {
+        if (!Intrinsics.areEqual(this.teamLabel, other.teamLabel)) {
             return false;
         }
-        if (!C3.k_2.a(this.teamColor, other.teamColor)) {
+        if (!Intrinsics.areEqual(this.teamColor, other.teamColor)) {
             return false;
         }
-        if (!C3.k_2.a(this.members, other.members)) {
+        if (!Intrinsics.areEqual(this.members, other.members)) {
             return false;
         }
-        if (!C3.k_2.a(this.allFeatures, other.allFeatures)) {
+        if (!Intrinsics.areEqual(this.allFeatures, other.allFeatures)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {

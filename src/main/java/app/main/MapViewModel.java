@@ -3,6 +3,7 @@ package app.main;
 import androidx.lifecycle.ViewModel;
 import app.pings.EncryptedAuthStore;
 import app.pings.RescuerApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the map filter state. It makes its own RescuerApi and does not take one from the caller.
@@ -16,7 +17,7 @@ public final class MapViewModel extends ViewModel {
     public MapViewModel(EncryptedAuthStore tokenManager) {
         super();
         RescuerApi api = new RescuerApi();
-        C3.k_2.e("tokenManager", tokenManager);
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.tokenManager = tokenManager;
         this.apiService = api;
         q3.t_2 emptyList = q3.t_2.K;

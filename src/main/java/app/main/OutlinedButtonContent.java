@@ -2,6 +2,7 @@ package app.main;
 
 import kotlin.Unit;
 import w0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant sets the label size and weight. 0 uses 13; 1 and 2 use 12; 3 and 4 use 16 with weight P;
@@ -20,7 +21,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
     public final Object f(Object scope, Object composer, Object flags) {
         switch(variant) {
             case 0: {
-                C3.k_2.e("$this$OutlinedButton", ((l0.O_2)scope));
+                Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$OutlinedButton");
                 // When the flags masked with 17 equal 16 and composer.B() is true, the composer's
                 // P() runs and no text is drawn. Every branch uses this same test.
                 if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
@@ -33,7 +34,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                C3.k_2.e("$this$OutlinedButton", ((l0.O_2)scope));
+                Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$OutlinedButton");
                 if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
                     ((z0.o_2)composer).P();
                 }
@@ -44,7 +45,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                C3.k_2.e("$this$OutlinedButton", ((l0.O_2)scope));
+                Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$OutlinedButton");
                 // 0x11 is 17, the same mask the other branches write inline.
                 int mask = 0x11;
                 if((((((Number)flags).intValue()) & mask) == 16L && (((z0.o_2)composer).B()))) {
@@ -59,7 +60,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
             case 3: {
                 // From here on, the scope is checked under "$this$Button" instead of
                 // "$this$OutlinedButton".
-                C3.k_2.e("$this$Button", ((l0.O_2)scope));
+                Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$Button");
                 if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
                     ((z0.o_2)composer).P();
                 }
@@ -73,7 +74,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                C3.k_2.e("$this$Button", ((l0.O_2)scope));
+                Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$Button");
                 if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
                     ((z0.o_2)composer).P();
                 }
@@ -85,7 +86,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                C3.k_2.e("$this$Button", ((l0.O_2)scope));
+                Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$Button");
                 if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
                     ((z0.o_2)composer).P();
                 }

@@ -10,12 +10,14 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import upload.UploadTask;
 import upload.Uploader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant 0 reports "Breach Successful" with the given text. 1 queues a finished recording file.
  * Any other value logs a recording error and resets the state.
  */
-public final class RecordingCallback implements B3.c_2 {
+public final class RecordingCallback implements Function1 {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -33,7 +35,7 @@ public final class RecordingCallback implements B3.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                C3.k_2.e("file", ((File)arg));
+                Intrinsics.checkNotNullParameter(((File)arg), "file");
                 MainViewModel model = this.viewModel;
                 RescuerInfo rescuer = model.getUiState().rescuer;
                 // A missing rescuer or name becomes "unknown". The id then prints as "null" in the
@@ -44,7 +46,7 @@ public final class RecordingCallback implements B3.c_2 {
                 // Drops everything except ASCII letters, digits and spaces, so "Team #3!" becomes
                 // "Team 3" before the spaces are handled.
                 Pattern pattern = Pattern.compile("[^a-zA-Z0-9 ]");
-                C3.k_2.d("compile(...)", pattern);
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String safeName = K3.s_2.N(pattern.matcher(s).replaceAll(""), " ", "_");
                 Integer rescuerId = rescuer == null ? null : rescuer.id;
                 String fileName = ((File)arg).getName();
@@ -52,7 +54,7 @@ public final class RecordingCallback implements B3.c_2 {
                 String remotePath = "/rescue-day-videos/" + rescuerId + "_" + safeName + "/" + fileName;
                 Uploader uploader = model.uploader;
                 if(uploader != null) {
-                    C3.k_2.e("remotePath", remotePath);
+                    Intrinsics.checkNotNullParameter(remotePath, "remotePath");
                     if(K3.l_2.a0("YOUR_DROPBOX_APP_KEY") || K3.l_2.a0("YOUR_DROPBOX_REFRESH_TOKEN")) {
                         Log.w("DropboxUploader", "Dropbox not configured, skipping upload for " + ((File)arg).getName());
                     }
@@ -70,7 +72,7 @@ public final class RecordingCallback implements B3.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                C3.k_2.e("msg", ((String)arg));
+                Intrinsics.checkNotNullParameter(((String)arg), "msg");
                 Log.e("MainViewModel", "Recording error: " + ((String)arg));
                 MainViewModel model = this.viewModel;
                 // The seconds counter stops as on a stop, so the next start runs a single counter.

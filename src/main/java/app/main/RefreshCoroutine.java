@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /**
  * Despite the name, the body only calls markAnnouncementsRead. No network request is made here.
  */
@@ -21,7 +23,7 @@ public final class RefreshCoroutine extends v3.j_2 implements B3.e_2 {
         // As in the other coroutines, g builds a fresh copy through d and runs it at once with
         // unit.
         RefreshCoroutine coroutine = (RefreshCoroutine) d((N3.w) scope, (t3.d_2) continuation);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class RefreshCoroutine extends v3.j_2 implements B3.e_2 {
     public final Object i(Object result) {
         p3.a_2.e(result);
         viewModel.markAnnouncementsRead();
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

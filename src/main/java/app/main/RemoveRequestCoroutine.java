@@ -5,6 +5,8 @@ import io.renrarex.rescuer.data.TeamHelpRequest;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Resolves one help request on the server, then removes it from the shown list and from the
@@ -30,7 +32,7 @@ public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         RemoveRequestCoroutine removeRequestCoroutine = (RemoveRequestCoroutine) d((N3.w) scope, (t3.d_2) continuation);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         removeRequestCoroutine.i(unit);
         return unit;
     }
@@ -38,7 +40,7 @@ public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object i(Object result) {
         int i = this.requestId;
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         p3.a_2.e(result);
         // Failures are swallowed: the list and the selection stay unchanged, and no error reaches
         // the UI.
@@ -59,13 +61,13 @@ public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
             Set<Integer> set = this.viewModel.knownAlertIds;
             // Boxed so it can be compared against the Integer elements of the set.
             Integer boxedId = new Integer(i);
-            C3.k_2.e("<this>", set);
+            Intrinsics.checkNotNullParameter(set, "<this>");
             // Copy the known ids without the first occurrence of the resolved id
             LinkedHashSet linkedHashSet = new LinkedHashSet(q3.x_2.x(set.size()));
             boolean removed = false;
             for (Object known : set) {
                 boolean skip = true;
-                if (removed || !C3.k_2.a(known, boxedId)) {
+                if (removed || !Intrinsics.areEqual(known, boxedId)) {
                     skip = false;
                 } else {
                     removed = true;

@@ -6,6 +6,9 @@ import app.serialization.AppAction;
 import io.renrarex.rescuer.data.TeamHelpRequest;
 
 import w0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card for one team help request. An outer group holds a text group and a button group.
@@ -27,7 +30,7 @@ public final class RequestCardContent implements B3.f_2 {
 		z0.o_2 composer = (z0.o_2) obj2;
 		int changedInt = ((Number) obj3).intValue();
 
-		C3.k_2.e("$this$Card", cardScope);
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// Same skip rule as the other cards: with only bit 0x10 of 0x11 set and B() true, nothing
 		// below runs.
 		if ((changedInt & 0x11) == 16 && composer.B()) {
@@ -49,7 +52,7 @@ public final class RequestCardContent implements B3.f_2 {
 			z0.d_2.S(h1.i.e, measurePolicy, composer);
 			z0.d_2.S(h1.i.d, parentCompositionContext, composer);
 			h1.h_2 setCompositeKeyHash = h1.i.f;
-			if (composer.O || !C3.k_2.a(composer.K(), compoundKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
 				A.h_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			h1.h_2 setModifier = h1.i.c;
@@ -68,7 +71,7 @@ public final class RequestCardContent implements B3.f_2 {
 			}
 			z0.d_2.S(h1.i.e, measurePolicy2, composer);
 			z0.d_2.S(h1.i.d, parentCompositionContext2, composer);
-			if (composer.O || !C3.k_2.a(composer.K(), compoundKeyHash2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
 				A.h_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
 			}
 			z0.d_2.S(setModifier, modifier3, composer);
@@ -108,7 +111,7 @@ public final class RequestCardContent implements B3.f_2 {
 			}
 			z0.d_2.S(h1.i.e, measurePolicy3, composer);
 			z0.d_2.S(h1.i.d, parentCompositionContext3, composer);
-			if (composer.O || !C3.k_2.a(composer.K(), compoundKeyHash3)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
 				A.h_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
 			}
 			z0.d_2.S(setModifier, modifier4, composer);
@@ -140,7 +143,7 @@ public final class RequestCardContent implements B3.f_2 {
 					action = new AppAction(context, 3,  request);
 					composer.e0(action);
 				}
-				B3.a_2 onClick = (B3.a_2) action;
+				Function0 onClick = (Function0) action;
 
 				composer.p(false);
 
@@ -165,7 +168,7 @@ public final class RequestCardContent implements B3.f_2 {
 				action = new AppAction(vm, 4,  request);
 				composer.e0(action);
 			}
-			B3.a_2 onClick = (B3.a_2) action;
+			Function0 onClick = (Function0) action;
 
 			composer.p(false);
 
@@ -173,6 +176,6 @@ public final class RequestCardContent implements B3.f_2 {
 			composer.p(true);
 			composer.p(true);
 		}
-		return p3.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -61,7 +61,7 @@ import io.renrarex.rescuer.data.TeamHelpRequest
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** A click action in the form the decompiled pieces take. */
-private fun action(block: () -> Unit) = object : B3.a_2 {
+private fun action(block: () -> Unit) = object : () -> Any? {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -102,7 +102,7 @@ private fun ColumnScope.Body(block: B3.f_2) {
  * refresh) and checks the app version every five minutes. onAction is the sign-out action.
  */
 @Composable
-fun MainScreen(viewModel: MainViewModel, onAction: B3.a_2) {
+fun MainScreen(viewModel: MainViewModel, onAction: () -> Any?) {
     val state = viewModel.uiState
     val context = LocalContext.current
     // The panels of the main screen: announcements and the team map replace it until their back.
@@ -252,7 +252,7 @@ private fun UpdateBanner(version: AppVersionResponse, onOpen: () -> Unit, onClos
 @Composable
 fun HelpRequestForm(
     statusOptions: List<*>, coloredStatusOptions: List<*>, buttonColor: Long, canRequestSupplies: Boolean,
-    canReportBreach: Boolean, onSubmit: B3.e_2, onDismiss: B3.a_2,
+    canReportBreach: Boolean, onSubmit: B3.e_2, onDismiss: () -> Any?,
 ) {
     val selectedStatus = rememberJavaState(null)
     val noteText = rememberJavaState("")
@@ -269,7 +269,7 @@ fun HelpRequestForm(
 
 /** The "Breach Successful" report: details, then Send Report (onSend with the details) or Cancel. */
 @Composable
-fun HoldPanel(onSend: B3.c_2, onDismiss: B3.a_2) {
+fun HoldPanel(onSend: (Any?) -> Any?, onDismiss: () -> Any?) {
     val details = rememberJavaState("")
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
@@ -290,8 +290,8 @@ fun HoldPanel(onSend: B3.c_2, onDismiss: B3.a_2) {
 /** Video recording controls: elapsed time against the limit, start, stop and cancel. */
 @Composable
 fun RecordControls(
-    isRecording: Boolean, seconds: Int, maxSeconds: Int, active: Boolean, onStart: B3.a_2, onStop: B3.a_2,
-    onCancel: B3.a_2, modifier: L0.o_2,
+    isRecording: Boolean, seconds: Int, maxSeconds: Int, active: Boolean, onStart: () -> Any?, onStop: () -> Any?,
+    onCancel: () -> Any?, modifier: L0.o_2,
 ) {
     Row(L0.o_2.u(modifier).fillMaxWidth(), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
         Text("%d:%02d / %d:%02d".format(seconds / 60, seconds % 60, maxSeconds / 60, maxSeconds % 60), fontSize = 14.sp)
@@ -307,7 +307,7 @@ fun RecordControls(
 
 /** The recording entry: a button that opens the recording controls, or shows that it records. */
 @Composable
-fun RecordPanel(recording: Boolean, onOpen: B3.a_2) {
+fun RecordPanel(recording: Boolean, onOpen: () -> Any?) {
     Button(onClick = { onOpen.invoke() }, Modifier.fillMaxWidth(),
         colors = ButtonDefaults.buttonColors(containerColor = color(if (recording) accentColor else dimColor))) {
         Text(if (recording) "RECORDING..." else "BODY CAM")

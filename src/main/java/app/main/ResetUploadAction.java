@@ -3,12 +3,13 @@ package app.main;
 import kotlin.Unit;
 import upload.VideoRecorder;
 import upload.Uploader;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant picks the action. 0 stops recording and its seconds counter, 1 refreshes status, 2
  * launches the cancel request, and any other value republishes the upload queue size.
  */
-public final class ResetUploadAction implements B3.a_2 {
+public final class ResetUploadAction implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
 

@@ -1,16 +1,17 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentAction implements B3.e_2 {
-    public final B3.a_2 content;
+    public final Function0 content;
     public final int changed;
     public final boolean force;
 
     /**
      * The argument order differs from the field order: changed first, then content, then force.
      */
-    public ScreenContentAction(int i, B3.a_2 content, boolean z) {
+    public ScreenContentAction(int i, Function0 content, boolean z) {
         this.content = content;
         this.force = z;
         this.changed = i;

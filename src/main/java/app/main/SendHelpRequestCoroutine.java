@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /**
  * Creates one help request and, on success, asks MainViewModel to reload status.
  */
@@ -32,7 +34,7 @@ public final class SendHelpRequestCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SendHelpRequestCoroutine coroutine = (SendHelpRequestCoroutine) d((N3.w) scope, (t3.d_2) continuation);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -55,6 +57,6 @@ public final class SendHelpRequestCoroutine extends v3.j_2 implements B3.e_2 {
             // Fixed text: the exception's own message is not shown.
             mainViewModel2.setUiState(MainUiState.copy(mainViewModel2.getUiState(), null, false, false, null, "Failed to send help request", false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2096991));
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

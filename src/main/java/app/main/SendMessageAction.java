@@ -1,9 +1,13 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex 0 sends the typed message. Any other index marks announcements as read.
  */
-public final class SendMessageAction implements B3.a_2 {
+public final class SendMessageAction implements Function0 {
     public final int caseIndex;
     public final MainViewModel viewModel;
     public final z0.U_2 state;
@@ -23,7 +27,7 @@ public final class SendMessageAction implements B3.a_2 {
                     String message = K3.l_2.k0((String) state.getValue()).toString();
                     MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    C3.k_2.e("message", message);
+                    Intrinsics.checkNotNullParameter(message, "message");
                     String token = viewModel.tokenManager.getToken();
                     if (token != null) {
                         // Applied before the job starts. SendMessageCoroutine later applies the
@@ -34,14 +38,14 @@ public final class SendMessageAction implements B3.a_2 {
                     // The input is cleared even when no token is stored and nothing was sent.
                     state.setValue("");
                 }
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
                 // state is set first, then announcements are marked read, in the same call.
                 state.setValue(true);
                 viewModel.markAnnouncementsRead();
-                return p3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

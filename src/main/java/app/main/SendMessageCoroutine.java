@@ -4,6 +4,7 @@ import io.renrarex.rescuer.data.AnnouncementItem;
 import io.renrarex.rescuer.data.AnnouncementsResponse;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Posts one announcement, then reloads the whole announcement list from the server.
@@ -28,7 +29,7 @@ public final class SendMessageCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SendMessageCoroutine coroutine = (SendMessageCoroutine) d((N3.w) scope, (t3.d_2) continuation);
-        p3.y_2 unit = p3.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class SendMessageCoroutine extends v3.j_2 implements B3.e_2 {
             // unchanged.
             mainViewModel3.setUiState(MainUiState.copy(mainViewModel3.getUiState(), null, false, false, null, r.s_2.d("Failed to send: ", e.getMessage()), false, false, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 1966047));
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.login.SubmitAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SuppliesScreen implements B3.e_2 {
 
@@ -15,7 +19,7 @@ public final class SuppliesScreen implements B3.e_2 {
 
     public final List coloredStatusOptions;
 
-    public final B3.a_2 onClose;
+    public final Function0 onClose;
 
     public final boolean canRequestSupplies;
 
@@ -25,7 +29,7 @@ public final class SuppliesScreen implements B3.e_2 {
 
     public final z0.U_2 noteText;
 
-    public SuppliesScreen(boolean canRequestSupplies, boolean canReportBreach, B3.e_2 onSubmit, B3.a_2 onClose, long buttonColor, List statusOptions, List coloredStatusOptions, z0.U_2 selectedStatus, z0.U_2 noteText) {
+    public SuppliesScreen(boolean canRequestSupplies, boolean canReportBreach, B3.e_2 onSubmit, Function0 onClose, long buttonColor, List statusOptions, List coloredStatusOptions, z0.U_2 selectedStatus, z0.U_2 noteText) {
         this.canRequestSupplies = canRequestSupplies;
         this.canReportBreach = canReportBreach;
         this.onSubmit = onSubmit;
@@ -67,7 +71,7 @@ public final class SuppliesScreen implements B3.e_2 {
             h1.h_2 setKey = h1.i.f;
             // The composite key is written when inserting, or when it differs from the stored
             // value.
-            if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.h_2.r(compositeKey, composer, compositeKey, setKey);
             }
             h1.h_2 setModifier = h1.i.c;
@@ -84,7 +88,7 @@ public final class SuppliesScreen implements B3.e_2 {
                 z0.U_2 notesState = this.noteText;
                 // The supplies row appears only when requesting is allowed and the status equals
                 // "Need Supplies" exactly.
-                if (requestSupplies && C3.k_2.a(state.getValue(), "Need Supplies")) {
+                if (requestSupplies && Intrinsics.areEqual(state.getValue(), "Need Supplies")) {
                     L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.T, composer, 6);
                     compositeKey = composer.P;
@@ -98,7 +102,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     }
                     z0.d_2.S(setPolicy, rowPolicy, composer);
                     z0.d_2.S(setLocals, rowLocals, composer);
-                    if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.h_2.r(compositeKey, composer, compositeKey, setKey);
                     }
                     z0.d_2.S(setModifier, materialized, composer);
@@ -118,7 +122,7 @@ public final class SuppliesScreen implements B3.e_2 {
                             composer.e0(onClick);
                         }
                         composer.p(false);
-                        w0.e0_2.e((B3.a_2) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(859618997, new OutlinedButtonContent(1, item), composer), composer, 817889280);
+                        w0.e0_2.e((Function0) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(859618997, new OutlinedButtonContent(1, item), composer), composer, 817889280);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -129,7 +133,7 @@ public final class SuppliesScreen implements B3.e_2 {
                 // The breach row appears only when reporting is allowed and the status equals
                 // "Breach Successful" exactly. Both rows can never show at once, because the
                 // status holds one value.
-                if (this.canReportBreach && C3.k_2.a(state.getValue(), "Breach Successful")) {
+                if (this.canReportBreach && Intrinsics.areEqual(state.getValue(), "Breach Successful")) {
                     L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     l0.b_2 arrangement = l0.j_2.a;
                     l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.T, composer, 6);
@@ -147,7 +151,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     z0.d_2.S(setPolicy, rowPolicy, composer);
                     z0.d_2.S(setLocals, rowLocals, composer);
                     h1.h_2 rowSetKey = h1.i.f;
-                    if (composer.O || !C3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.h_2.r(compositeKey, composer, compositeKey, rowSetKey);
                     }
                     z0.d_2.S(setModifier, materialized, composer);
@@ -163,7 +167,7 @@ public final class SuppliesScreen implements B3.e_2 {
                             composer.e0(onClick2);
                         }
                         composer.p(false);
-                        w0.e0_2.e((B3.a_2) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(2110059998, new OutlinedButtonContent(2, item2), composer), composer, 817889280);
+                        w0.e0_2.e((Function0) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(2110059998, new OutlinedButtonContent(2, item2), composer), composer, 817889280);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -180,11 +184,11 @@ public final class SuppliesScreen implements B3.e_2 {
                     composer.e0(onValueChange);
                 }
                 composer.p(false);
-                w0.U_2.a(notes, (B3.c_2) onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, ThemeTokens.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 12583344, 100663296, 0, 8126328);
+                w0.U_2.a(notes, (Function1) onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, ThemeTokens.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 12583344, 100663296, 0, 8126328);
                 l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                 composer.U(-559046186);
                 B3.e_2 submit = this.onSubmit;
-                B3.a_2 close = this.onClose;
+                Function0 close = this.onClose;
                 // The single | keeps both f() calls running. Each call reads and updates a stored
                 // value in the composer, so short-circuiting would skip the second one.
                 boolean changedAny = composer.f(submit) | composer.f(close);
@@ -196,7 +200,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     composer.e0(onSubmitClick);
                 }
                 composer.p(false);
-                w0.e0_2.b((B3.a_2) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new ButtonVariants(20), composer), composer, 805306416, 492);
+                w0.e0_2.b((Function0) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new ButtonVariants(20), composer), composer, 805306416, 492);
                 composer.p(false);
             } else {
                 composer.U(-150071881);
@@ -211,7 +215,7 @@ public final class SuppliesScreen implements B3.e_2 {
                         composer.e0(onClick3);
                     }
                     composer.p(false);
-                    w0.e0_2.b((B3.a_2) onClick3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(465595561, new OutlinedButtonContent(3, item3), composer), composer, 805306416, 492);
+                    w0.e0_2.b((Function0) onClick3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(465595561, new OutlinedButtonContent(3, item3), composer), composer, 805306416, 492);
                 }
                 composer.p(false);
                 for (Iterator it3 = this.coloredStatusOptions.iterator(); it3.hasNext(); ) {
@@ -228,13 +232,13 @@ public final class SuppliesScreen implements B3.e_2 {
                         composer.e0(onClick4);
                     }
                     composer.p(false);
-                    w0.e0_2.b((B3.a_2) onClick4, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(color, 0L, composer, 14), null, null, null, null, H0.g_2.b(2141916393, new OutlinedButtonContent(4, str), composer), composer, 805306416, 492);
+                    w0.e0_2.b((Function0) onClick4, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(color, 0L, composer, 14), null, null, null, null, H0.g_2.b(2141916393, new OutlinedButtonContent(4, str), composer), composer, 805306416, 492);
                 }
                 composer.p(false);
             }
             // This closes the column node opened before the branch.
             composer.p(true);
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.main;
 
 import io.renrarex.rescuer.data.AppVersionResponse;
 import app.pings.RescuerApi;
+import kotlin.Unit;
 
 public final class VersionCheck extends v3.j_2 implements B3.e_2 {
 
@@ -22,7 +23,7 @@ public final class VersionCheck extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((VersionCheck) d((N3.w) obj, (t3.d_2) obj2)).i(p3.y_2.a);
+        return ((VersionCheck) d((N3.w) obj, (t3.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class VersionCheck extends v3.j_2 implements B3.e_2 {
             }
         } catch (Exception unused) {
         }
-        return p3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

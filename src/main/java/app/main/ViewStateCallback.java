@@ -10,12 +10,15 @@ import android.view.View;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several state writers. caseIndex picks the behaviour, and state is the
  * holder each case writes to.
  */
-public final class ViewStateCallback implements B3.c_2 {
+public final class ViewStateCallback implements Function1 {
     public final int caseIndex;
     public final z0.U_2 state;
 
@@ -29,14 +32,14 @@ public final class ViewStateCallback implements B3.c_2 {
         switch (caseIndex) {
             case 0: {
                 String it = (String) value;
-                C3.k_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Map permissions = (Map) value;
-                C3.k_2.e("permissions", permissions);
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 Iterable iterable = (Iterable) permissions.values();
                 boolean allGranted = true;
                 // An empty permission map counts as all granted, so state becomes true when
@@ -52,29 +55,29 @@ public final class ViewStateCallback implements B3.c_2 {
                     }
                 }
                 state.setValue(allGranted);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 String it = (String) value;
-                C3.k_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int tab = RescuerScreens.selectedTab;
                 state.setValue(it);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 String it = (String) value;
-                C3.k_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int tab = RescuerScreens.selectedTab;
                 state.setValue(it);
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every caseIndex above 3 builds the map view.
             default: {
                 Context ctx = (Context) value;
-                C3.k_2.e("ctx", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 q4.l_2 mapView = new q4.l_2(ctx);
                 // The starting zoom of 17 lies inside the 10 to 21 limits set just below. The map
                 // starts centred on MapScreenKt.DefaultLocation.

@@ -1,5 +1,7 @@
 package app.pings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row of pending_pings. An id of 0 is bound as NULL on insert. Null accuracy and signal
  * or battery values stay absent in the row rather than becoming 0.
@@ -43,16 +45,16 @@ public final class PendingPing {
         if (Double.compare(this.longitude, ((PendingPing) o).longitude) != 0) {
             return false;
         }
-        if (!C3.k_2.a(this.accuracy, ((PendingPing) o).accuracy)) {
+        if (!Intrinsics.areEqual(this.accuracy, ((PendingPing) o).accuracy)) {
             return false;
         }
-        if (!C3.k_2.a(this.wifiStrength, ((PendingPing) o).wifiStrength)) {
+        if (!Intrinsics.areEqual(this.wifiStrength, ((PendingPing) o).wifiStrength)) {
             return false;
         }
-        if (!C3.k_2.a(this.cellStrength, ((PendingPing) o).cellStrength)) {
+        if (!Intrinsics.areEqual(this.cellStrength, ((PendingPing) o).cellStrength)) {
             return false;
         }
-        if (!C3.k_2.a(this.batteryLevel, ((PendingPing) o).batteryLevel)) {
+        if (!Intrinsics.areEqual(this.batteryLevel, ((PendingPing) o).batteryLevel)) {
             return false;
         }
         return this.timestamp == ((PendingPing) o).timestamp;

@@ -1,6 +1,7 @@
 package app.pings;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Deletes the count oldest pending pings through the holder's deleteAdapter. That adapter must be
@@ -49,7 +50,7 @@ public final class PendingPingDeleteTask implements Callable {
             try {
                 compileStatement.c();
                 roomDatabase.e().b0().J();
-                return p3.y_2.a;
+                return Unit.INSTANCE;
             } finally {
                 roomDatabase.h();
             }

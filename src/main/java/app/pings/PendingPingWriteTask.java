@@ -4,6 +4,7 @@ import io.renrarex.rescuer.data.PingDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * kind 0 inserts the PendingPing held in argument inside a transaction. Any other kind treats
@@ -62,7 +63,7 @@ public final class PendingPingWriteTask implements Callable {
                     // Reached only if executeInsert did not throw. The outer finally calls h on
                     // the database either way.
                     roomDatabase.e().b0().J();
-                    return p3.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.h();
                 }
@@ -107,7 +108,7 @@ public final class PendingPingWriteTask implements Callable {
                 try {
                     compileStatement2.c();
                     pingDatabase_Impl.e().b0().J();
-                    return p3.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     pingDatabase_Impl.h();
                 }

@@ -23,6 +23,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocking client for the mobile backend. Each call runs on the caller's thread through one shared
@@ -52,7 +53,7 @@ public final class RescuerApi {
         // "type", or a mode other than POLYMORPHIC, makes the constructor throw
         // IllegalArgumentException.
         if (useArrayPolymorphism) {
-            if (!C3.k_2.a(discriminator, "type")) {
+            if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != b4.a_2.POLYMORPHIC) {
@@ -64,10 +65,10 @@ public final class RescuerApi {
         // A non-default indent is accepted only with pretty printing. Every character must then be
         // a space, tab, CR or LF, so "\t" passes and "--" throws.
         if (!prettyPrint) {
-            if (!C3.k_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!C3.k_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             for (int index = 0; index < indent.length(); index++) {
                 char charAt = indent.charAt(index);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {

@@ -19,11 +19,13 @@ import app.main.RescuerScreens;
 
 import app.ui.Notifier;
 
-import p3.y_2;
 
 import z0.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AppAction implements B3.a_2 {
+public final class AppAction implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -40,7 +42,7 @@ public final class AppAction implements B3.a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -91,23 +93,23 @@ public final class AppAction implements B3.a_2 {
                 int i = RescuerScreens.zero;
                 // The flag is cleared before the action runs, so the action sees false.
                 state.setValue(Boolean.FALSE);
-                B3.a_2 action = (B3.a_2) first;
+                Function0 action = (Function0) first;
                 action.invoke();
                 return unit;
             }
             default: {
                 q4.l_2 sharedState = (q4.l_2) ((U_2) first).getValue();
                 // With no shared state the tap does nothing. Otherwise both coordinates must be
-                // non-null before they pass through C3.k_2.b.
+                // non-null before they pass through Intrinsics.checkNotNull.
                 if (sharedState != null) {
                     i4.b_2 controller = sharedState.getController();
                     TeamMemberLocation location = (TeamMemberLocation) second;
                     Double latitude = location.latitude;
-                    C3.k_2.b(latitude);
+                    Intrinsics.checkNotNull(latitude);
                     double lat = latitude.doubleValue();
 
                     Double longitude = location.longitude;
-                    C3.k_2.b(longitude);
+                    Intrinsics.checkNotNull(longitude);
                     double lng = longitude.doubleValue();
 
                     p4.d_2 latLng = new p4.d_2(lat, lng);

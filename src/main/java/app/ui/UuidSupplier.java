@@ -1,14 +1,15 @@
 package app.ui;
 
-import C3.l_2;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns a new random UUID string on every call. Kinds 1, 2 and any other value return
  * null.
  */
-public final class UuidSupplier extends l_2 implements B3.a_2 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0, 0);
     public static final UuidSupplier NOOP_ONE = new UuidSupplier(0, 1);
     public static final UuidSupplier NOOP_TWO = new UuidSupplier(0, 2);

@@ -22,7 +22,6 @@ import intervals.IntervalEntry;
 
 import items.ItemProvider;
 
-import C3.k_2;
 
 import lazylist.LazyListContent;
 
@@ -77,13 +76,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many callbacks. The kind selects the behavior and fixes the runtime
  * types expected for both the target and the argument; a mismatched pair fails with
  * ClassCastException.
  */
-public final class MapFeatureHandler implements B3.c_2 {
+public final class MapFeatureHandler implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -112,7 +113,7 @@ public final class MapFeatureHandler implements B3.c_2 {
             }
             case 1: {
                 ElementRegistry elementRegistry = (ElementRegistry) value;
-                k_2.e("$this$buildSerialDescriptor", elementRegistry);
+                Intrinsics.checkNotNullParameter(elementRegistry, "$this$buildSerialDescriptor");
                 ((ObjectSerializer) this.target).getClass();
                 return Unit.INSTANCE;
             }
@@ -125,9 +126,9 @@ public final class MapFeatureHandler implements B3.c_2 {
             }
             case 3: {
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) value;
-                k_2.e("$this$LazyColumn", lazyListBuilder);
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 Collection collection = ((MainUiState) this.target).announcements;
-                k_2.e("<this>", collection);
+                Intrinsics.checkNotNullParameter(collection, "<this>");
                 // Newest announcements first
                 List reversed;
                 // A list of zero or one element is the same when reversed, so it is used without
@@ -159,26 +160,26 @@ public final class MapFeatureHandler implements B3.c_2 {
             }
             case 4: {
                 Context context = (Context) value;
-                k_2.e("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The context is only null-checked; the same callback is returned for every
                 // context.
                 return (ContextCallback) this.target;
             }
             case 5: {
                 Map map = (Map) value;
-                k_2.e("permissions", map);
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 // Only an explicit TRUE for fine location starts the service. A missing key, a
                 // denial or a coarse-only grant does nothing.
-                if (k_2.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     LocationService.Companion.getClass();
                     Context context = (Context) this.target;
-                    k_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.startForegroundService(new Intent(context, LocationService.class));
                 }
                 return Unit.INSTANCE;
             }
             case 6:
-                k_2.e("$this$DisposableEffect", (DisposableEffectScope) value);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 // Returns the cleanup run when the effect leaves composition, tied to the target
                 // view model.
                 return new DisposeCallback(7, (MapViewModel) this.target);
@@ -186,9 +187,9 @@ public final class MapFeatureHandler implements B3.c_2 {
                 // Rebuilds the whole map from the filter state on every call, so overlays never
                 // pile up across calls.
                 MapView mapView = (MapView) value;
-                k_2.e("mapView", mapView);
+                Intrinsics.checkNotNullParameter(mapView, "mapView");
                 Iterable overlays = mapView.getOverlays();
-                k_2.d("getOverlays(...)", overlays);
+                Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
                 // Keep only the own-location overlay, everything else is redrawn
                 Iterator it = overlays.iterator();
                 Object selfOverlay;
@@ -290,7 +291,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                                                     // depend on the device locale. Example: "north gate"
                                                     // gives "NO".
                                                     String labelInitials = StringUtils.take(2, label).toUpperCase(Locale.ROOT);
-                                                    k_2.d("toUpperCase(...)", labelInitials);
+                                                    Intrinsics.checkNotNullExpressionValue(labelInitials, "toUpperCase(...)");
                                                     pointMarker.icon = MapScreenKt.createMarkerIcon(labelInitials, featureColor, 20, false);
                                                     mapView.getOverlays().add(pointMarker);
                                                 }
@@ -535,8 +536,8 @@ public final class MapFeatureHandler implements B3.c_2 {
                             int markerSize = lead ? 44 : 36;
                             // Initials from the first and last word of the name
                             Pattern whitespace = Pattern.compile("\\s+");
-                            k_2.d("compile(...)", whitespace);
-                            k_2.e("input", memberName);
+                            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                            Intrinsics.checkNotNullParameter(memberName, "input");
                             StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher = whitespace.matcher(memberName);
                             List words;
@@ -558,10 +559,10 @@ public final class MapFeatureHandler implements B3.c_2 {
                                 // Example: "first middle last" gives "FL". A one-word name such as
                                 // "solo" gives "SO" from the fallback below.
                                 initials = ("" + ((String) words.get(0)).charAt(0) + ((String) CollectionsKt.last(words)).charAt(0)).toUpperCase(Locale.ROOT);
-                                k_2.d("toUpperCase(...)", initials);
+                                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                             } else {
                                 initials = StringUtils.take(2, memberName).toUpperCase(Locale.ROOT);
-                                k_2.d("toUpperCase(...)", initials);
+                                Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                             }
                             memberMarker.icon = MapScreenKt.createMarkerIcon(initials, markerColor, markerSize, lead);
                             mapView.getOverlays().add(memberMarker);
@@ -576,7 +577,7 @@ public final class MapFeatureHandler implements B3.c_2 {
                 // Renders a map entry as key=value, writing "(this Map)" where the key or value is
                 // the map itself so the string does not recurse endlessly.
                 Map.Entry entry = (Map.Entry) value;
-                k_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

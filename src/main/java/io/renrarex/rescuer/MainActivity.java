@@ -1,6 +1,5 @@
 package io.renrarex.rescuer;
 
-import C3.Intrinsics;
 
 import H0.b_2;
 
@@ -40,6 +39,7 @@ import app.login.LoginViewModel;
 import app.main.MainViewModel;
 
 import s0.SplashScreenCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class MainActivity extends ComponentActivity {
@@ -139,7 +139,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         String tokenFromDeepLink;
-        Intrinsics.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         Uri data = intent.getData();
         if (data == null || (tokenFromDeepLink = data.getQueryParameter("token")) == null) {

@@ -2,7 +2,6 @@ package io.renrarex.rescuer.data;
 
 import A.h_2;
 
-import C3.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveHelp {
     public static final Companion Companion = new Companion();

@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import n2.b_2;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementItem {
     public static final Companion Companion = new Companion();

@@ -2,7 +2,6 @@ package io.renrarex.rescuer.data;
 
 import A.h_2;
 
-import C3.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import q3.EmptyList;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementsResponse {
     public static final Companion Companion = new Companion();

@@ -2,7 +2,6 @@ package io.renrarex.rescuer.data;
 
 import A.h_2;
 
-import C3.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import n2.b_2;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersionResponse {
     public static final Companion Companion = new Companion();

@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import p3.c_2;
 
 import A.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to a help request. Only ok is required; helpRequestId and error may be absent, and then
@@ -66,10 +66,10 @@ public final class HelpResponse {
         if (this.ok != helpResponse.ok) {
             return false;
         }
-        if (!k_2.areEqual(this.helpRequestId, helpResponse.helpRequestId)) {
+        if (!Intrinsics.areEqual(this.helpRequestId, helpResponse.helpRequestId)) {
             return false;
         }
-        return k_2.areEqual(this.error, helpResponse.error);
+        return Intrinsics.areEqual(this.error, helpResponse.error);
     }
 
     @Override
@@ -124,8 +124,8 @@ public final class HelpResponse {
         }
 
         public final void serialize(Encoder encoder, HelpResponse value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
@@ -142,7 +142,7 @@ public final class HelpResponse {
 
         @Override
         public final HelpResponse deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;

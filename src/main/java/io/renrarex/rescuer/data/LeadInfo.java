@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.k_2;
 
 import n2.b_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import p3.c_2;
 
 import A.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact record for a lead. id and name are required; phone may be absent and then reads as null.
@@ -58,7 +58,7 @@ public final class LeadInfo {
             return false;
         }
         LeadInfo leadInfo = (LeadInfo) other;
-        if (this.id != leadInfo.id || !k_2.areEqual(this.name, leadInfo.name) || !k_2.areEqual(this.phone, leadInfo.phone)) {
+        if (this.id != leadInfo.id || !Intrinsics.areEqual(this.name, leadInfo.name) || !Intrinsics.areEqual(this.phone, leadInfo.phone)) {
             return false;
         }
         return true;
@@ -112,8 +112,8 @@ public final class LeadInfo {
         }
 
         public final void serialize(Encoder encoder, LeadInfo value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
@@ -130,7 +130,7 @@ public final class LeadInfo {
 
         @Override
         public final LeadInfo deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String name = null;

@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login result. Only ok is required; the other five fields are optional and read as null when
@@ -79,7 +79,7 @@ public final class LoginResponse {
             return false;
         }
         LoginResponse loginResponse = (LoginResponse) other;
-        if (this.ok != loginResponse.ok || !k_2.areEqual(this.sessionToken, loginResponse.sessionToken) || !k_2.areEqual(this.name, loginResponse.name) || !k_2.areEqual(this.email, loginResponse.email) || !k_2.areEqual(this.needsSetup, loginResponse.needsSetup) || !k_2.areEqual(this.error, loginResponse.error)) {
+        if (this.ok != loginResponse.ok || !Intrinsics.areEqual(this.sessionToken, loginResponse.sessionToken) || !Intrinsics.areEqual(this.name, loginResponse.name) || !Intrinsics.areEqual(this.email, loginResponse.email) || !Intrinsics.areEqual(this.needsSetup, loginResponse.needsSetup) || !Intrinsics.areEqual(this.error, loginResponse.error)) {
             return false;
         }
         return true;
@@ -142,8 +142,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
@@ -160,7 +160,7 @@ public final class LoginResponse {
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String error = null;

@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.k_2;
 
 import n2.b_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map feature. All five elements are required, so there are no defaults, and a decoded instance
@@ -56,7 +56,7 @@ public final class MapFeatureItem {
             return false;
         }
         MapFeatureItem mapFeatureItem = (MapFeatureItem) other;
-        if (!k_2.areEqual(this.id, mapFeatureItem.id) || !k_2.areEqual(this.type, mapFeatureItem.type) || !k_2.areEqual(this.label, mapFeatureItem.label) || !k_2.areEqual(this.color, mapFeatureItem.color) || !k_2.areEqual(this.geometry, mapFeatureItem.geometry)) {
+        if (!Intrinsics.areEqual(this.id, mapFeatureItem.id) || !Intrinsics.areEqual(this.type, mapFeatureItem.type) || !Intrinsics.areEqual(this.label, mapFeatureItem.label) || !Intrinsics.areEqual(this.color, mapFeatureItem.color) || !Intrinsics.areEqual(this.geometry, mapFeatureItem.geometry)) {
             return false;
         }
         return true;
@@ -121,8 +121,8 @@ public final class MapFeatureItem {
         }
 
         public final void serialize(Encoder encoder, MapFeatureItem value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
@@ -139,7 +139,7 @@ public final class MapFeatureItem {
 
         @Override
         public final MapFeatureItem deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String type = null;

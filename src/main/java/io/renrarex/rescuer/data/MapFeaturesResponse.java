@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.k_2;
 
 import java.util.List;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import p3.c_2;
 
 import A.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map features result. Only ok is required. An absent classifiedAccess reads as false, absent
@@ -88,7 +88,7 @@ public final class MapFeaturesResponse {
             return false;
         }
         MapFeaturesResponse mapFeaturesResponse = (MapFeaturesResponse) other;
-        if (this.ok != mapFeaturesResponse.ok || this.classifiedAccess != mapFeaturesResponse.classifiedAccess || !k_2.areEqual(this.features, mapFeaturesResponse.features) || !k_2.areEqual(this.error, mapFeaturesResponse.error)) {
+        if (this.ok != mapFeaturesResponse.ok || this.classifiedAccess != mapFeaturesResponse.classifiedAccess || !Intrinsics.areEqual(this.features, mapFeaturesResponse.features) || !Intrinsics.areEqual(this.error, mapFeaturesResponse.error)) {
             return false;
         }
         return true;
@@ -141,8 +141,8 @@ public final class MapFeaturesResponse {
         }
 
         public final void serialize(Encoder encoder, MapFeaturesResponse value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             // encoding is not supported: always throws
             throw null;
@@ -159,7 +159,7 @@ public final class MapFeaturesResponse {
 
         @Override
         public final MapFeaturesResponse deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MapFeaturesResponse.featureSerializers;

@@ -2,7 +2,6 @@ package io.renrarex.rescuer.data;
 
 import A.h_2;
 
-import C3.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply holding ok, an optional user and an optional error. Only ok must be present in the input.
@@ -81,7 +81,7 @@ public final class MeResponse {
 
         @Override
         public final MeResponse deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             MeUser meUser = null;
@@ -125,8 +125,8 @@ public final class MeResponse {
         }
 
         public final void serialize(Encoder encoder, MeResponse meResponse) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", meResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(meResponse, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
@@ -144,7 +144,7 @@ public final class MeResponse {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MeResponse) && this.ok == ((MeResponse) obj).ok && k_2.a(this.user, ((MeResponse) obj).user) && k_2.a(this.error, ((MeResponse) obj).error));
+        return this == obj || ((obj instanceof MeResponse) && this.ok == ((MeResponse) obj).ok && Intrinsics.areEqual(this.user, ((MeResponse) obj).user) && Intrinsics.areEqual(this.error, ((MeResponse) obj).error));
     }
 
     @Override

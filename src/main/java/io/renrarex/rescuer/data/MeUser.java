@@ -2,7 +2,6 @@ package io.renrarex.rescuer.data;
 
 import A.h_2;
 
-import C3.k_2;
 
 import java.util.List;
 
@@ -25,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import n2.b_2;
 
 import q3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signed-in user profile. id, name and email are required, and the other six elements fall back to
@@ -133,7 +133,7 @@ public final class MeUser {
 
         @Override
         public final MeUser deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MeUser.fieldSerializers;
@@ -211,8 +211,8 @@ public final class MeUser {
         }
 
         public final void serialize(Encoder encoder, MeUser meUser) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", meUser);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(meUser, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
@@ -233,7 +233,7 @@ public final class MeUser {
         if (this != obj) {
             // Every field takes part, so two users with the same id but different roles or flags
             // are not equal.
-            if (!(obj instanceof MeUser) || this.id != ((MeUser) obj).id || !k_2.a(this.name, ((MeUser) obj).name) || !k_2.a(this.email, ((MeUser) obj).email) || !k_2.a(this.roles, ((MeUser) obj).roles) || this.hasRescuer != ((MeUser) obj).hasRescuer || this.hasFoster != ((MeUser) obj).hasFoster || this.isLead != ((MeUser) obj).isLead || this.isPlacementLead != ((MeUser) obj).isPlacementLead || !k_2.a(this.team, ((MeUser) obj).team)) {
+            if (!(obj instanceof MeUser) || this.id != ((MeUser) obj).id || !Intrinsics.areEqual(this.name, ((MeUser) obj).name) || !Intrinsics.areEqual(this.email, ((MeUser) obj).email) || !Intrinsics.areEqual(this.roles, ((MeUser) obj).roles) || this.hasRescuer != ((MeUser) obj).hasRescuer || this.hasFoster != ((MeUser) obj).hasFoster || this.isLead != ((MeUser) obj).isLead || this.isPlacementLead != ((MeUser) obj).isPlacementLead || !Intrinsics.areEqual(this.team, ((MeUser) obj).team)) {
                 return false;
             }
         }

@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Help request record. Only id is required; category and both coordinates may be absent.
@@ -90,7 +90,7 @@ public final class MemberHelpRequest {
 
         @Override
         public final MemberHelpRequest deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -137,8 +137,8 @@ public final class MemberHelpRequest {
         }
 
         public final void serialize(Encoder encoder, MemberHelpRequest memberHelpRequest) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", memberHelpRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(memberHelpRequest, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
@@ -156,7 +156,7 @@ public final class MemberHelpRequest {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MemberHelpRequest) && this.id == ((MemberHelpRequest) obj).id && k_2.a(this.category, ((MemberHelpRequest) obj).category) && k_2.a(this.latitude, ((MemberHelpRequest) obj).latitude) && k_2.a(this.longitude, ((MemberHelpRequest) obj).longitude));
+        return this == obj || ((obj instanceof MemberHelpRequest) && this.id == ((MemberHelpRequest) obj).id && Intrinsics.areEqual(this.category, ((MemberHelpRequest) obj).category) && Intrinsics.areEqual(this.latitude, ((MemberHelpRequest) obj).latitude) && Intrinsics.areEqual(this.longitude, ((MemberHelpRequest) obj).longitude));
     }
 
     @Override

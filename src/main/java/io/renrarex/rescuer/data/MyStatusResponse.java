@@ -2,7 +2,6 @@ package io.renrarex.rescuer.data;
 
 import A.h_2;
 
-import C3.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status of the current rescuer. Only ok is required, and every other element has a default that
@@ -131,7 +131,7 @@ public final class MyStatusResponse {
 
         @Override
         public final MyStatusResponse deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -202,8 +202,8 @@ public final class MyStatusResponse {
         }
 
         public final void serialize(Encoder encoder, MyStatusResponse myStatusResponse) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", myStatusResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(myStatusResponse, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
@@ -223,7 +223,7 @@ public final class MyStatusResponse {
     public final boolean equals(Object obj) {
         // Every field takes part, including pingIntervalSeconds, so a defaulted 30 and an explicit
         // 30 compare equal.
-        return this == obj || ((obj instanceof MyStatusResponse) && this.ok == ((MyStatusResponse) obj).ok && k_2.a(this.rescuer, ((MyStatusResponse) obj).rescuer) && this.isLead == ((MyStatusResponse) obj).isLead && this.isCoLead == ((MyStatusResponse) obj).isCoLead && k_2.a(this.activeHelpRequest, ((MyStatusResponse) obj).activeHelpRequest) && this.pingIntervalSeconds == ((MyStatusResponse) obj).pingIntervalSeconds && this.locationSharingEnabled == ((MyStatusResponse) obj).locationSharingEnabled && k_2.a(this.error, ((MyStatusResponse) obj).error));
+        return this == obj || ((obj instanceof MyStatusResponse) && this.ok == ((MyStatusResponse) obj).ok && Intrinsics.areEqual(this.rescuer, ((MyStatusResponse) obj).rescuer) && this.isLead == ((MyStatusResponse) obj).isLead && this.isCoLead == ((MyStatusResponse) obj).isCoLead && Intrinsics.areEqual(this.activeHelpRequest, ((MyStatusResponse) obj).activeHelpRequest) && this.pingIntervalSeconds == ((MyStatusResponse) obj).pingIntervalSeconds && this.locationSharingEnabled == ((MyStatusResponse) obj).locationSharingEnabled && Intrinsics.areEqual(this.error, ((MyStatusResponse) obj).error));
     }
 
     @Override

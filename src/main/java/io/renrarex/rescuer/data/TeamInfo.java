@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.k_2;
 
 import java.util.List;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import n2.b_2;
 
 import q3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Team entry read from serialized input. Name, label and color must be present; tag, lead and
@@ -88,7 +88,7 @@ public final class TeamInfo {
 
         @Override
         public final TeamInfo deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TeamInfo.CHILD_SERIALIZERS;
@@ -146,8 +146,8 @@ public final class TeamInfo {
         }
 
         public final void serialize(Encoder encoder, TeamInfo value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Always throws: encoding this type is not supported.
             encoder.beginStructure(descriptor);
             throw null;
@@ -217,22 +217,22 @@ public final class TeamInfo {
             return false;
         }
         TeamInfo teamInfo = (TeamInfo) obj;
-        if (!k_2.a(this.name, teamInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, teamInfo.name)) {
             return false;
         }
-        if (!k_2.a(this.label, teamInfo.label)) {
+        if (!Intrinsics.areEqual(this.label, teamInfo.label)) {
             return false;
         }
-        if (!k_2.a(this.color, teamInfo.color)) {
+        if (!Intrinsics.areEqual(this.color, teamInfo.color)) {
             return false;
         }
-        if (!k_2.a(this.tag, teamInfo.tag)) {
+        if (!Intrinsics.areEqual(this.tag, teamInfo.tag)) {
             return false;
         }
-        if (!k_2.a(this.lead, teamInfo.lead)) {
+        if (!Intrinsics.areEqual(this.lead, teamInfo.lead)) {
             return false;
         }
-        if (!k_2.a(this.coLeads, teamInfo.coLeads)) {
+        if (!Intrinsics.areEqual(this.coLeads, teamInfo.coLeads)) {
             equal = false;
         }
         return equal;

@@ -1,6 +1,5 @@
 package io.renrarex.rescuer.data;
 
-import C3.k_2;
 
 import java.util.List;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply to a team locations request. Only ok is required; the team fields, members and error are
@@ -85,7 +85,7 @@ public final class TeamLocationsResponse {
 
         @Override
         public final TeamLocationsResponse deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TeamLocationsResponse.CHILD_SERIALIZERS;
@@ -142,8 +142,8 @@ public final class TeamLocationsResponse {
         }
 
         public final void serialize(Encoder encoder, TeamLocationsResponse value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Always throws: encoding this type is not supported.
             encoder.beginStructure(descriptor);
             throw null;
@@ -222,19 +222,19 @@ public final class TeamLocationsResponse {
         if (this.ok != response.ok) {
             return false;
         }
-        if (!k_2.a(this.teamName, response.teamName)) {
+        if (!Intrinsics.areEqual(this.teamName, response.teamName)) {
             return false;
         }
-        if (!k_2.a(this.teamLabel, response.teamLabel)) {
+        if (!Intrinsics.areEqual(this.teamLabel, response.teamLabel)) {
             return false;
         }
-        if (!k_2.a(this.teamColor, response.teamColor)) {
+        if (!Intrinsics.areEqual(this.teamColor, response.teamColor)) {
             return false;
         }
-        if (!k_2.a(this.members, response.members)) {
+        if (!Intrinsics.areEqual(this.members, response.members)) {
             return false;
         }
-        return k_2.a(this.error, response.error);
+        return Intrinsics.areEqual(this.error, response.error);
     }
 
     /**

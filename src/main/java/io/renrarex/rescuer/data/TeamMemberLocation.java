@@ -2,7 +2,6 @@ package io.renrarex.rescuer.data;
 
 import A.h_2;
 
-import C3.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import n2.b_2;
 
 import p3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One team member's position and role. Only id and name are required. The four flags default to
@@ -95,7 +95,7 @@ public final class TeamMemberLocation {
 
         @Override
         public final TeamMemberLocation deserialize(Decoder decoder) {
-            k_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String timestamp = null;
@@ -177,8 +177,8 @@ public final class TeamMemberLocation {
         }
 
         public final void serialize(Encoder encoder, TeamMemberLocation value) {
-            k_2.e("encoder", encoder);
-            k_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Always throws: encoding this type is not supported.
             encoder.beginStructure(descriptor);
             throw null;
@@ -272,10 +272,10 @@ public final class TeamMemberLocation {
         if (this.id != location.id) {
             return false;
         }
-        if (!k_2.a(this.name, location.name)) {
+        if (!Intrinsics.areEqual(this.name, location.name)) {
             return false;
         }
-        if (!k_2.a(this.phone, location.phone)) {
+        if (!Intrinsics.areEqual(this.phone, location.phone)) {
             return false;
         }
         if (this.isLead != location.isLead) {
@@ -290,16 +290,16 @@ public final class TeamMemberLocation {
         if (this.isArrested != location.isArrested) {
             return false;
         }
-        if (!k_2.a(this.latitude, location.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, location.latitude)) {
             return false;
         }
-        if (!k_2.a(this.longitude, location.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, location.longitude)) {
             return false;
         }
-        if (!k_2.a(this.timestamp, location.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, location.timestamp)) {
             return false;
         }
-        return k_2.a(this.helpRequest, location.helpRequest);
+        return Intrinsics.areEqual(this.helpRequest, location.helpRequest);
     }
 
     @Override
