@@ -4,6 +4,7 @@ import io.renrarex.rescuer.MainActivity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Automatic sign-in with the saved session token; its body is TokenAuthCheck.kt's checkAuthToken. */
 public final class AutoLoginBlock extends v3.j_2 implements B3.e_2 {
@@ -29,7 +30,7 @@ public final class AutoLoginBlock extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object result) {
-        p3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object outcome = TokenAuthCheckKt.checkAuthToken(activity, sessionToken, this);

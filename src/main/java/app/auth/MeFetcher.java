@@ -23,6 +23,7 @@ import v3.j_2;
 import y2.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class MeFetcher extends j_2 implements e_2 {
     public final String token;
@@ -53,7 +54,7 @@ public final class MeFetcher extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object result) {
-        p3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         boolean active = true;
         try {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();

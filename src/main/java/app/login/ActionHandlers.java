@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Click actions chosen by kind. The three Object slots hold different types per kind and are cast
@@ -128,8 +129,8 @@ public final class ActionHandlers implements Function0 {
                 U_2 mutableState3 = (U_2) this.second;
                 Function1 callback = (Function1) this.first;
                 String str6 = (String) mutableState3.getValue();
-                // Text for which K3.l_2.a0 holds reaches the callback as null.
-                if (!K3.l_2.a0(str6)) {
+                // Text for which StringsKt.isBlank holds reaches the callback as null.
+                if (!StringsKt.isBlank(str6)) {
                     str = str6;
                 }
                 // The callback receives the value before the follow-up action runs.

@@ -2,6 +2,7 @@ package app.login;
 
 import app.pings.RescuerApi;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** LaunchedEffect(Unit): loads the app version for the update dialog and banner; a failure leaves it null. */
 public final class ErrorEffect extends v3.j_2 implements B3.e_2 {
@@ -24,7 +25,7 @@ public final class ErrorEffect extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        p3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             appVersion.setValue(new RescuerApi().getAppVersion());
         } catch (Exception unused) {

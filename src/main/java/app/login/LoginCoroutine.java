@@ -6,6 +6,8 @@ import app.pings.RescuerApi;
 import io.renrarex.rescuer.data.LoginResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
     public final LoginViewModel viewModel;
@@ -35,11 +37,11 @@ public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object i(Object obj) {
         LoginViewModel loginViewModel = this.viewModel;
-        p3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             RescuerApi authApi = loginViewModel.authApi;
             EncryptedAuthStore sessionStore = loginViewModel.sessionStore;
-            LoginResponse response = authApi.loginWithPassword(K3.l_2.k0(email).toString(), password);
+            LoginResponse response = authApi.loginWithPassword(StringsKt.trim(email).toString(), password);
             String error = response.error;
             if (response.ok) {
                 String token = response.sessionToken;
@@ -52,8 +54,8 @@ public final class LoginCoroutine extends v3.j_2 implements B3.e_2 {
                     nameEditor.putString("user_name", name);
                     nameEditor.apply();
                     String responseEmail = response.email;
-                    sessionStore.setUserEmail(responseEmail == null ? K3.l_2.k0(email).toString() : responseEmail);
-                    String trimmedEmail = K3.l_2.k0(email).toString();
+                    sessionStore.setUserEmail(responseEmail == null ? StringsKt.trim(email).toString() : responseEmail);
+                    String trimmedEmail = StringsKt.trim(email).toString();
                     n2.a_2 credentialsEditor = (n2.a_2) sessionStore.store.edit();
                     credentialsEditor.putString("saved_email", trimmedEmail);
                     credentialsEditor.putString("saved_password", password);

@@ -2,6 +2,7 @@ package app.login;
 
 import app.auth.CodeReceiver;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** LaunchedEffect on (codeRequested, codeDeliveryMethod): once a code went out by text, listen for it. */
 public final class LoginEffect extends v3.j_2 implements B3.e_2 {
@@ -26,7 +27,7 @@ public final class LoginEffect extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        p3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (uiState.codeRequested && "sms".equals(uiState.codeDeliveryMethod)) {
             receiver.start();
         }

@@ -5,6 +5,8 @@ import app.pings.RescuerApi;
 
 import io.renrarex.rescuer.data.LoginResponse;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class SendCodeCoroutine extends v3.j_2 implements B3.e_2 {
     public final LoginViewModel viewModel;
@@ -36,22 +38,22 @@ public final class SendCodeCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object i(Object obj) {
         LoginViewModel loginViewModel = this.viewModel;
-        p3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             RescuerApi authApi = loginViewModel.authApi;
             LoginUiState newState;
             // Blank values are sent as null
             String trimmedPhone = null;
             if (phone != null) {
-                String candidate = K3.l_2.k0(phone).toString();
-                if (!K3.l_2.a0(candidate)) {
+                String candidate = StringsKt.trim(phone).toString();
+                if (!StringsKt.isBlank(candidate)) {
                     trimmedPhone = candidate;
                 }
             }
             String trimmedEmail = null;
             if (email != null) {
-                String candidate = K3.l_2.k0(email).toString();
-                if (!K3.l_2.a0(candidate)) {
+                String candidate = StringsKt.trim(email).toString();
+                if (!StringsKt.isBlank(candidate)) {
                     trimmedEmail = candidate;
                 }
             }
@@ -62,9 +64,9 @@ public final class SendCodeCoroutine extends v3.j_2 implements B3.e_2 {
                 newState = LoginUiState.copy$default(current, false, error == null ? "Failed to send code" : error, false, null, false, null, 252);
             } else {
                 String method = deliveryMethod;
-                if (method.equals("sms") && phone != null && !K3.l_2.a0(phone)) {
+                if (method.equals("sms") && phone != null && !StringsKt.isBlank(phone)) {
                     EncryptedAuthStore sessionStore = loginViewModel.sessionStore;
-                    String savedPhone = K3.l_2.k0(phone).toString();
+                    String savedPhone = StringsKt.trim(phone).toString();
                     n2.a_2 editor = (n2.a_2) sessionStore.store.edit();
                     editor.putString("saved_phone", savedPhone);
                     editor.apply();

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Setup screen content: update banner, setup code entry, code request and email sign-in. */
 public final class SetupScreen implements B3.e_2 {
@@ -478,12 +479,12 @@ public final class SetupScreen implements B3.e_2 {
                   }
                   Function0 onSendToPhone = (Function0) cachedSend;
                   composer.s();
-                  // Sending is enabled only while isBusy() is false and K3.l_2.a0 is false for the
+                  // Sending is enabled only while isBusy() is false and StringsKt.isBlank is false for the
                   // current phone value. The button is 44 tall, shorter than the 48 used for
                   // submit and sign-in.
                   w0.e0_2.b(onSendToPhone,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
-                              44), !currentForm.isBusy() && !K3.l_2.a0((String) sendPhoneState.getValue()), null,
+                              44), !currentForm.isBusy() && !StringsKt.isBlank((String) sendPhoneState.getValue()), null,
                         w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
                         H0.g_2.b(57634436, new ButtonContent(currentForm, 0), composer), composer, 805306416,
                         488);
@@ -537,7 +538,7 @@ public final class SetupScreen implements B3.e_2 {
                   // is always emailState.
                   w0.e0_2.b(onSendToEmail,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
-                              44), !currentForm.isBusy() && !K3.l_2.a0((String) sendEmailState.getValue()), null,
+                              44), !currentForm.isBusy() && !StringsKt.isBlank((String) sendEmailState.getValue()), null,
                         w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
                         H0.g_2.b(2008451341, new ButtonContent(currentForm, 1), composer), composer, 805306416,
                         488);
@@ -667,7 +668,7 @@ public final class SetupScreen implements B3.e_2 {
             Object cachedSignIn = composer.K();
             // signInDisabled is false on both paths, so the sign-in button's enabled expression
             // reduces to its condition. The button is enabled only while isBusy() is false and
-            // K3.l_2.a0 is false for both the address and the password.
+            // StringsKt.isBlank is false for both the address and the password.
             boolean signInDisabled;
             if (!controllerChangedForSignIn && cachedSignIn != emptySlot) {
                signInDisabled = false;
@@ -681,8 +682,8 @@ public final class SetupScreen implements B3.e_2 {
             w0.e0_2.b(onSignIn,
                   androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                         buttonHeight),
-                  !currentForm.isBusy() && !K3.l_2.a0((String) addressState.getValue())
-                        && !K3.l_2.a0((String) passwordState.getValue()) ? true : signInDisabled,
+                  !currentForm.isBusy() && !StringsKt.isBlank((String) addressState.getValue())
+                        && !StringsKt.isBlank((String) passwordState.getValue()) ? true : signInDisabled,
                   null, w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
                   H0.g_2.b(1038249350, new ButtonContent(currentForm, 2), composer), composer, 805306416, 488);
             composer.s();

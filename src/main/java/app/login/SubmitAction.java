@@ -7,6 +7,7 @@ import z0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 resends the login link. The default kind passes two values to a two-argument callback and
@@ -56,9 +57,9 @@ public final class SubmitAction implements Function0 {
                 String str5 = (String) first.getValue();
                 Intrinsics.checkNotNull(str5);
                 String str6 = (String) second.getValue();
-                // Text for which K3.l_2.a0 holds is passed on as null. The first value is passed
+                // Text for which StringsKt.isBlank holds is passed on as null. The first value is passed
                 // on unchanged.
-                if (!K3.l_2.a0(str6)) {
+                if (!StringsKt.isBlank(str6)) {
                     str = str6;
                 }
                 ((B3.e_2) this.controller).g(str5, str);

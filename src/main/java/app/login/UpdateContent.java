@@ -14,6 +14,7 @@ import z0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content bodies chosen by kind. Kinds 0 and 3 show the update notice and version,
@@ -64,11 +65,11 @@ public final class UpdateContent implements B3.e_2 {
                     K0_2 versionState = this.state;
                     AppVersionResponse appVersionResponse = (AppVersionResponse) versionState.getValue();
                     // This text is used when there is no response, the message is null, or
-                    // K3.l_2.a0 holds for the message.
+                    // StringsKt.isBlank holds for the message.
                     String str = "A required update is available.";
                     if (appVersionResponse != null) {
                         String str2 = appVersionResponse.message;
-                        if (str2 != null && !K3.l_2.a0(str2)) {
+                        if (str2 != null && !StringsKt.isBlank(str2)) {
                             str = str2;
                         }
                     }
@@ -151,7 +152,7 @@ public final class UpdateContent implements B3.e_2 {
                     String str4 = "A required update is available.";
                     if (appVersionResponse3 != null) {
                         String str5 = appVersionResponse3.message;
-                        if (str5 != null && !K3.l_2.a0(str5)) {
+                        if (str5 != null && !StringsKt.isBlank(str5)) {
                             str4 = str5;
                         }
                     }

@@ -5,6 +5,7 @@ import app.pings.RescuerApi;
 
 import io.renrarex.rescuer.data.LoginResponse;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Signs in with a setup code: /verify-sms-code, then stores the session as LoginCoroutine does. */
 public final class VerifyCodeCoroutine extends v3.j_2 implements B3.e_2 {
@@ -33,7 +34,7 @@ public final class VerifyCodeCoroutine extends v3.j_2 implements B3.e_2 {
     @Override
     public final Object i(Object obj) {
         LoginViewModel loginViewModel = this.viewModel;
-        p3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             RescuerApi authApi = loginViewModel.authApi;
             EncryptedAuthStore sessionStore = loginViewModel.sessionStore;

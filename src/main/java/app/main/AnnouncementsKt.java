@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for announcements and the colors they share. The color fields are set once in
@@ -348,9 +349,9 @@ public abstract class AnnouncementsKt {
                         null, null, null, false, null, null, null, false, 3, 0, null, null, fieldColors, composer,
                         12582960, 100663296, 0, 3932024);
                 l0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
-                // Sending is allowed only when K3.l_2.a0 returns false for the current text and no
+                // Sending is allowed only when StringsKt.isBlank returns false for the current text and no
                 // send is in progress. A second tap is blocked while uiState.isSending is true.
-                boolean canSend = !K3.l_2.a0((String) messageState.getValue()) && !uiState.announcementSending;
+                boolean canSend = !StringsKt.isBlank((String) messageState.getValue()) && !uiState.announcementSending;
                 w0.k_2 buttonColors = w0.l_2.a(accent, 0L, composer, 14);
                 p0.d_2 buttonShape = p0.e_2.a(spacing);
                 composer.U(-2080302046);

@@ -2,6 +2,7 @@ package app.main;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 to 2 append the text to the state; 3 and any other value replace it.
@@ -28,7 +29,7 @@ public final class AppendStatusAction implements Function0 {
             case 2: {
                 int zero = RescuerScreens.zero;
                 // Append to the existing comma-separated value, or start it
-                current.setValue((K3.l_2.a0(((String)current.getValue())) ? s : ((String)current.getValue()) + ", " + s));
+                current.setValue((StringsKt.isBlank(((String)current.getValue())) ? s : ((String)current.getValue()) + ", " + s));
                 return unit;
             }
             case 3: {

@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Cancels one help request by id and writes the outcome into the view model's state.
@@ -29,7 +30,7 @@ public final class CancelRequestSuspend extends v3.j_2 implements B3.e_2 {
 	public final Object i(Object obj) {
 
 		MainViewModel vm = this.viewModel;
-		p3.a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 
 		try {
 			vm.apiService.cancelHelp(this.requestId);

@@ -6,6 +6,7 @@ import io.renrarex.rescuer.data.MyStatusResponse;
 import io.renrarex.rescuer.service.LocationService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Fetches the caller's status once and folds the reply into MainViewModel's UI state. Every
@@ -38,7 +39,7 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object result) {
-        p3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         try {
             MyStatusResponse myStatus = viewModel.apiService.getMyStatus(token);
             // A successful reply without a subteam is not handled here. It falls through to the

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.service.ServiceControl;
 import io.renrarex.rescuer.service.LocationService;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LocationServiceEffect extends v3.j_2 implements B3.e_2 {
 
@@ -34,7 +35,7 @@ public final class LocationServiceEffect extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        p3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // Only a result of 0, the value of PERMISSION_GRANTED, counts as holding fine location
         // permission.

@@ -11,6 +11,7 @@ import app.pings.RescuerApi;
 import upload.VideoRecorder;
 import upload.Uploader;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the main screen's UI state and starts the network coroutines. The three fetch flags keep
@@ -55,7 +56,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
             false, false, emptyList, 0, false, false, 0, 0), z0.O_2.P);
 
         // RemoveRequestCoroutine replaces this set as a whole rather than editing it.
-        knownAlertIds = q3.v_2.K;
+        knownAlertIds = SetsKt.emptySet();
 
         mutableStatus = Q3.x_2.b(null);
         // status and loading are the very same objects as the mutable holders, so readers see

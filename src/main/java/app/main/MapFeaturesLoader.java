@@ -2,6 +2,7 @@ package app.main;
 
 import io.renrarex.rescuer.data.MapFeaturesResponse;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Reads the stored token, fetches map features with it and merges the result into the view model's
@@ -32,7 +33,7 @@ public final class MapFeaturesLoader extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        p3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         MapViewModel mapViewModel = this.viewModel;
         String token = mapViewModel.tokenManager.getToken();
         Unit unit = Unit.INSTANCE;

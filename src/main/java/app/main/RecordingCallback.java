@@ -12,6 +12,7 @@ import upload.UploadTask;
 import upload.Uploader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * variant 0 reports "Breach Successful" with the given text. 1 queues a finished recording file.
@@ -47,7 +48,7 @@ public final class RecordingCallback implements Function1 {
                 // "Team 3" before the spaces are handled.
                 Pattern pattern = Pattern.compile("[^a-zA-Z0-9 ]");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                String safeName = K3.s_2.N(pattern.matcher(s).replaceAll(""), " ", "_");
+                String safeName = StringsKt.replace(pattern.matcher(s).replaceAll(""), " ", "_", false);
                 Integer rescuerId = rescuer == null ? null : rescuer.id;
                 String fileName = ((File)arg).getName();
                 // Upload under a per-rescuer folder named "<id>_<name>"
@@ -55,7 +56,7 @@ public final class RecordingCallback implements Function1 {
                 Uploader uploader = model.uploader;
                 if(uploader != null) {
                     Intrinsics.checkNotNullParameter(remotePath, "remotePath");
-                    if(K3.l_2.a0("YOUR_DROPBOX_APP_KEY") || K3.l_2.a0("YOUR_DROPBOX_REFRESH_TOKEN")) {
+                    if(StringsKt.isBlank("YOUR_DROPBOX_APP_KEY") || StringsKt.isBlank("YOUR_DROPBOX_REFRESH_TOKEN")) {
                         Log.w("DropboxUploader", "Dropbox not configured, skipping upload for " + ((File)arg).getName());
                     }
                     else {

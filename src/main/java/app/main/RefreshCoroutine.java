@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Despite the name, the body only calls markAnnouncementsRead. No network request is made here.
@@ -30,7 +31,7 @@ public final class RefreshCoroutine extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object result) {
-        p3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         viewModel.markAnnouncementsRead();
         return Unit.INSTANCE;
     }

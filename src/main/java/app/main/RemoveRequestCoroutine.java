@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
 
 /**
  * Resolves one help request on the server, then removes it from the shown list and from the
@@ -41,7 +43,7 @@ public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
     public final Object i(Object result) {
         int i = this.requestId;
         Unit unit = Unit.INSTANCE;
-        p3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Failures are swallowed: the list and the selection stay unchanged, and no error reaches
         // the UI.
         try {
@@ -63,7 +65,7 @@ public final class RemoveRequestCoroutine extends v3.j_2 implements B3.e_2 {
             Integer boxedId = new Integer(i);
             Intrinsics.checkNotNullParameter(set, "<this>");
             // Copy the known ids without the first occurrence of the resolved id
-            LinkedHashSet linkedHashSet = new LinkedHashSet(q3.x_2.x(set.size()));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
             boolean removed = false;
             for (Object known : set) {
                 boolean skip = true;

@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Creates one help request and, on success, asks MainViewModel to reload status.
@@ -41,7 +42,7 @@ public final class SendHelpRequestCoroutine extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object result) {
-        p3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         try {
             var simpleStatusResponse = this.viewModel.apiService.createHelpRequest(this.token, this.latitude, this.longitude, this.category, this.helpMessage);
             if (simpleStatusResponse.ok) {

@@ -3,6 +3,7 @@ package app.main;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * caseIndex 0 sends the typed message. Any other index marks announcements as read.
@@ -23,8 +24,8 @@ public final class SendMessageAction implements Function0 {
         switch (caseIndex) {
             case 0: {
                 String messageText = (String) state.getValue();
-                if (!K3.l_2.a0(messageText)) {
-                    String message = K3.l_2.k0((String) state.getValue()).toString();
+                if (!StringsKt.isBlank(messageText)) {
+                    String message = StringsKt.trim((String) state.getValue()).toString();
                     MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(message, "message");

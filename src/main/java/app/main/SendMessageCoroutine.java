@@ -5,6 +5,7 @@ import io.renrarex.rescuer.data.AnnouncementsResponse;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Posts one announcement, then reloads the whole announcement list from the server.
@@ -36,7 +37,7 @@ public final class SendMessageCoroutine extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object result) {
-        p3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         try {
             // When posting reports failure, nothing is reloaded and no error is shown. Only the
             // final state update below runs.

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class SuppliesScreen implements B3.e_2 {
 
@@ -109,7 +110,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     composer.U(-971120312);
                     // This item list is fixed. Each button gets an action built from its label and
                     // the note state.
-                    Iterator it = ((List) q3.m_2.S(new String[]{"Battery pack", "Water", "First aid"})).iterator();
+                    Iterator it = ((List) CollectionsKt.listOf(new String[]{"Battery pack", "Water", "First aid"})).iterator();
                     while (it.hasNext()) {
                         String item = (String) it.next();
                         composer.U(124750408);
@@ -156,7 +157,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     }
                     z0.d_2.S(setModifier, materialized, composer);
                     composer.U(-971094232);
-                    Iterator it2 = ((List) q3.m_2.S(new String[]{"Strawbale", "Fence", "Door"})).iterator();
+                    Iterator it2 = ((List) CollectionsKt.listOf(new String[]{"Strawbale", "Fence", "Door"})).iterator();
                     while (it2.hasNext()) {
                         String item2 = (String) it2.next();
                         composer.U(124776488);

@@ -3,6 +3,7 @@ package app.main;
 import io.renrarex.rescuer.data.AppVersionResponse;
 import app.pings.RescuerApi;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class VersionCheck extends v3.j_2 implements B3.e_2 {
 
@@ -28,7 +29,7 @@ public final class VersionCheck extends v3.j_2 implements B3.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        p3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Any exception leaves both states unchanged. A null response, or a versionCode of 18 or
         // less, also publishes nothing.
         try {

@@ -5,6 +5,8 @@ import q3.y_2;
 import r.s_2;
 
 import y.c_2;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class VelocityTracker {
     public final boolean differential;
@@ -26,7 +28,7 @@ public final class VelocityTracker {
         if (g == 0) {
             g2 = 3;
         } else if (g != 1) {
-            throw new C2.b_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             g2 = 2;
         }
@@ -99,7 +101,7 @@ public final class VelocityTracker {
             int g = s_2.g(this.strategy);
             if (g != 0) {
                 if (g != 1) {
-                    throw new C2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 float[] fArr3 = this.durations;
                 int last = i2 - 1;
@@ -141,8 +143,8 @@ public final class VelocityTracker {
         } else {
             velocity = 0.0f;
         }
-        // Zero and NaN both return 0. The sign decides which E3.a_2 call receives the bound: f for
+        // Zero and NaN both return 0. The sign decides which coerce call receives the bound: f for
         // positive, -f for negative.
-        return (velocity == 0.0f || Float.isNaN(velocity)) ? 0.0f : velocity > 0.0f ? E3.a_2.i(velocity, f) : E3.a_2.h(velocity, -f);
+        return (velocity == 0.0f || Float.isNaN(velocity)) ? 0.0f : velocity > 0.0f ? RangesKt.coerceAtMost(velocity, f) : RangesKt.coerceAtLeast(velocity, -f);
     }
 }

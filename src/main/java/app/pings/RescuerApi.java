@@ -24,6 +24,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Blocking client for the mobile backend. Each call runs on the caller's thread through one shared
@@ -197,13 +198,13 @@ public final class RescuerApi {
         Response response = http.newCall(request).execute();
         ResponseBody body = response.body();
         String responseBody = body != null ? body.string() : null;
-        if (responseBody == null || K3.l_2.a0(responseBody)) {
+        if (responseBody == null || StringsKt.isBlank(responseBody)) {
             return new MyStatusResponse("Empty response (HTTP " + response.code() + ")");
         }
         try {
             return (MyStatusResponse) json.a(responseBody, MyStatusResponse.Companion.serializer());
         } catch (Exception e) {
-            return new MyStatusResponse("HTTP " + response.code() + ": " + K3.l_2.j0(200, responseBody));
+            return new MyStatusResponse("HTTP " + response.code() + ": " + StringsKt.take(responseBody, 200));
         }
     }
 
@@ -326,7 +327,7 @@ public final class RescuerApi {
         Response response = http.newCall(request).execute();
         ResponseBody body = response.body();
         String responseBody = body != null ? body.string() : null;
-        if (responseBody == null || K3.l_2.a0(responseBody)) {
+        if (responseBody == null || StringsKt.isBlank(responseBody)) {
             return new MapFeaturesResponse("Empty response");
         }
         try {
@@ -345,7 +346,7 @@ public final class RescuerApi {
         Response response = http.newCall(request).execute();
         ResponseBody body = response.body();
         String responseBody = body != null ? body.string() : null;
-        if (responseBody == null || K3.l_2.a0(responseBody)) {
+        if (responseBody == null || StringsKt.isBlank(responseBody)) {
             return new AnnouncementsResponse("Empty response");
         }
         try {
@@ -364,7 +365,7 @@ public final class RescuerApi {
         Response response = http.newCall(request).execute();
         ResponseBody body = response.body();
         String responseBody = body != null ? body.string() : null;
-        if (responseBody == null || K3.l_2.a0(responseBody)) {
+        if (responseBody == null || StringsKt.isBlank(responseBody)) {
             return new TeamLocationsResponse("Empty response");
         }
         try {
