@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name H0.b_2, also H0.ComposableLambda): a real ComposableLambdaImpl whose block wraps the composer the runtime passes before the project's (z0.o_2) cast.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name H0.b_2): a real ComposableLambdaImpl whose block wraps the composer the runtime passes before the project's (z0.o_2) cast.
 package H0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope(Instance) (R8 name l0.O_2): the Row/Button content scope under the name the decompiled casts use (H0.b_2 wraps the real one on the way in); a() = Modifier.weight(1f, fill = true) in a Row.
+// Stand-in for androidx.compose.foundation.layout.RowScope(Instance) (R8 name l0.O_2): the Row/Button content scope under the name the casts use (H0.b_2 wraps the real one on the way in); a() = Modifier.weight(1f, fill = true) in a Row.
 package l0;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope(Instance) (R8 name l0.u_2): the Column/Card content scope under the name the decompiled casts use (H0.b_2 wraps the real one on the way in); b() = Modifier.weight(1f, fill = true) in a Column.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope(Instance) (R8 name l0.u_2): the Column/Card content scope under the name the casts use (H0.b_2 wraps the real one on the way in); b() = Modifier.weight(1f, fill = true) in a Column.
 package l0;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined string builder helper (de-obfuscated name text.StringConcat; same kind as A.StringConcat); no public library API, the body is the outlined code.
+// Stand-in for an R8-outlined string builder helper (de-obfuscated name text.StringConcat); no public library API, the body is the outlined code.
 package text;
 
 public final class StringConcat {

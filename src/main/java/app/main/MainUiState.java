@@ -90,7 +90,7 @@ public final class MainUiState {
 
 	}
 
-	// The name the decompiled callers use for copy.
+	// copy under the name its Java callers use.
 	public static MainUiState copy$default(MainUiState state, RescuerInfo rescuerInfo, boolean isLead, boolean isCoLead, ActiveHelp help, String error, boolean sessionRevoked, boolean helpSending, List teamAlerts, List resolvedAlerts, Long lastPing, Boolean serverConnected, Long pingLatency, boolean locationSharing, boolean serverLocationEnabled, List announcements, int unreadCount, boolean announcementSending, boolean isRecording, int recordingSeconds, int pendingUploads, int mask) {
 		return copy(state, rescuerInfo, isLead, isCoLead, help, error, sessionRevoked, helpSending, teamAlerts, resolvedAlerts, lastPing, serverConnected, pingLatency, locationSharing, serverLocationEnabled, announcements, unreadCount, announcementSending, isRecording, recordingSeconds, pendingUploads, mask);
 	}

@@ -12,6 +12,7 @@ import upload.VideoRecorder;
 import upload.Uploader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the main screen's UI state and starts the network coroutines. The three fetch flags keep
@@ -49,10 +50,10 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         tokenManager = encryptedAuthStore;
         apiService = rescuerApi;
 
-        q3.t_2 emptyList;
+        EmptyList emptyList;
         // One empty list instance fills all three list slots of the initial state.
         uiStateHolder = z0.d_2.K(new MainUiState(
-            null, false, false, null, true, null, false, false, emptyList = q3.t_2.K, emptyList, null, null, null,
+            null, false, false, null, true, null, false, false, emptyList = EmptyList.INSTANCE, emptyList, null, null, null,
             false, false, emptyList, 0, false, false, 0, 0), z0.O_2.P);
 
         // RemoveRequestCoroutine replaces this set as a whole rather than editing it.

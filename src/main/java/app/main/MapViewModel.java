@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.pings.EncryptedAuthStore;
 import app.pings.RescuerApi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the map filter state. It makes its own RescuerApi and does not take one from the caller.
@@ -20,8 +21,8 @@ public final class MapViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.tokenManager = tokenManager;
         this.apiService = api;
-        q3.t_2 emptyList = q3.t_2.K;
-        // Both list slots start as q3.t_2.K. The booleans follow the MapUiState constructor's
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Both list slots start as EmptyList.INSTANCE. The booleans follow the MapUiState constructor's
         // parameter order.
         this.uiState = z0.d_2.K(new MapUiState(null, null, null, emptyList, emptyList, true, false, true, true, false, true), z0.O_2.P);
     }

@@ -42,7 +42,7 @@ import app.login.UpdateContent
 import io.renrarex.rescuer.data.AppVersionResponse
 import io.renrarex.rescuer.data.TeamHelpRequest
 
-// Read and dropped by the decompiled lambdas (R8's class-init trigger); one value under four names.
+// Read into unused locals by the Java composables; one value under four names.
 @JvmField val zero: Int = 0
 @JvmField val stable: Int = 0
 @JvmField val screenFlags: Int = 0
@@ -60,7 +60,7 @@ import io.renrarex.rescuer.data.TeamHelpRequest
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** A click action in the form the decompiled pieces take. */
+/** A click action in the form the Java pieces take. */
 private fun action(block: () -> Unit) = object : () -> Any? {
     override fun invoke(): Any? {
         block()
@@ -68,11 +68,11 @@ private fun action(block: () -> Unit) = object : () -> Any? {
     }
 }
 
-/** Snapshot state in the wrapper the decompiled pieces take. */
+/** Snapshot state in the wrapper the Java pieces take. */
 @Composable
 private fun rememberJavaState(initial: Any?) = remember { z0.U_2(mutableStateOf(initial)) }
 
-/** Runs a decompiled `@Composable () -> Unit` body (a slot lambda) here. */
+/** Runs a Java `@Composable () -> Unit` body (a slot lambda) here. */
 @Composable
 internal fun Slot(block: B3.e_2) {
     block.g(z0.o_2.w(currentComposer), 0)
@@ -90,7 +90,7 @@ private fun RowScope.Label(lambda: H0.b_2) {
     lambda.invoke(this, currentComposer, 0)
 }
 
-/** Runs a decompiled Card body (`ColumnScope.() -> Unit`). */
+/** Runs a Java Card body (`ColumnScope.() -> Unit`). */
 @Composable
 private fun ColumnScope.Body(block: B3.f_2) {
     block.f(l0.u_2(this), z0.o_2.w(currentComposer), 0)

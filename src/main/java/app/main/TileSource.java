@@ -5,8 +5,8 @@ import org.osmdroid.util.MapTileIndex;
 
 /**
  * Online satellite tiles. The system property rescuer.tiles, when set, is a base URL that serves
- * {z}/{x}/{y}.png in place of the named servers. The last constructor argument is R8's class-merge
- * selector.
+ * {z}/{x}/{y}.png in place of the named servers. The last constructor argument, a kind
+ * selector, is not used.
  */
 public final class TileSource extends XYTileSource {
 

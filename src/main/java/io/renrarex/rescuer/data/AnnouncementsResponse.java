@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import p3.c_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -23,8 +23,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import n2.b_2;
 
-import q3.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Signed-in user profile. id, name and email are required, and the other six elements fall back to
@@ -58,9 +58,9 @@ public final class MeUser {
         this.id = id;
         this.name = name;
         this.email = email;
-        // An absent roles takes t_2.K instead of the null that deserialize passes in.
+        // An absent roles takes EmptyList.INSTANCE instead of the null that deserialize passes in.
         if ((mask & 8) == 0) {
-            this.roles = t_2.K;
+            this.roles = EmptyList.INSTANCE;
         } else {
             this.roles = roles;
         }

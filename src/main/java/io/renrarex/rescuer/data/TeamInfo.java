@@ -19,12 +19,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import n2.b_2;
 
-import q3.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Team entry read from serialized input. Name, label and color must be present; tag, lead and
- * coLeads may be absent, and then become null, null and t_2.K. Encoding always throws, so
+ * coLeads may be absent, and then become null, null and EmptyList.INSTANCE. Encoding always throws, so
  * instances only flow one way, from input to this object.
  */
 public final class TeamInfo {
@@ -183,10 +183,10 @@ public final class TeamInfo {
         } else {
             this.lead = lead;
         }
-        // An absent coLeads becomes t_2.K rather than null. hashCode calls coLeads.hashCode()
+        // An absent coLeads becomes EmptyList.INSTANCE rather than null. hashCode calls coLeads.hashCode()
         // directly and relies on this.
         if ((seenFields & 32) == 0) {
-            this.coLeads = t_2.K;
+            this.coLeads = EmptyList.INSTANCE;
         } else {
             this.coLeads = coLeads;
         }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q3.t_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -182,10 +182,10 @@ public final class TeamLocationsResponse {
         } else {
             this.teamColor = teamColor;
         }
-        // An absent members list becomes t_2.K instead of null. hashCode calls members.hashCode()
+        // An absent members list becomes EmptyList.INSTANCE instead of null. hashCode calls members.hashCode()
         // without a null check.
         if ((seenFields & 16) == 0) {
-            this.members = t_2.K;
+            this.members = EmptyList.INSTANCE;
         } else {
             this.members = members;
         }
@@ -197,11 +197,11 @@ public final class TeamLocationsResponse {
     }
 
     /**
-     * Local failure value. ok is false, the team fields are null and members is t_2.K, the same
+     * Local failure value. ok is false, the team fields are null and members is EmptyList.INSTANCE, the same
      * values a decoded reply would get if it carried only ok=false and this error.
      */
     public TeamLocationsResponse(String error) {
-        t_2 emptyList = t_2.K;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.ok = false;
         this.teamName = null;
         this.teamLabel = null;
