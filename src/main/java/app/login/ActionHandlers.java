@@ -56,7 +56,6 @@ public final class ActionHandlers implements Function0 {
         String str = null;
         switch (this.kind) {
             case 0:
-                int i = LoginScreenKt.flags;
                 U_2 mutableState = (U_2) this.second;
                 U_2 mutableState2 = (U_2) this.third;
                 LoginViewModel loginViewModel = (LoginViewModel) this.first;
@@ -125,7 +124,6 @@ public final class ActionHandlers implements Function0 {
                 mainViewModel.recordingCounterJob = N3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new PeriodicCounterJob(mainViewModel, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                int i2 = RescuerScreens.zero;
                 U_2 mutableState3 = (U_2) this.second;
                 Function1 callback = (Function1) this.first;
                 String str6 = (String) mutableState3.getValue();
@@ -138,7 +136,6 @@ public final class ActionHandlers implements Function0 {
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             default:
-                int i3 = RescuerScreens.zero;
                 U_2 mutableState4 = (U_2) this.second;
                 // With a selection present, the first press clears it and empties the text. Only a
                 // press with nothing selected runs the action in first.

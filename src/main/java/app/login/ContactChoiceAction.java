@@ -25,29 +25,24 @@ public final class ContactChoiceAction implements Function0 {
         U_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                int i = LoginScreenKt.flags;
                 loginViewModel.submit((String) mutableState.getValue());
                 return unit;
             case 1:
-                int i2 = LoginScreenKt.flags;
                 // The chosen channel is stored before reset, so the view model is cleared while
                 // the new choice is already in place.
                 mutableState.setValue("sms");
                 loginViewModel.reset();
                 return unit;
             case 2:
-                int i3 = LoginScreenKt.flags;
                 mutableState.setValue("email");
                 loginViewModel.reset();
                 return unit;
             case 3:
-                int i4 = LoginScreenKt.flags;
                 // The last argument marks which parameter of requestCode takes its default. Here the
                 // state goes in first and the second is defaulted.
                 LoginViewModel.requestCode$default(loginViewModel, (String) mutableState.getValue(), null, 2);
                 return unit;
             default:
-                int i5 = LoginScreenKt.flags;
                 // Here the first parameter is defaulted and the state goes in second.
                 LoginViewModel.requestCode$default(loginViewModel, null, (String) mutableState.getValue(), 1);
                 return unit;

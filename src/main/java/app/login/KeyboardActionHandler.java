@@ -25,7 +25,6 @@ public final class KeyboardActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((O_2) obj, "$this$KeyboardActions");
-        int i = LoginScreenKt.flags;
         // Both values are read at the moment the key is pressed, not when the handler is made.
         String str = (String) this.firstState.getValue();
         String str2 = (String) this.secondState.getValue();

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class LoginScreenKt {
     public static final int stable;
-    public static final int flags = 0;
     public static final long accentColor;
 
     static {

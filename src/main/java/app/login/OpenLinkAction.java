@@ -39,7 +39,6 @@ public final class OpenLinkAction implements Function0 {
         // Boolean instead of a version response.
         switch (this.kind) {
             case 0:
-                int i = LoginScreenKt.flags;
                 AppVersionResponse appVersionResponse = (AppVersionResponse) mutableState.getValue();
                 if (appVersionResponse != null) {
                     str = appVersionResponse.downloadUrl;
@@ -50,7 +49,6 @@ public final class OpenLinkAction implements Function0 {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return unit;
             case 1:
-                int i2 = LoginScreenKt.flags;
                 AppVersionResponse appVersionResponse2 = (AppVersionResponse) mutableState.getValue();
                 if (appVersionResponse2 != null) {
                     str = appVersionResponse2.downloadUrl;
@@ -69,12 +67,10 @@ public final class OpenLinkAction implements Function0 {
             // The state is set false before the settings screen is launched, so the flag is
             // already cleared when the user comes back.
             case 3:
-                int i3 = RescuerScreens.zero;
                 mutableState.setValue(Boolean.FALSE);
                 context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return unit;
             default:
-                int i4 = RescuerScreens.zero;
                 AppVersionResponse appVersionResponse4 = (AppVersionResponse) mutableState.getValue();
                 if (appVersionResponse4 != null) {
                     str = appVersionResponse4.downloadUrl;

@@ -44,16 +44,13 @@ public final class SubmitAction implements Function0 {
                 // resends using the second value.
                 if (str2 != null) {
                     if (str2.equals("sms")) {
-                        int i = LoginScreenKt.flags;
                         LoginViewModel.requestCode$default(loginViewModel, (String) first.getValue(), null, 2);
                     } else {
-                        int i2 = LoginScreenKt.flags;
                         LoginViewModel.requestCode$default(loginViewModel, null, (String) second.getValue(), 1);
                     }
                 }
                 return unit;
             default:
-                int i3 = RescuerScreens.zero;
                 String str5 = (String) first.getValue();
                 Intrinsics.checkNotNull(str5);
                 String str6 = (String) second.getValue();

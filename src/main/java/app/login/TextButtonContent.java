@@ -30,7 +30,6 @@ public final class TextButtonContent implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        int stable = LoginScreenKt.stable;
                         s0_2.b(((Boolean) state.getValue()).booleanValue() ? "HIDE" : "SHOW", null, 0L, C.g_2.v(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
@@ -44,7 +43,6 @@ public final class TextButtonContent implements B3.f_2 {
                         composer.P();
                     } else {
                         long fontSize = C.g_2.v(14);
-                        int stable = LoginScreenKt.stable;
                         v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "sms") ? v1.k_2.P : v1.k_2.M;
                         composer.U(1095332136);
                         long color = Intrinsics.areEqual((String) state.getValue(), "sms") ? H_2.c(4280640491L)
@@ -63,7 +61,6 @@ public final class TextButtonContent implements B3.f_2 {
                         composer.P();
                     } else {
                         long fontSize = C.g_2.v(14);
-                        int stable = LoginScreenKt.stable;
                         v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "email") ? v1.k_2.P : v1.k_2.M;
                         composer.U(1095353802);
                         long color = Intrinsics.areEqual((String) state.getValue(), "email") ? H_2.c(4280640491L)
@@ -81,7 +78,6 @@ public final class TextButtonContent implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        int stable = RescuerScreens.stable;
                         s0_2.b((String) state.getValue() != null ? "Back" : "Cancel", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -32,19 +32,15 @@ public final class ToggleAction implements Function0 {
         U_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                int i = LoginScreenKt.flags;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                int i2 = LoginScreenKt.flags;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                int i3 = LoginScreenKt.flags;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                int i4 = LoginScreenKt.flags;
                 // Flips the stored Boolean. A null value in the state fails on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
@@ -85,7 +81,6 @@ public final class ToggleAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                int i5 = RescuerScreens.zero;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:

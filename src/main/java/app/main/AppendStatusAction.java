@@ -27,19 +27,16 @@ public final class AppendStatusAction implements Function0 {
             case 0: 
             case 1: 
             case 2: {
-                int zero = RescuerScreens.zero;
                 // Append to the existing comma-separated value, or start it
                 current.setValue((StringsKt.isBlank(((String)current.getValue())) ? s : ((String)current.getValue()) + ", " + s));
                 return unit;
             }
             case 3: {
-                int zero = RescuerScreens.zero;
                 // Overwrites whatever was there, including a list built by the appending variants.
                 current.setValue(s);
                 return unit;
             }
             default: {
-                int zero = RescuerScreens.zero;
                 current.setValue(s);
                 return unit;
             }

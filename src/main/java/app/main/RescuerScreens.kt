@@ -42,12 +42,6 @@ import app.login.UpdateContent
 import io.renrarex.rescuer.data.AppVersionResponse
 import io.renrarex.rescuer.data.TeamHelpRequest
 
-// Read into unused locals by the Java composables; one value under four names.
-@JvmField val zero: Int = 0
-@JvmField val stable: Int = 0
-@JvmField val screenFlags: Int = 0
-@JvmField val selectedTab: Int = 0
-
 // The main screen's colours as packed Color longs, the form the Java pieces pass them in.
 /** Alerts: HELP REQUESTED, SIGN OUT, CALL (the login screen's red). */
 @JvmField val accentColor: Long = Color(0xFFDC2626).value.toLong()

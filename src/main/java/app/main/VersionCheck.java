@@ -36,7 +36,6 @@ public final class VersionCheck extends v3.j_2 implements B3.e_2 {
             AppVersionResponse response = new RescuerApi().getAppVersion();
             if (response != null && response.versionCode > 18) {
                 z0.U_2 versionState = this.latestVersion;
-                int flags = RescuerScreens.screenFlags;
                 // The response is stored and updateDismissed is reset to false together, so a
                 // newer response clears an earlier dismissal.
                 versionState.setValue(response);

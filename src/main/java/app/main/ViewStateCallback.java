@@ -61,7 +61,6 @@ public final class ViewStateCallback implements Function1 {
             case 2: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int tab = RescuerScreens.selectedTab;
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -69,7 +68,6 @@ public final class ViewStateCallback implements Function1 {
             case 3: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int tab = RescuerScreens.selectedTab;
                 state.setValue(it);
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,6 @@ public final class AppAction implements Function0 {
         switch (this.kind) {
             case 1: {
                 U_2 state = (U_2) second;
-                int i = RescuerScreens.zero;
                 // The flag is cleared before the dialog is requested, and fine and coarse location
                 // are both requested together.
                 state.setValue(Boolean.FALSE);
@@ -90,7 +89,6 @@ public final class AppAction implements Function0 {
             }
             case 5: {
                 U_2 state = (U_2) second;
-                int i = RescuerScreens.zero;
                 // The flag is cleared before the action runs, so the action sees false.
                 state.setValue(Boolean.FALSE);
                 Function0 action = (Function0) first;
