@@ -30,17 +30,17 @@ public final class ActionButtonContent implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object rawComposer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         U_2 mutableState = this.state;
         O_2 empty = z0.l_2.a;
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                z0.o_2 composer = (z0.o_2) obj;
+                z0.o_2 composer = (z0.o_2) rawComposer;
                 // When the low two bits of the second argument equal 2 and B() holds, nothing is
                 // emitted and only P() runs. Every other value redraws the button.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     break;
                 } else {
@@ -65,8 +65,8 @@ public final class ActionButtonContent implements B3.e_2 {
                     break;
                 }
             case 1:
-                z0.o_2 composer2 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                z0.o_2 composer2 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                     break;
                 } else {
@@ -86,8 +86,8 @@ public final class ActionButtonContent implements B3.e_2 {
                     break;
                 }
             default:
-                z0.o_2 composer3 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                z0.o_2 composer3 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                     break;
                 } else {

@@ -14,12 +14,12 @@ public final class ButtonContent implements B3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object rawComposer, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 {
-                    z0.o_2 composer = (z0.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z0.o_2 composer = (z0.o_2) rawComposer;
+                    int changed = ((Number) changedFlags).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else if (uiState.isLoading) {
@@ -37,8 +37,8 @@ public final class ButtonContent implements B3.f_2 {
                 }
             case 1:
                 {
-                    z0.o_2 composer = (z0.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z0.o_2 composer = (z0.o_2) rawComposer;
+                    int changed = ((Number) changedFlags).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else if (uiState.isLoading) {
@@ -56,8 +56,8 @@ public final class ButtonContent implements B3.f_2 {
                 }
             case 2:
                 {
-                    z0.o_2 composer = (z0.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z0.o_2 composer = (z0.o_2) rawComposer;
+                    int changed = ((Number) changedFlags).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else if (uiState.isLoading) {
@@ -75,8 +75,8 @@ public final class ButtonContent implements B3.f_2 {
                 }
             default:
                 {
-                    z0.o_2 composer = (z0.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z0.o_2 composer = (z0.o_2) rawComposer;
+                    int changed = ((Number) changedFlags).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else if (uiState.isLoading) {

@@ -20,13 +20,13 @@ public final class TextButtonContent implements B3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object rawComposer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    z0.o_2 composer = (z0.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z0.o_2 composer = (z0.o_2) rawComposer;
+                    int changed = ((Number) changedFlags).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -37,8 +37,8 @@ public final class TextButtonContent implements B3.f_2 {
                 }
             case 1:
                 {
-                    z0.o_2 composer = (z0.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z0.o_2 composer = (z0.o_2) rawComposer;
+                    int changed = ((Number) changedFlags).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -55,8 +55,8 @@ public final class TextButtonContent implements B3.f_2 {
                 }
             case 2:
                 {
-                    z0.o_2 composer = (z0.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z0.o_2 composer = (z0.o_2) rawComposer;
+                    int changed = ((Number) changedFlags).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -73,8 +73,8 @@ public final class TextButtonContent implements B3.f_2 {
                 }
             default:
                 {
-                    z0.o_2 composer = (z0.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z0.o_2 composer = (z0.o_2) rawComposer;
+                    int changed = ((Number) changedFlags).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

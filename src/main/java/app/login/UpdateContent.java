@@ -30,11 +30,11 @@ public final class UpdateContent implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object rawComposer, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                z0.o_2 composer = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                z0.o_2 composer = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     L0.l_2 modifier = L0.l_2.a;
@@ -86,8 +86,8 @@ public final class UpdateContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                z0.o_2 composer2 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                z0.o_2 composer2 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     composer2.U(-796451854);
@@ -108,8 +108,8 @@ public final class UpdateContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                z0.o_2 composer3 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                z0.o_2 composer3 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     String str3 = (String) this.state.getValue();
@@ -123,8 +123,8 @@ public final class UpdateContent implements B3.e_2 {
             // Same layout as kind 0. Only the version line takes RescuerScreens.mutedColor instead
             // of S0.s_2.c.
             case 3:
-                z0.o_2 composer4 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                z0.o_2 composer4 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
                     L0.l_2 modifier2 = L0.l_2.a;
@@ -166,8 +166,8 @@ public final class UpdateContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                z0.o_2 composer5 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
+                z0.o_2 composer5 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
                     composer5.U(690606902);

@@ -20,7 +20,7 @@ public final class ActionButton implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object rawComposer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         z0.U_2 mutableState = this.state;
         Object obj3 = this.target;
@@ -28,10 +28,10 @@ public final class ActionButton implements B3.e_2 {
         // needs a Function0, or the cast throws ClassCastException.
         switch (this.variant) {
             case 0:
-                z0.o_2 composer = (z0.o_2) obj;
+                z0.o_2 composer = (z0.o_2) rawComposer;
                 // The same skip rule applies here: the body is skipped when the low bits are 2 and
                 // the composer can skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     break;
                 } else {
@@ -50,8 +50,8 @@ public final class ActionButton implements B3.e_2 {
                     break;
                 }
             default:
-                z0.o_2 composer2 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                z0.o_2 composer2 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                     break;
                 } else {

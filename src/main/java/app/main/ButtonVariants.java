@@ -45,14 +45,14 @@ public final class ButtonVariants implements B3.f_2 {
 
     // Each variant draws the label of a button; when nothing changed and the composer can skip, it only skips.
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        // Every case reads obj as the button scope, obj2 as the composer and obj3 as an int mask.
+    public final Object f(Object scope, Object rawComposer, Object changedFlags) {
+        // Every case reads scope as the button scope, rawComposer as the composer and changedFlags as an int mask.
         // Both paths return the same unit value.
         switch (this.index) {
             case 0:
-                l0.O_2 buttonScope = (l0.O_2) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                l0.O_2 buttonScope = (l0.O_2) scope;
+                z0.o_2 composer = (z0.o_2) rawComposer;
+                int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // (mask & 17) equals 16 only when bit 4 is set and bit 0 is clear: 16 and 18 give
                 // 16, while 17 gives 17 and 0 gives 0. For any other mask the label is drawn
@@ -68,9 +68,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer.P();
                 return Unit.INSTANCE;
             case 1:
-                l0.O_2 buttonScope2 = (l0.O_2) obj;
-                z0.o_2 composer2 = (z0.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope2 = (l0.O_2) scope;
+                z0.o_2 composer2 = (z0.o_2) rawComposer;
+                int intValue2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // Same arguments and trailing numbers as cases 4, 12 and 15 (196614, 0,
@@ -81,9 +81,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer2.P();
                 return Unit.INSTANCE;
             case 2:
-                l0.O_2 buttonScope3 = (l0.O_2) obj;
-                z0.o_2 composer3 = (z0.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope3 = (l0.O_2) scope;
+                z0.o_2 composer3 = (z0.o_2) rawComposer;
+                int intValue3 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // Only this case and case 16 pass S0.s_2.d as the color.
@@ -93,9 +93,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer3.P();
                 return Unit.INSTANCE;
             case 3:
-                l0.O_2 buttonScope4 = (l0.O_2) obj;
-                z0.o_2 composer4 = (z0.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope4 = (l0.O_2) scope;
+                z0.o_2 composer4 = (z0.o_2) rawComposer;
+                int intValue4 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     v1.k_2 fontWeight2 = v1.k_2.P;
@@ -107,9 +107,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer4.P();
                 return Unit.INSTANCE;
             case 4:
-                l0.O_2 buttonScope5 = (l0.O_2) obj;
-                z0.o_2 composer5 = (z0.o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope5 = (l0.O_2) scope;
+                z0.o_2 composer5 = (z0.o_2) rawComposer;
+                int intValue5 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     s0_2.b("CANCEL HELP REQUEST", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
@@ -118,9 +118,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer5.P();
                 return Unit.INSTANCE;
             case 5:
-                l0.O_2 buttonScope6 = (l0.O_2) obj;
-                z0.o_2 composer6 = (z0.o_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope6 = (l0.O_2) scope;
+                z0.o_2 composer6 = (z0.o_2) rawComposer;
+                int intValue6 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     v1.k_2 fontWeight3 = v1.k_2.P;
@@ -130,9 +130,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer6.P();
                 return Unit.INSTANCE;
             case 6:
-                l0.O_2 buttonScope7 = (l0.O_2) obj;
-                z0.o_2 composer7 = (z0.o_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope7 = (l0.O_2) scope;
+                z0.o_2 composer7 = (z0.o_2) rawComposer;
+                int intValue7 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     v1.k_2 fontWeight4 = v1.k_2.P;
@@ -142,9 +142,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer7.P();
                 return Unit.INSTANCE;
             case 7:
-                l0.O_2 buttonScope8 = (l0.O_2) obj;
-                z0.o_2 composer8 = (z0.o_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope8 = (l0.O_2) scope;
+                z0.o_2 composer8 = (z0.o_2) rawComposer;
+                int intValue8 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
                     long sp2 = C.g_2.v(13);
@@ -156,9 +156,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer8.P();
                 return Unit.INSTANCE;
             case 8:
-                l0.O_2 buttonScope9 = (l0.O_2) obj;
-                z0.o_2 composer9 = (z0.o_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope9 = (l0.O_2) scope;
+                z0.o_2 composer9 = (z0.o_2) rawComposer;
+                int intValue9 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
                     // Text-only calls, here and in cases 9, 10 and 13, use 6, 0, 131070.
@@ -168,9 +168,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer9.P();
                 return Unit.INSTANCE;
             case 9:
-                l0.O_2 buttonScope10 = (l0.O_2) obj;
-                z0.o_2 composer10 = (z0.o_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope10 = (l0.O_2) scope;
+                z0.o_2 composer10 = (z0.o_2) rawComposer;
+                int intValue10 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.B()) {
                     s0_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
@@ -179,9 +179,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer10.P();
                 return Unit.INSTANCE;
             case 10:
-                l0.O_2 buttonScope11 = (l0.O_2) obj;
-                z0.o_2 composer11 = (z0.o_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope11 = (l0.O_2) scope;
+                z0.o_2 composer11 = (z0.o_2) rawComposer;
+                int intValue11 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.B()) {
                     // Draws exactly what case 9 draws; CancelTextButton and CancelTextButtonAlt
@@ -192,9 +192,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer11.P();
                 return Unit.INSTANCE;
             case 11:
-                l0.O_2 buttonScope12 = (l0.O_2) obj;
-                z0.o_2 composer12 = (z0.o_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope12 = (l0.O_2) scope;
+                z0.o_2 composer12 = (z0.o_2) rawComposer;
+                int intValue12 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.B()) {
                     s0_2.b("Send Report", null, 0L, C.g_2.v(16), null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
@@ -203,9 +203,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer12.P();
                 return Unit.INSTANCE;
             case 12:
-                l0.O_2 buttonScope13 = (l0.O_2) obj;
-                z0.o_2 composer13 = (z0.o_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope13 = (l0.O_2) scope;
+                z0.o_2 composer13 = (z0.o_2) rawComposer;
+                int intValue13 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((intValue13 & 17) != 16 || !composer13.B()) {
                     s0_2.b("GOT IT", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
@@ -214,9 +214,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer13.P();
                 return Unit.INSTANCE;
             case 13:
-                l0.O_2 buttonScope14 = (l0.O_2) obj;
-                z0.o_2 composer14 = (z0.o_2) obj2;
-                int intValue14 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope14 = (l0.O_2) scope;
+                z0.o_2 composer14 = (z0.o_2) rawComposer;
+                int intValue14 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((intValue14 & 17) != 16 || !composer14.B()) {
                     s0_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
@@ -225,9 +225,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer14.P();
                 return Unit.INSTANCE;
             case 14:
-                l0.O_2 buttonScope15 = (l0.O_2) obj;
-                z0.o_2 composer15 = (z0.o_2) obj2;
-                int intValue15 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope15 = (l0.O_2) scope;
+                z0.o_2 composer15 = (z0.o_2) rawComposer;
+                int intValue15 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.B()) {
                     long sp3 = C.g_2.v(14);
@@ -238,9 +238,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer15.P();
                 return Unit.INSTANCE;
             case 15:
-                l0.O_2 buttonScope16 = (l0.O_2) obj;
-                z0.o_2 composer16 = (z0.o_2) obj2;
-                int intValue16 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope16 = (l0.O_2) scope;
+                z0.o_2 composer16 = (z0.o_2) rawComposer;
+                int intValue16 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((intValue16 & 17) != 16 || !composer16.B()) {
                     s0_2.b("Download Update", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
@@ -249,9 +249,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer16.P();
                 return Unit.INSTANCE;
             case 16:
-                l0.O_2 buttonScope17 = (l0.O_2) obj;
-                z0.o_2 composer17 = (z0.o_2) obj2;
-                int intValue17 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope17 = (l0.O_2) scope;
+                z0.o_2 composer17 = (z0.o_2) rawComposer;
+                int intValue17 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.B()) {
                     long sp4 = C.g_2.v(13);
@@ -262,9 +262,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer17.P();
                 return Unit.INSTANCE;
             case 17:
-                l0.O_2 buttonScope18 = (l0.O_2) obj;
-                z0.o_2 composer18 = (z0.o_2) obj2;
-                int intValue18 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope18 = (l0.O_2) scope;
+                z0.o_2 composer18 = (z0.o_2) rawComposer;
+                int intValue18 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
                 if ((intValue18 & 17) != 16 || !composer18.B()) {
                     long sp5 = C.g_2.v(12);
@@ -274,9 +274,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer18.P();
                 return Unit.INSTANCE;
             case 18:
-                l0.O_2 buttonScope19 = (l0.O_2) obj;
-                z0.o_2 composer19 = (z0.o_2) obj2;
-                int intValue19 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope19 = (l0.O_2) scope;
+                z0.o_2 composer19 = (z0.o_2) rawComposer;
+                int intValue19 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
                 if ((intValue19 & 17) != 16 || !composer19.B()) {
                     long sp6 = C.g_2.v(12);
@@ -288,9 +288,9 @@ public final class ButtonVariants implements B3.f_2 {
                 composer19.P();
                 return Unit.INSTANCE;
             case 19:
-                l0.O_2 buttonScope20 = (l0.O_2) obj;
-                z0.o_2 composer20 = (z0.o_2) obj2;
-                int intValue20 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope20 = (l0.O_2) scope;
+                z0.o_2 composer20 = (z0.o_2) rawComposer;
+                int intValue20 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((intValue20 & 17) != 16 || !composer20.B()) {
                     long sp7 = C.g_2.v(12);
@@ -302,9 +302,9 @@ public final class ButtonVariants implements B3.f_2 {
             default:
                 // Reached for any index below 0 or above 19; no constant declared in this class
                 // uses it.
-                l0.O_2 buttonScope21 = (l0.O_2) obj;
-                z0.o_2 composer21 = (z0.o_2) obj2;
-                int intValue21 = ((Number) obj3).intValue();
+                l0.O_2 buttonScope21 = (l0.O_2) scope;
+                z0.o_2 composer21 = (z0.o_2) rawComposer;
+                int intValue21 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.B()) {
                     v1.k_2 fontWeight5 = v1.k_2.P;

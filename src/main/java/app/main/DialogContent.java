@@ -31,13 +31,13 @@ public final class DialogContent implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object rawComposer, Object changedFlags) {
         switch (this.index) {
             case 0:
-                z0.o_2 composer = (z0.o_2) obj;
+                z0.o_2 composer = (z0.o_2) rawComposer;
                 // (mask & 3) equals 2 only when bit 1 is set and bit 0 is clear: 2 and 6 give 2, 3
                 // gives 3, 0 gives 0.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
                     v1.k_2 fontWeight = v1.k_2.P;
                     // Title cases 0, 1, 2, 7 and 10 share this argument pattern and the trailing
                     // 196614, 0, 131038.
@@ -47,8 +47,8 @@ public final class DialogContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                z0.o_2 composer2 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                z0.o_2 composer2 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.B()) {
                     v1.k_2 fontWeight2 = v1.k_2.P;
                     s0_2.b("Sign out?", null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 } else {
@@ -56,8 +56,8 @@ public final class DialogContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                z0.o_2 composer3 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                z0.o_2 composer3 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.B()) {
                     v1.k_2 fontWeight3 = v1.k_2.P;
                     s0_2.b("Turn On Location", null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 } else {
@@ -65,8 +65,8 @@ public final class DialogContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                z0.o_2 composer4 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                z0.o_2 composer4 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.B()) {
                     String str = "You'll need your email and password to sign back in. On rescue day, stay signed in.";
                     // Plain text bodies (cases 3 and 9, and the default case's paragraphs and
                     // bullets) use 6, 0, 131070.
@@ -76,15 +76,15 @@ public final class DialogContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                z0.o_2 composer5 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                z0.o_2 composer5 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.B()) {
                 } else {
                     composer5.P();
                 }
                 return Unit.INSTANCE;
             case 5:
-                z0.o_2 composer6 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
+                z0.o_2 composer6 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.B()) {
                     String str2 = "Add details (optional)...";
                     // Cases 5 and 8 draw the same placeholder with the same arguments.
                     s0_2.b(str2, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
@@ -93,15 +93,15 @@ public final class DialogContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                z0.o_2 composer7 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
+                z0.o_2 composer7 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.B()) {
                 } else {
                     composer7.P();
                 }
                 return Unit.INSTANCE;
             case 7:
-                z0.o_2 composer8 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
+                z0.o_2 composer8 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer8.B()) {
                     v1.k_2 fontWeight4 = v1.k_2.P;
                     s0_2.b("Breach Successful", null, 0L, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                 } else {
@@ -109,8 +109,8 @@ public final class DialogContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                z0.o_2 composer9 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
+                z0.o_2 composer9 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer9.B()) {
                     String str3 = "Add details (optional)...";
                     s0_2.b(str3, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 } else {
@@ -118,8 +118,8 @@ public final class DialogContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                z0.o_2 composer10 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
+                z0.o_2 composer10 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer10.B()) {
                     String str4 = "Your phone's location is turned off. Please enable it in Settings so your team can see where you are.";
                     s0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -127,8 +127,8 @@ public final class DialogContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                z0.o_2 composer11 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
+                z0.o_2 composer11 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer11.B()) {
                     v1.k_2 fontWeight5 = v1.k_2.P;
                     s0_2.b("Location Permission Needed", null, 0L, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196614, 0, 131038);
                 } else {
@@ -137,8 +137,8 @@ public final class DialogContent implements B3.e_2 {
                 return Unit.INSTANCE;
             default:
                 // Index 11 and every index outside 0 to 10 render this multi-line rationale.
-                z0.o_2 composer12 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.B()) {
+                z0.o_2 composer12 = (z0.o_2) rawComposer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer12.B()) {
                     // Column layout node holding the location rationale texts
                     L0.l_2 modifier = L0.l_2.a;
                     l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer12, 0);

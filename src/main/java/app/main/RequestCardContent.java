@@ -25,10 +25,10 @@ public final class RequestCardContent implements B3.f_2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2, Object obj3) {
-		l0.u_2 cardScope = (l0.u_2) obj;
-		z0.o_2 composer = (z0.o_2) obj2;
-		int changedInt = ((Number) obj3).intValue();
+	public final Object f(Object scope, Object rawComposer, Object changedFlags) {
+		l0.u_2 cardScope = (l0.u_2) scope;
+		z0.o_2 composer = (z0.o_2) rawComposer;
+		int changedInt = ((Number) changedFlags).intValue();
 
 		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// Same skip rule as the other cards: with only bit 0x10 of 0x11 set and B() true, nothing

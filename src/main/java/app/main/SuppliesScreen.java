@@ -43,11 +43,11 @@ public final class SuppliesScreen implements B3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+    public final Object g(Object rawComposer, Object changedFlags) {
+        z0.o_2 composer = (z0.o_2) rawComposer;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
         // body is skipped and nothing is emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             L0.l_2 modifier = L0.l_2.a;
