@@ -13,10 +13,9 @@ import kotlinx.coroutines.Job;
 
 public class x_2 {
     // start is the CoroutineStart ordinal; bit 1 of mask defaults the context, bit 2 the start.
-    // The job comes back as k0_2, the type the fields hold.
-    public static k0_2 q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return new JobRef(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block));
+    public static Job q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
     public static void c(CoroutineScope scope, CancellationException cause) {

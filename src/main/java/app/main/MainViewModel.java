@@ -13,6 +13,7 @@ import upload.Uploader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the main screen's UI state and starts the network coroutines. The three fetch flags keep
@@ -33,7 +34,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
     public boolean teamFetchPending;
     public boolean announcementFetchPending;
 
-    public N3.k0_2 recordingCounterJob;
+    public Job recordingCounterJob;
 
     public final Q3.H_2 mutableStatus;
     public final Q3.H_2 mutableLoading;

@@ -13,6 +13,7 @@ import upload.Uploader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * variant 0 reports "Breach Successful" with the given text. 1 queues a finished recording file.
@@ -77,9 +78,9 @@ public final class RecordingCallback implements Function1 {
                 Log.e("MainViewModel", "Recording error: " + ((String)arg));
                 MainViewModel model = this.viewModel;
                 // The seconds counter stops as on a stop, so the next start runs a single counter.
-                N3.k0_2 counterJob = model.recordingCounterJob;
+                Job counterJob = model.recordingCounterJob;
                 if(counterJob != null) {
-                    counterJob.c(null);
+                    counterJob.cancel(null);
                 }
                 model.recordingCounterJob = null;
                 // Same state reset as ResetUploadAction case 0.

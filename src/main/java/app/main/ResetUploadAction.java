@@ -4,6 +4,7 @@ import kotlin.Unit;
 import upload.VideoRecorder;
 import upload.Uploader;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * variant picks the action. 0 stops recording and its seconds counter, 1 refreshes status, 2
@@ -27,9 +28,9 @@ public final class ResetUploadAction implements Function0 {
                 if(videoRecorder != null) {
                     videoRecorder.stopRecording();
                 }
-                N3.d0_2 counterJob = model.recordingCounterJob;
+                Job counterJob = model.recordingCounterJob;
                 if(counterJob != null) {
-                    counterJob.c(null);
+                    counterJob.cancel(null);
                 }
                 // Cleared after cancelling so the null check above skips the cancel on the next
                 // call.
