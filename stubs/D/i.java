@@ -2,9 +2,10 @@
 package D;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class i {
-    public static H1.l_2 Y(CallbackToFutureAdapter.Resolver resolver) {
+    public static ListenableFuture Y(CallbackToFutureAdapter.Resolver resolver) {
         E.d_2 future = new E.d_2();
         future.setFuture(CallbackToFutureAdapter.getFuture(resolver));
         return future;

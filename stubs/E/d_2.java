@@ -5,7 +5,7 @@ import androidx.concurrent.futures.AbstractResolvableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public class d_2 extends AbstractResolvableFuture<Object> implements H1.l_2 {
+public class d_2 extends AbstractResolvableFuture<Object> {
     public void a(Runnable listener, Executor executor) {
         addListener(listener, executor);
     }

@@ -4,9 +4,10 @@ package E;
 import androidx.arch.core.util.Function;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class j_2 {
-    public static d_2 j(H1.l_2 input, Function function, Executor executor) {
+    public static d_2 j(ListenableFuture input, Function function, Executor executor) {
         d_2 output = new d_2();
         input.addListener(() -> {
             try {

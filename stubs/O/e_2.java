@@ -13,12 +13,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class e_2 {
     public static final e_2 g = new e_2();
 
     public final Object a = new Object();
-    public H1.l_2 b;
+    public ListenableFuture b;
     public y.r_2 c;
     public Context d;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * The body-cam video recorder: the application context, its own lifecycle for the camera binding,
@@ -32,7 +32,7 @@ public final class VideoRecorder {
     }
 
     public static final class Owner implements LifecycleOwner {
-        public final x_2 lifecycleRegistry = new x_2(this);
+        public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
         @Override
         public Lifecycle getLifecycle() {

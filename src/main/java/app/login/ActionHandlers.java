@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Click actions chosen by kind. The three Object slots hold different types per kind and are cast
@@ -100,7 +101,7 @@ public final class ActionHandlers implements Function0 {
                     O.e_2 sharedHolder = O.e_2.g;
                     Context context2 = uploadRecorder.context;
                     O.e_2 holder = O.e_2.g;
-                    H1.l_2 providerFuture;
+                    ListenableFuture providerFuture;
                     // the provider future is created once and cached on the shared holder
                     synchronized (holder.a) {
                         providerFuture = holder.b;

@@ -14,6 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Holds the main screen's UI state and starts the network coroutines. The three fetch flags keep
@@ -36,11 +42,11 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
 
     public Job recordingCounterJob;
 
-    public final Q3.H_2 mutableStatus;
-    public final Q3.H_2 mutableLoading;
+    public final MutableStateFlow<Object> mutableStatus;
+    public final MutableStateFlow<Object> mutableLoading;
 
-    public final Q3.H_2 status;
-    public final Q3.H_2 loading;
+    public final MutableStateFlow<Object> status;
+    public final MutableStateFlow<Object> loading;
 
     public MainViewModel(EncryptedAuthStore encryptedAuthStore) {
         super();
@@ -60,12 +66,12 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         // RemoveRequestCoroutine replaces this set as a whole rather than editing it.
         knownAlertIds = SetsKt.emptySet();
 
-        mutableStatus = Q3.x_2.b(null);
+        mutableStatus = StateFlowKt.MutableStateFlow(null);
         // status and loading are the very same objects as the mutable holders, so readers see
         // every write.
         status = mutableStatus;
 
-        mutableLoading = Q3.x_2.b(Boolean.FALSE);
+        mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         loading = mutableLoading;
     }
 
@@ -82,14 +88,14 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
             return;
 
         viewModel.setUiState(MainUiState.copy(viewModel.getUiState(), null, false, false, null, null, false, true, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097023));
-        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), N3.D_2.b, 0, new SendHelpRequestCoroutine(viewModel, token, LocationService.lastLatitude, LocationService.lastLongitude, category, helpMessage, null), 2);
+        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), Dispatchers.getIO(), 0, new SendHelpRequestCoroutine(viewModel, token, LocationService.lastLatitude, LocationService.lastLongitude, category, helpMessage, null), 2);
     }
 
-    public final Q3.H_2 getStatus() {
+    public final MutableStateFlow<Object> getStatus() {
         return status;
     }
 
-    public final Q3.H_2 getLoading() {
+    public final MutableStateFlow<Object> getLoading() {
         return loading;
     }
 
@@ -112,7 +118,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         }
 
         i2.a_2 scope = androidx.lifecycle.Q_2.h(this);
-        U3.c_2 context = N3.D_2.b;
+        CoroutineDispatcher context = Dispatchers.getIO();
 
         N3.x_2.q(scope, context, 0, new LoadStatusCoroutine(this, token, null), 2);
 
@@ -187,10 +193,10 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
 
             // ON_PAUSE is sent before ON_STOP, the order in which the Android lifecycle steps
             // down.
-            androidx.lifecycle.n_2 event_backward = androidx.lifecycle.n_2.ON_PAUSE;
-            androidx.lifecycle.x_2 lifecycleRegistry = videoRecorder_.lifecycleOwner.lifecycleRegistry;
-            lifecycleRegistry.d(event_backward);
-            lifecycleRegistry.d(androidx.lifecycle.n_2.ON_STOP);
+            Lifecycle.Event event_backward = Lifecycle.Event.ON_PAUSE;
+            LifecycleRegistry lifecycleRegistry = videoRecorder_.lifecycleOwner.lifecycleRegistry;
+            lifecycleRegistry.handleLifecycleEvent(event_backward);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
 
         Uploader uploader = this.uploader;

@@ -5,6 +5,7 @@ import upload.VideoRecorder;
 import upload.Uploader;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * variant picks the action. 0 stops recording and its seconds counter, 1 refreshes status, 2
@@ -47,7 +48,7 @@ public final class ResetUploadAction implements Function0 {
                 String s = model.tokenManager.getSessionToken();
                 if(s != null) {
                     // Without a session token nothing is launched and the state is left unchanged.
-                    N3.x_2.q(androidx.lifecycle.Q_2.h(model), N3.D_2.b, 0, new CancelRequestSuspend(model, s, null), 2);
+                    N3.x_2.q(androidx.lifecycle.Q_2.h(model), Dispatchers.getIO(), 0, new CancelRequestSuspend(model, s, null), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * caseIndex 0 sends the typed message. Any other index marks announcements as read.
@@ -34,7 +35,7 @@ public final class SendMessageAction implements Function0 {
                         // Applied before the job starts. SendMessageCoroutine later applies the
                         // same mask with false in that slot.
                         viewModel.setUiState(MainUiState.copy(viewModel.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, true, false, 0, 0, 1966079));
-                        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), N3.D_2.b, 0, new SendMessageCoroutine(viewModel, token, message, null), 2);
+                        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), Dispatchers.getIO(), 0, new SendMessageCoroutine(viewModel, token, message, null), 2);
                     }
                     // The input is cleared even when no token is stored and nothing was sent.
                     state.setValue("");

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import N3.D_2;
 import N3.x_2;
 
 import androidx.lifecycle.Q_2;
@@ -24,6 +23,7 @@ import z0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppAction implements Function0 {
     public final Object first;
@@ -83,7 +83,7 @@ public final class AppAction implements Function0 {
                 if (token != null) {
                     // The removal runs as a coroutine in the view model's scope, not on this
                     // thread.
-                    x_2.q(Q_2.h(model), D_2.b, 0, new RemoveRequestCoroutine(model, token, id, null), 2);
+                    x_2.q(Q_2.h(model), Dispatchers.getIO(), 0, new RemoveRequestCoroutine(model, token, id, null), 2);
                 }
                 return unit;
             }
