@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (R8 name z0.o_2): wraps the real composer, hands every call on, and adds the R8-named members and the fields O (inserting) and P (compoundKeyHash).
+// Stand-in for androidx.compose.runtime.Composer (R8 name z0.o_2): wraps the real composer, hands every call on, and adds the R8-named members that differ from it and the fields O (inserting) and P (compoundKeyHash).
 package z0;
 
 import androidx.compose.runtime.Applier;
@@ -63,17 +63,8 @@ public final class o_2 implements Composer {
 
     // R8-named members
 
-    public boolean B() { boolean r = c.getSkipping(); sync(); return r; }
-    public void P() { c.skipToGroupEnd(); sync(); }
-    public void U(int key) { c.startReplaceGroup(key); sync(); }
     /** p(false) = endReplaceGroup, p(true) = endNode. */
     public void p(boolean node) { if (node) c.endNode(); else c.endReplaceGroup(); sync(); }
-    public void s() { c.endReplaceGroup(); sync(); }
-    public void r() { c.endNode(); sync(); }
-    public boolean h(Object value) { boolean r = c.changedInstance(value); sync(); return r; }
-    public boolean f(Object value) { boolean r = c.changed(value); sync(); return r; }
-    /** changed(long), e.g. a packed colour. */
-    public boolean e(long value) { boolean r = c.changed(value); sync(); return r; }
     /** rememberedValue, with Composer.Empty given as z0.l_2.a. */
     public Object K() {
         Object v = c.rememberedValue();
@@ -81,7 +72,6 @@ public final class o_2 implements Composer {
         return v == Composer.Companion.getEmpty() ? l_2.a : v;
     }
     public void e0(Object value) { c.updateRememberedValue(value == l_2.a ? Composer.Companion.getEmpty() : value); sync(); }
-    public o_2 W(int key) { c.startRestartGroup(key); sync(); return this; }
     /** endRestartGroup: a block set later into the returned scope's field d runs on restart. */
     public i0_2 t() {
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -95,17 +85,13 @@ public final class o_2 implements Composer {
     }
     public Object k(CompositionLocal<?> local) { Object v = c.consume(local); sync(); return v; }
     public Object k(L0_2 local) { return local.map(k(local.a)); }
-    public void Y() { c.startReusableNode(); sync(); }
-    public void l(Function0<?> factory) { c.createNode(factory); sync(); }
-    public void h0() { c.useNode(); sync(); }
-    public boolean A() { boolean r = c.getInserting(); sync(); return r; }
     public e0_2 m() { return x(); }
     public e0_2 x() { CompositionLocalMap map = c.getCurrentCompositionLocalMap(); sync(); return new e0_2(map); }
 
     // androidx.compose.runtime.Composer, handed on
 
     @Override public Applier<?> getApplier() { return c.getApplier(); }
-    @Override public boolean getInserting() { return c.getInserting(); }
+    @Override public boolean getInserting() { boolean r = c.getInserting(); sync(); return r; }
     @Override public boolean getSkipping() { boolean r = c.getSkipping(); sync(); return r; }
     @Override public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
     @Override public RecomposeScope getRecomposeScope() { return c.getRecomposeScope(); }
@@ -119,7 +105,7 @@ public final class o_2 implements Composer {
     @Override public void endMovableGroup() { c.endMovableGroup(); sync(); }
     @Override public void startDefaults() { c.startDefaults(); sync(); }
     @Override public void endDefaults() { c.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
+    @Override public o_2 startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
     @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope r = c.endRestartGroup(); sync(); return r; }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { c.insertMovableContentReferences(references); sync(); }

@@ -47,8 +47,8 @@ public final class MainScreenContent implements e_2 {
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = this.activity;
                     MainViewModel mainViewModel = activity.mainViewModel;
@@ -99,8 +99,8 @@ public final class MainScreenContent implements e_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
                         throw null;
                     }
-                    composer.U(-1823338751);
-                    boolean changed = composer.h(activity);
+                    composer.startReplaceGroup(-1823338751);
+                    boolean changed = composer.changedInstance(activity);
                     Object cached = composer.K();
                     if (changed || cached == l_2.a) {
                         cached = new StartOverAction(3, activity);
@@ -114,8 +114,8 @@ public final class MainScreenContent implements e_2 {
             }
             case 1: {
                 o_2 composer2 = (o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AppThemeKt.AppTheme(g_2.b(279846470, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
                 }
@@ -123,8 +123,8 @@ public final class MainScreenContent implements e_2 {
             }
             case 2: {
                 o_2 composer3 = (o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     MainActivity mainActivity2 = this.activity;
                     LoginViewModel viewModel2 = mainActivity2.viewModel;
@@ -155,8 +155,8 @@ public final class MainScreenContent implements e_2 {
             }
             default: {
                 o_2 composer4 = (o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     MainActivity activity = this.activity;
                     AppThemeKt.AppTheme(g_2.b(1410846666, new MainScreenContent(activity, 2), composer4), composer4, 6);

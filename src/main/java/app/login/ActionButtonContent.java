@@ -38,16 +38,16 @@ public final class ActionButtonContent implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 z0.o_2 composer = (z0.o_2) rawComposer;
-                // When the low two bits of the second argument equal 2 and B() holds, nothing is
+                // When the low two bits of the second argument equal 2 and getSkipping() holds, nothing is
                 // emitted and only P() runs. Every other value redraws the button.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Each kind uses its own fixed group key, so remembered slots from one kind
                     // are never read by another.
-                    composer.U(1458706034);
-                    boolean changed = composer.h(context);
+                    composer.startReplaceGroup(1458706034);
+                    boolean changed = composer.changedInstance(context);
                     Object remembered = composer.K();
                     // A new action is made only when the context changed or nothing was remembered
                     // yet. A changed state alone keeps the earlier action and the state it
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements B3.e_2 {
                         composer.e0(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    // This closes the group opened by U above. The two calls must stay paired, or
+                    // This closes the group opened by startReplaceGroup above. The two calls must stay paired, or
                     // the composer's slot reads after this point go out of step.
                     composer.p(false);
                     I_2 defaults = w0.l_2.a;
@@ -66,12 +66,12 @@ public final class ActionButtonContent implements B3.e_2 {
                 }
             case 1:
                 z0.o_2 composer2 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
-                    composer2.U(689682742);
-                    boolean changed2 = composer2.h(context);
+                    composer2.startReplaceGroup(689682742);
+                    boolean changed2 = composer2.changedInstance(context);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == empty) {
                         // Kind 1 maps to action kind 3, which clears the flag and opens location
@@ -87,12 +87,12 @@ public final class ActionButtonContent implements B3.e_2 {
                 }
             default:
                 z0.o_2 composer3 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
-                    composer3.U(689840092);
-                    boolean changed3 = composer3.h(context);
+                    composer3.startReplaceGroup(689840092);
+                    boolean changed3 = composer3.changedInstance(context);
                     Object remembered3 = composer3.K();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new OpenLinkAction(context, mutableState, 4);

@@ -20,14 +20,14 @@ public final class ButtonContent implements B3.f_2 {
                 {
                     z0.o_2 composer = (z0.o_2) rawComposer;
                     int changed = ((Number) changedFlags).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
-                        composer.U(1074863987);
+                        composer.startReplaceGroup(1074863987);
                         c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
-                        composer.U(1075029651);
+                        composer.startReplaceGroup(1075029651);
                         long fontSize = C.g_2.v(15);
                         s0_2.b("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
@@ -39,14 +39,14 @@ public final class ButtonContent implements B3.f_2 {
                 {
                     z0.o_2 composer = (z0.o_2) rawComposer;
                     int changed = ((Number) changedFlags).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
-                        composer.U(1076617843);
+                        composer.startReplaceGroup(1076617843);
                         c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
-                        composer.U(1076783507);
+                        composer.startReplaceGroup(1076783507);
                         long fontSize = C.g_2.v(15);
                         s0_2.b("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
@@ -58,14 +58,14 @@ public final class ButtonContent implements B3.f_2 {
                 {
                     z0.o_2 composer = (z0.o_2) rawComposer;
                     int changed = ((Number) changedFlags).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
-                        composer.U(1080630452);
+                        composer.startReplaceGroup(1080630452);
                         c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
-                        composer.U(1080886853);
+                        composer.startReplaceGroup(1080886853);
                         long fontSize = C.g_2.v(16);
                         s0_2.b("Sign In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
@@ -77,14 +77,14 @@ public final class ButtonContent implements B3.f_2 {
                 {
                     z0.o_2 composer = (z0.o_2) rawComposer;
                     int changed = ((Number) changedFlags).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
-                        composer.U(1069219724);
+                        composer.startReplaceGroup(1069219724);
                         c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
-                        composer.U(1069452782);
+                        composer.startReplaceGroup(1069452782);
                         long fontSize = C.g_2.v(16);
                         s0_2.b("Log In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);

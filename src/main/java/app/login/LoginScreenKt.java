@@ -34,26 +34,26 @@ public abstract class LoginScreenKt {
 
     public static final void LoginContent(LoginViewModel loginViewModel, String initialEmail, String initialPassword,
             String initialPhone, z0.o_2 composer, int changed) {
-        composer.W(-711062007);
+        composer.startRestartGroup(-711062007);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(loginViewModel) : composer.h(loginViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(loginViewModel) : composer.changedInstance(loginViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.f(initialEmail) ? 32 : 16);
+            dirty |= (composer.changed(initialEmail) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            dirty |= (composer.f(initialPassword) ? 256 : 128);
+            dirty |= (composer.changed(initialPassword) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            dirty |= (composer.f(initialPhone) ? 2048 : 1024);
+            dirty |= (composer.changed(initialPhone) ? 2048 : 1024);
         }
-        if ((dirty & 1171) != 1170 || !composer.B()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             LoginUiState uiState = loginViewModel.getUiState();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.U(832923165);
+            composer.startReplaceGroup(832923165);
             Object emailSlot = composer.K();
             O_2 empty = z0.l_2.a;
             O_2 policy = O_2.P;
@@ -63,7 +63,7 @@ public abstract class LoginScreenKt {
             }
             U_2 emailText = (U_2) emailSlot;
             composer.p(false);
-            composer.U(832925280);
+            composer.startReplaceGroup(832925280);
             Object passwordSlot = composer.K();
             if (passwordSlot == empty) {
                 passwordSlot = z0.d_2.K(initialPassword == null ? "" : initialPassword, policy);
@@ -71,7 +71,7 @@ public abstract class LoginScreenKt {
             }
             U_2 passwordText = (U_2) passwordSlot;
             composer.p(false);
-            composer.U(832927698);
+            composer.startReplaceGroup(832927698);
             Object visibleSlot = composer.K();
             if (visibleSlot == empty) {
                 visibleSlot = z0.d_2.K(Boolean.FALSE, policy);
@@ -79,7 +79,7 @@ public abstract class LoginScreenKt {
             }
             U_2 passwordVisible = (U_2) visibleSlot;
             composer.p(false);
-            composer.U(832929746);
+            composer.startReplaceGroup(832929746);
             Object codeModeSlot = composer.K();
             if (codeModeSlot == empty) {
                 codeModeSlot = z0.d_2.K(Boolean.FALSE, policy);
@@ -87,7 +87,7 @@ public abstract class LoginScreenKt {
             }
             U_2 codeMode = (U_2) codeModeSlot;
             composer.p(false);
-            composer.U(832931535);
+            composer.startReplaceGroup(832931535);
             Object extraSlot = composer.K();
             if (extraSlot == empty) {
                 extraSlot = z0.d_2.K("", policy);
@@ -95,7 +95,7 @@ public abstract class LoginScreenKt {
             }
             U_2 extraText = (U_2) extraSlot;
             composer.p(false);
-            composer.U(832933167);
+            composer.startReplaceGroup(832933167);
             Object receivedSlot = composer.K();
             if (receivedSlot == empty) {
                 receivedSlot = z0.d_2.K("", policy);
@@ -103,7 +103,7 @@ public abstract class LoginScreenKt {
             }
             U_2 receivedCode = (U_2) receivedSlot;
             composer.p(false);
-            composer.U(832935058);
+            composer.startReplaceGroup(832935058);
             Object stepSlot = composer.K();
             if (stepSlot == empty) {
                 stepSlot = z0.d_2.K(Boolean.FALSE, policy);
@@ -111,7 +111,7 @@ public abstract class LoginScreenKt {
             }
             U_2 codeStep = (U_2) stepSlot;
             composer.p(false);
-            composer.U(832936978);
+            composer.startReplaceGroup(832936978);
             Object methodSlot = composer.K();
             if (methodSlot == empty) {
                 methodSlot = z0.d_2.K("sms", policy);
@@ -119,7 +119,7 @@ public abstract class LoginScreenKt {
             }
             U_2 deliveryMethod = (U_2) methodSlot;
             composer.p(false);
-            composer.U(832939517);
+            composer.startReplaceGroup(832939517);
             Object phoneSlot = composer.K();
             if (phoneSlot == empty) {
                 phoneSlot = z0.d_2.K(initialPhone == null ? "" : initialPhone, policy);
@@ -127,7 +127,7 @@ public abstract class LoginScreenKt {
             }
             U_2 phoneText = (U_2) phoneSlot;
             composer.p(false);
-            composer.U(832941743);
+            composer.startReplaceGroup(832941743);
             Object codeTextSlot = composer.K();
             if (codeTextSlot == empty) {
                 codeTextSlot = z0.d_2.K("", policy);
@@ -135,7 +135,7 @@ public abstract class LoginScreenKt {
             }
             U_2 codeText = (U_2) codeTextSlot;
             composer.p(false);
-            composer.U(832943682);
+            composer.startReplaceGroup(832943682);
             Object versionSlot = composer.K();
             if (versionSlot == empty) {
                 versionSlot = z0.d_2.K(null, policy);
@@ -143,7 +143,7 @@ public abstract class LoginScreenKt {
             }
             U_2 appVersion = (U_2) versionSlot;
             composer.p(false);
-            composer.U(832949947);
+            composer.startReplaceGroup(832949947);
             Object receiverSlot = composer.K();
             if (receiverSlot == empty) {
                 receiverSlot = new CodeReceiver(context, new EmailChangeCallback(loginViewModel, receivedCode, 0));
@@ -152,8 +152,8 @@ public abstract class LoginScreenKt {
             CodeReceiver receiver = (CodeReceiver) receiverSlot;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
-            composer.U(832955201);
-            boolean receiverChanged = composer.h(receiver);
+            composer.startReplaceGroup(832955201);
+            boolean receiverChanged = composer.changedInstance(receiver);
             Object disposeSlot = composer.K();
             if (receiverChanged || disposeSlot == empty) {
                 disposeSlot = new ReceiverEffect(receiver, 1);
@@ -163,8 +163,8 @@ public abstract class LoginScreenKt {
             composer.p(false);
             z0.d_2.c(unit, disposeEffect, composer);
             Boolean codeRequested = uiState.codeRequested;
-            composer.U(832960782);
-            boolean effectChanged = composer.f(uiState) | composer.h(receiver);
+            composer.startReplaceGroup(832960782);
+            boolean effectChanged = composer.changed(uiState) | composer.changedInstance(receiver);
             Object loginEffectSlot = composer.K();
             if (effectChanged || loginEffectSlot == empty) {
                 loginEffectSlot = new LoginEffect(uiState, receiver, null);
@@ -173,7 +173,7 @@ public abstract class LoginScreenKt {
             B3.e_2 loginEffect = (B3.e_2) loginEffectSlot;
             composer.p(false);
             z0.d_2.f(codeRequested, uiState.codeDeliveryMethod, loginEffect, composer);
-            composer.U(832965898);
+            composer.startReplaceGroup(832965898);
             Object versionEffectSlot = composer.K();
             if (versionEffectSlot == empty) {
                 versionEffectSlot = new ErrorEffect(appVersion, null);
@@ -182,10 +182,10 @@ public abstract class LoginScreenKt {
             B3.e_2 versionEffect = (B3.e_2) versionEffectSlot;
             composer.p(false);
             z0.d_2.e(versionEffect, unit, composer);
-            composer.U(832979212);
+            composer.startReplaceGroup(832979212);
             AppVersionResponse version = (AppVersionResponse) appVersion.getValue();
             if (version != null && version.required) {
-                composer.U(832981106);
+                composer.startReplaceGroup(832981106);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new SharedLambdas(5);
@@ -204,7 +204,7 @@ public abstract class LoginScreenKt {
                             codeStep, phoneText, codeText, deliveryMethod, codeMode, emailText, passwordText,
                             passwordVisible), composer), composer, 12582918, 122);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         i0_2 scope = composer.t();
         if (scope != null) {

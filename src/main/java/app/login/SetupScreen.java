@@ -72,11 +72,11 @@ public final class SetupScreen implements B3.e_2 {
    public final Object g(Object composerArg, Object changedArg) {
       z0.o_2 composer = (z0.o_2) composerArg;
       // Both conditions must hold to skip drawing: the low two bits of changedArg must equal 2 (6
-      // & 3 = 2, while 7 & 3 = 3 does not) and composer.B() must return true. Then only
-      // composer.P() runs and nothing below is emitted. changedArg must be a Number, or the cast
+      // & 3 = 2, while 7 & 3 = 3 does not) and composer.getSkipping() must return true. Then only
+      // composer.skipToGroupEnd() runs and nothing below is emitted. changedArg must be a Number, or the cast
       // throws ClassCastException.
-      if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-         composer.P();
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          L0.l_2 modifier = L0.l_2.a;
          L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -87,13 +87,13 @@ public final class SetupScreen implements B3.e_2 {
          L0.o_2 columnModifier = L0.a_2.d(fillElement, composer);
          h1.j_2.I.getClass();
          h1.n_2 nodeFactory = h1.i.b;
-         composer.Y();
-         // composer.O selects between composer.l(nodeFactory) and composer.h0(). The column, box
-         // and row blocks below repeat this shape with composer.A() in place of composer.O.
+         composer.startReusableNode();
+         // composer.O selects between composer.createNode(nodeFactory) and composer.useNode(). The column, box
+         // and row blocks below repeat this shape with composer.getInserting() in place of composer.O.
          if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.h0();
+            composer.useNode();
          }
          z0.d_2.S(h1.i.e, columnPolicy, composer);
          z0.d_2.S(h1.i.d, locals, composer);
@@ -104,9 +104,9 @@ public final class SetupScreen implements B3.e_2 {
             A.h_2.r(keyHash, composer, keyHash, setKeyHash);
          }
          z0.d_2.S(h1.i.c, columnModifier, composer);
-         composer.U(-1766065578);
+         composer.startReplaceGroup(-1766065578);
          composer.p(false);
-         composer.U(-1766042941);
+         composer.startReplaceGroup(-1766042941);
          U_2 versionState = appVersionState;
          AppVersionResponse version = (AppVersionResponse) versionState.getValue();
          O_2 emptySlot = z0.l_2.a;
@@ -119,16 +119,16 @@ public final class SetupScreen implements B3.e_2 {
             if (currentVersion == null || currentVersion.versionCode > 18) {
                L0.o_2 bannerBackground = androidx.compose.foundation.a_2.b(
                      androidx.compose.foundation.layout.c_2.d(modifier), H_2.c(4280640491L));
-               composer.U(-1766035299);
+               composer.startReplaceGroup(-1766035299);
                Context appContext = context;
-               boolean contextChanged = composer.h(appContext);
+               boolean contextChanged = composer.changedInstance(appContext);
                Object cachedClick = composer.K();
                if (contextChanged || cachedClick == emptySlot) {
                   cachedClick = new OpenLinkAction(appContext, versionState, 1);
                   composer.e0(cachedClick);
                }
                Function0 onBannerClick = (Function0) cachedClick;
-               composer.s();
+               composer.endReplaceGroup();
                L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(
                      androidx.compose.foundation.a_2.d(bannerBackground, false, null, onBannerClick, 7), 16, 8);
                E_2 boxPolicy = l0.n_2.e(L0.b_2.O, false);
@@ -136,16 +136,16 @@ public final class SetupScreen implements B3.e_2 {
                e0_2 boxLocals = composer.x();
                L0.o_2 boxModifier = L0.a_2.d(bannerModifier, composer);
                h1.n_2 boxFactory = h1.i.a();
-               composer.Y();
-               if (composer.A()) {
-                  composer.l(boxFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(boxFactory);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                z0.d_2.S(h1.i.c(), boxPolicy, composer);
                z0.d_2.S(h1.i.e(), boxLocals, composer);
                h1.h_2 setBoxKeyHash = h1.i.b();
-               if (composer.A() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                   A.h_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                }
                z0.d_2.S(h1.i.d(), boxModifier, composer);
@@ -159,12 +159,12 @@ public final class SetupScreen implements B3.e_2 {
                      null, null, composer, 3456, 0, 131058);
                // Pairs with the banner box opened above. It sits inside the banner branch because
                // the box is only created there.
-               composer.r();
+               composer.endNode();
             }
          }
-         // Pairs with composer.U(-1766042941) before the version check. It runs on every path, so
+         // Pairs with composer.startReplaceGroup(-1766042941) before the version check. It runs on every path, so
          // it matches that call whether or not the banner was drawn.
-         composer.s();
+         composer.endReplaceGroup();
          L0.o_2 contentPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(),
                32, 0.0F, 2);
          l0.e_2 centered = l0.j_2.d;
@@ -173,16 +173,16 @@ public final class SetupScreen implements B3.e_2 {
          e0_2 contentLocals = composer.x();
          L0.o_2 contentModifier = L0.a_2.d(contentPadding, composer);
          h1.n_2 contentFactory = h1.i.a();
-         composer.Y();
-         if (composer.A()) {
-            composer.l(contentFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(contentFactory);
          } else {
-            composer.h0();
+            composer.useNode();
          }
          z0.d_2.S(h1.i.c(), contentPolicy, composer);
          z0.d_2.S(h1.i.e(), contentLocals, composer);
          h1.h_2 setContentKeyHash = h1.i.b();
-         if (composer.A() || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
             A.h_2.r(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
          }
          z0.d_2.S(h1.i.d(), contentModifier, composer);
@@ -214,20 +214,20 @@ public final class SetupScreen implements B3.e_2 {
          U_2 codeState = codeInput;
          String codeValue = (String) codeState.getValue();
          Q_2 codeKeyboardOptions = new Q_2(3, 7, 115);
-         composer.U(-799350095);
+         composer.startReplaceGroup(-799350095);
          LoginViewModel setupController = controller;
          // Every callback in this method follows one rule. A new object is built and passed to
-         // composer.e0 only when composer.h(setupController) is true or composer.K() returned
+         // composer.e0 only when composer.changedInstance(setupController) is true or composer.K() returned
          // emptySlot. Otherwise the object returned by composer.K() is used as is, keeping the
          // controller and state references it was built with.
-         boolean controllerChanged = composer.h(setupController);
+         boolean controllerChanged = composer.changedInstance(setupController);
          Object cachedCodeAction = composer.K();
          if (controllerChanged || cachedCodeAction == emptySlot) {
             cachedCodeAction = new ControllerTextAction(setupController, codeState, 2);
             composer.e0(cachedCodeAction);
          }
          Function1 onCodeDone = (Function1) cachedCodeAction;
-         composer.s();
+         composer.endReplaceGroup();
          P_2 codeKeyboardActions = new P_2(62, onCodeDone);
          L0.o_2 codeFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
          LoginUiState form = formState;
@@ -235,21 +235,21 @@ public final class SetupScreen implements B3.e_2 {
          // so they all disable together while it returns true. The text-style buttons drawn with
          // w0.e0_2.f take no busy check here.
          boolean codeFieldEnabled = !form.isBusy();
-         composer.U(-799363895);
-         boolean controllerChangedForCode = composer.h(setupController);
+         composer.startReplaceGroup(-799363895);
+         boolean controllerChangedForCode = composer.changedInstance(setupController);
          Object cachedCodeChange = composer.K();
          if (controllerChangedForCode || cachedCodeChange == emptySlot) {
             cachedCodeChange = new ControllerTextAction(setupController, codeState, 3);
             composer.e0(cachedCodeChange);
          }
          Function1 onCodeChange = (Function1) cachedCodeChange;
-         composer.s();
+         composer.endReplaceGroup();
          w0.U_2.a(codeValue, onCodeChange, codeFieldModifier, codeFieldEnabled, false, null,
                SetupComposables.codeFieldLabel, null, null, null, null, null, null, false, null, codeKeyboardOptions,
                codeKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
-         composer.U(-799341487);
-         boolean controllerChangedForSubmit = composer.h(setupController);
+         composer.startReplaceGroup(-799341487);
+         boolean controllerChangedForSubmit = composer.changedInstance(setupController);
          Object cachedSubmit = composer.K();
          U_2 submittedCodeState;
          // Both branches leave submittedCodeState equal to codeState. The submit button's enabled
@@ -262,7 +262,7 @@ public final class SetupScreen implements B3.e_2 {
             composer.e0(cachedSubmit);
          }
          Function0 onSubmitCode = (Function0) cachedSubmit;
-         composer.s();
+         composer.endReplaceGroup();
          L0.o_2 submitWidth = androidx.compose.foundation.layout.c_2.d(modifier);
          // Shared by the submit-code and sign-in buttons.
          float buttonHeight = 48;
@@ -277,7 +277,7 @@ public final class SetupScreen implements B3.e_2 {
                !form.isBusy() && ((String) submittedCodeState.getValue()).length() == 6, null,
                w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
                H0.g_2.b(973214314, new ButtonContent(currentForm = form, 3), composer), composer, 805306416, 488);
-         composer.U(-799318291);
+         composer.startReplaceGroup(-799318291);
          // A null errorMessage draws neither the 12 spacer nor the text. The group around it still
          // pairs on both paths.
          if (currentForm.error != null) {
@@ -286,7 +286,7 @@ public final class SetupScreen implements B3.e_2 {
             s0_2.b(currentForm.error, null, primaryColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, null, composer, 3456, 0, 131058);
          }
-         composer.s();
+         composer.endReplaceGroup();
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
          U_2 codeSentState = codeSent;
          // The state must hold a non-null Boolean, since unboxing null throws
@@ -295,8 +295,8 @@ public final class SetupScreen implements B3.e_2 {
          boolean codeRequestShown = (Boolean) codeSentState.getValue();
          L0.f_2 dividerRowAlignment = L0.b_2.U;
          if (!codeRequestShown) {
-            composer.U(991322831);
-            composer.U(-799304217);
+            composer.startReplaceGroup(991322831);
+            composer.startReplaceGroup(-799304217);
             Object cachedShowRequest = composer.K();
             // StateAction here holds only codeSentState. It is built when the slot holds emptySlot
             // and is then reused; no controller or form change rebuilds it.
@@ -305,12 +305,12 @@ public final class SetupScreen implements B3.e_2 {
                composer.e0(cachedShowRequest);
             }
             Function0 onShowRequest = (Function0) cachedShowRequest;
-            composer.s();
+            composer.endReplaceGroup();
             w0.e0_2.f(onShowRequest, null, false, null, null, null, null, null, null,
                   SetupComposables.requestCodeButtonContent, composer, 805306374, 510);
-            composer.s();
+            composer.endReplaceGroup();
          } else {
-            composer.U(991860061);
+            composer.startReplaceGroup(991860061);
             // codeDelivered chooses between two layouts. true shows the confirmation text with two
             // follow-up buttons. false shows the SMS/email choice with its input field and send
             // button.
@@ -319,7 +319,7 @@ public final class SetupScreen implements B3.e_2 {
             U_2 phoneState = phoneInput;
             U_2 emailState = emailInput;
             if (delivered) {
-               composer.U(991734790);
+               composer.startReplaceGroup(991734790);
                // The email wording is used only when Intrinsics.areEqual matches deliveryChannel with
                // "email". Every other result gets the text-message wording.
                s0_2.b(Intrinsics.areEqual(currentForm.codeDeliveryMethod, "email") ? "Code sent! Check your email."
@@ -331,72 +331,72 @@ public final class SetupScreen implements B3.e_2 {
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.d(modifier, composer);
                h1.n_2 rowFactory = h1.i.a();
-               composer.Y();
-               if (composer.A()) {
-                  composer.l(rowFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(rowFactory);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                z0.d_2.S(h1.i.c(), rowPolicy, composer);
                z0.d_2.S(h1.i.e(), rowLocals, composer);
                h1.h_2 setRowKeyHash = h1.i.b();
-               if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
                z0.d_2.S(h1.i.d(), rowModifier, composer);
-               composer.U(-796738006);
-               // The single | means composer.f(currentForm) runs even when
-               // composer.h(setupController) is already true. The callback is rebuilt when either
+               composer.startReplaceGroup(-796738006);
+               // The single | means composer.changed(currentForm) runs even when
+               // composer.changedInstance(setupController) is already true. The callback is rebuilt when either
                // check is true, because FormInputsAction holds both the controller and the form
                // along with both input states.
-               boolean inputsChanged = composer.h(setupController) | composer.f(currentForm);
+               boolean inputsChanged = composer.changedInstance(setupController) | composer.changed(currentForm);
                Object cachedPrimary = composer.K();
                if (inputsChanged || cachedPrimary == emptySlot) {
                   cachedPrimary = new SubmitAction(setupController, currentForm, phoneState, emailState, 0);
                   composer.e0(cachedPrimary);
                }
                Function0 onPrimary = (Function0) cachedPrimary;
-               composer.s();
+               composer.endReplaceGroup();
                w0.e0_2.f(onPrimary, null, false, null, null, null, null, null, null,
                      SetupComposables.deliveredPrimaryContent, composer, 805306368, 510);
-               composer.U(-796719041);
+               composer.startReplaceGroup(-796719041);
                // This callback holds only the controller, so only a controller change or an empty
                // slot rebuilds it. A new form alone does not.
-               boolean controllerChangedForSecondary = composer.h(setupController);
+               boolean controllerChangedForSecondary = composer.changedInstance(setupController);
                Object cachedSecondary = composer.K();
                if (controllerChangedForSecondary || cachedSecondary == emptySlot) {
                   cachedSecondary = new app.auth.StartOverAction(4, setupController);
                   composer.e0(cachedSecondary);
                }
                Function0 onSecondary = (Function0) cachedSecondary;
-               composer.s();
+               composer.endReplaceGroup();
                w0.e0_2.f(onSecondary, null, false, null, null, null, null, null, null,
                      SetupComposables.deliveredSecondaryContent, composer, 805306368, 510);
-               composer.r();
-               composer.s();
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.U(993399149);
+               composer.startReplaceGroup(993399149);
                L0.o_2 methodRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
                N_2 rowPolicy = M_2.a(centered, buttonRowAlignment, composer, 6);
                int rowKeyHash = z0.d_2.E(composer);
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.d(methodRowWidth, composer);
                h1.n_2 rowFactory = h1.i.a();
-               composer.Y();
-               if (composer.A()) {
-                  composer.l(rowFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(rowFactory);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                z0.d_2.S(h1.i.c(), rowPolicy, composer);
                z0.d_2.S(h1.i.e(), rowLocals, composer);
                h1.h_2 setRowKeyHash = h1.i.b();
-               if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
                z0.d_2.S(h1.i.d(), rowModifier, composer);
-               composer.U(-796698787);
-               boolean controllerChangedForSms = composer.h(setupController);
+               composer.startReplaceGroup(-796698787);
+               boolean controllerChangedForSms = composer.changedInstance(setupController);
                Object cachedSms = composer.K();
                // One deliveryMethod state feeds both choice buttons and the "sms" check below, so
                // the highlighted choice and the visible field read the same value.
@@ -406,15 +406,15 @@ public final class SetupScreen implements B3.e_2 {
                   composer.e0(cachedSms);
                }
                Function0 onSmsSelected = (Function0) cachedSms;
-               composer.s();
+               composer.endReplaceGroup();
                w0.e0_2.f(onSmsSelected, null, false, null, null, null, null, null, null,
                      H0.g_2.b(1407905946, new TextButtonContent(methodState, 1), composer), composer, 805306368,
                      510);
                long separatorColor = ((w0.w) composer.k(colorSchemeLocal)).s;
                s0_2.b(" | ", new VerticalAlignElement(L0.b_2.U), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 6, 0, 131064);
-               composer.U(-796677281);
-               boolean controllerChangedForEmail = composer.h(setupController);
+               composer.startReplaceGroup(-796677281);
+               boolean controllerChangedForEmail = composer.changedInstance(setupController);
                Object cachedEmail = composer.K();
                U_2 selectedMethodState;
                if (!controllerChangedForEmail && cachedEmail != emptySlot) {
@@ -424,20 +424,20 @@ public final class SetupScreen implements B3.e_2 {
                   composer.e0(cachedEmail);
                }
                Function0 onEmailSelected = (Function0) cachedEmail;
-               composer.s();
+               composer.endReplaceGroup();
                w0.e0_2.f(onEmailSelected, null, false, null, null, null, null, null, null,
                      H0.g_2.b(-31581423, new TextButtonContent(selectedMethodState, 2), composer), composer,
                      805306368, 510);
-               composer.r();
+               composer.endNode();
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                // Only a value matching "sms" shows the phone field. Any other value shows the
                // email field.
                if (Intrinsics.areEqual((String) selectedMethodState.getValue(), "sms")) {
-                  composer.U(994830388);
+                  composer.startReplaceGroup(994830388);
                   String phoneValue = (String) phoneState.getValue();
                   Q_2 phoneKeyboardOptions = new Q_2(4, 7, 115);
-                  composer.U(-799174564);
-                  boolean controllerChangedForPhoneDone = composer.h(setupController);
+                  composer.startReplaceGroup(-799174564);
+                  boolean controllerChangedForPhoneDone = composer.changedInstance(setupController);
                   Object cachedPhoneDone = composer.K();
                   U_2 phoneRef;
                   // As with the submit code, phoneRef is phoneState on both paths, so the done
@@ -449,26 +449,26 @@ public final class SetupScreen implements B3.e_2 {
                      composer.e0(cachedPhoneDone);
                   }
                   Function1 onPhoneDone = (Function1) cachedPhoneDone;
-                  composer.s();
+                  composer.endReplaceGroup();
                   P_2 phoneKeyboardActions = new P_2(62, onPhoneDone);
                   L0.o_2 phoneFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                   boolean phoneFieldEnabled = !currentForm.isBusy();
-                  composer.U(-799189958);
-                  boolean controllerChangedForPhone = composer.h(setupController);
+                  composer.startReplaceGroup(-799189958);
+                  boolean controllerChangedForPhone = composer.changedInstance(setupController);
                   Object cachedPhoneChange = composer.K();
                   if (controllerChangedForPhone || cachedPhoneChange == emptySlot) {
                      cachedPhoneChange = new ControllerTextAction(setupController, phoneRef, 4);
                      composer.e0(cachedPhoneChange);
                   }
                   Function1 onPhoneChange = (Function1) cachedPhoneChange;
-                  composer.s();
+                  composer.endReplaceGroup();
                   w0.U_2.a(phoneValue, onPhoneChange, phoneFieldModifier, phoneFieldEnabled, false, null,
                         SetupComposables.phoneFieldLabel, null, null, null, null, null, null, false, null,
                         phoneKeyboardOptions, phoneKeyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8159152);
                   l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
-                  composer.U(-799162916);
-                  boolean controllerChangedForSend = composer.h(setupController);
+                  composer.startReplaceGroup(-799162916);
+                  boolean controllerChangedForSend = composer.changedInstance(setupController);
                   Object cachedSend = composer.K();
                   U_2 sendPhoneState;
                   if (!controllerChangedForSend && cachedSend != emptySlot) {
@@ -478,7 +478,7 @@ public final class SetupScreen implements B3.e_2 {
                      composer.e0(cachedSend);
                   }
                   Function0 onSendToPhone = (Function0) cachedSend;
-                  composer.s();
+                  composer.endReplaceGroup();
                   // Sending is enabled only while isBusy() is false and StringsKt.isBlank is false for the
                   // current phone value. The button is 44 tall, shorter than the 48 used for
                   // submit and sign-in.
@@ -488,13 +488,13 @@ public final class SetupScreen implements B3.e_2 {
                         w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
                         H0.g_2.b(57634436, new ButtonContent(currentForm, 0), composer), composer, 805306416,
                         488);
-                  composer.s();
+                  composer.endReplaceGroup();
                } else {
-                  composer.U(996583283);
+                  composer.startReplaceGroup(996583283);
                   String emailValue = (String) emailState.getValue();
                   Q_2 emailKeyboardOptions = new Q_2(6, 7, 115);
-                  composer.U(-799117988);
-                  boolean controllerChangedForEmailDone = composer.h(setupController);
+                  composer.startReplaceGroup(-799117988);
+                  boolean controllerChangedForEmailDone = composer.changedInstance(setupController);
                   Object cachedEmailDone = composer.K();
                   U_2 emailRef;
                   if (!controllerChangedForEmailDone && cachedEmailDone != emptySlot) {
@@ -504,26 +504,26 @@ public final class SetupScreen implements B3.e_2 {
                      composer.e0(cachedEmailDone);
                   }
                   Function1 onEmailDone = (Function1) cachedEmailDone;
-                  composer.s();
+                  composer.endReplaceGroup();
                   P_2 emailKeyboardActions = new P_2(62, onEmailDone);
                   L0.o_2 emailFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                   boolean emailFieldEnabled = !currentForm.isBusy();
-                  composer.U(-799133414);
-                  boolean controllerChangedForEmailInput = composer.h(setupController);
+                  composer.startReplaceGroup(-799133414);
+                  boolean controllerChangedForEmailInput = composer.changedInstance(setupController);
                   Object cachedEmailChange = composer.K();
                   if (controllerChangedForEmailInput || cachedEmailChange == emptySlot) {
                      cachedEmailChange = new ControllerTextAction(setupController, emailRef, 7);
                      composer.e0(cachedEmailChange);
                   }
                   Function1 onEmailChange = (Function1) cachedEmailChange;
-                  composer.s();
+                  composer.endReplaceGroup();
                   w0.U_2.a(emailValue, onEmailChange, emailFieldModifier, emailFieldEnabled, false, null,
                         SetupComposables.emailFieldLabel, null, null, null, null, null, null, false, null,
                         emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8159152);
                   l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
-                  composer.U(-799106340);
-                  boolean controllerChangedForSend = composer.h(setupController);
+                  composer.startReplaceGroup(-799106340);
+                  boolean controllerChangedForSend = composer.changedInstance(setupController);
                   Object cachedSend = composer.K();
                   U_2 sendEmailState;
                   if (!controllerChangedForSend && cachedSend != emptySlot) {
@@ -533,7 +533,7 @@ public final class SetupScreen implements B3.e_2 {
                      composer.e0(cachedSend);
                   }
                   Function0 onSendToEmail = (Function0) cachedSend;
-                  composer.s();
+                  composer.endReplaceGroup();
                   // Same rule as the phone send button, applied to the email value. sendEmailState
                   // is always emailState.
                   w0.e0_2.b(onSendToEmail,
@@ -542,10 +542,10 @@ public final class SetupScreen implements B3.e_2 {
                         w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
                         H0.g_2.b(2008451341, new ButtonContent(currentForm, 1), composer), composer, 805306416,
                         488);
-                  composer.s();
+                  composer.endReplaceGroup();
                }
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
-               composer.U(-799077368);
+               composer.startReplaceGroup(-799077368);
                Object cachedHideRequest = composer.K();
                // Built only on an empty slot, like the show-request action above, since it holds
                // nothing but codeSentState.
@@ -554,20 +554,20 @@ public final class SetupScreen implements B3.e_2 {
                   composer.e0(cachedHideRequest);
                }
                Function0 onHideRequest = (Function0) cachedHideRequest;
-               composer.s();
+               composer.endReplaceGroup();
                w0.e0_2.f(onHideRequest, null, false, null, null, null, null, null, null,
                      SetupComposables.hideCodeRequestContent, composer, 805306374, 510);
-               composer.s();
+               composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endReplaceGroup();
          }
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
          U_2 emailSignInState = showEmailSignIn;
          // The state must hold a non-null Boolean. false shows only the show-sign-in button; true
          // shows the divider row, both fields and the sign-in button.
          if (!(Boolean) emailSignInState.getValue()) {
-            composer.U(998792684);
-            composer.U(-799063287);
+            composer.startReplaceGroup(998792684);
+            composer.startReplaceGroup(-799063287);
             Object cachedShowSignIn = composer.K();
             // Built only on an empty slot; it holds nothing but showEmailSignIn's state.
             if (cachedShowSignIn == emptySlot) {
@@ -575,28 +575,28 @@ public final class SetupScreen implements B3.e_2 {
                composer.e0(cachedShowSignIn);
             }
             Function0 onShowSignIn = (Function0) cachedShowSignIn;
-            composer.s();
+            composer.endReplaceGroup();
             w0.e0_2.f(onShowSignIn, null, false, null, null, null, null, null, null,
                   SetupComposables.showEmailSignInContent, composer, 805306374, 510);
-            composer.s();
+            composer.endReplaceGroup();
          } else {
-            composer.U(999245594);
+            composer.startReplaceGroup(999245594);
             L0.o_2 dividerRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
             N_2 dividerRowPolicy = M_2.a(l0.j_2.a, dividerRowAlignment, composer, 48);
             int dividerKeyHash = z0.d_2.E(composer);
             e0_2 dividerLocals = composer.x();
             L0.o_2 dividerRowModifier = L0.a_2.d(dividerRowWidth, composer);
             h1.n_2 dividerFactory = h1.i.a();
-            composer.Y();
-            if (composer.A()) {
-               composer.l(dividerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(dividerFactory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
             z0.d_2.S(h1.i.c(), dividerRowPolicy, composer);
             z0.d_2.S(h1.i.e(), dividerLocals, composer);
             h1.h_2 setDividerKeyHash = h1.i.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), dividerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), dividerKeyHash)) {
                A.h_2.r(dividerKeyHash, composer, dividerKeyHash, setDividerKeyHash);
             }
             z0.d_2.S(h1.i.d(), dividerRowModifier, composer);
@@ -604,7 +604,7 @@ public final class SetupScreen implements B3.e_2 {
             s0_2.b("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.v(13), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             w0.e0_2.d(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
-            composer.r();
+            composer.endNode();
             l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
             U_2 addressState = emailAddressInput;
             String addressValue = (String) addressState.getValue();
@@ -613,15 +613,15 @@ public final class SetupScreen implements B3.e_2 {
             Q_2 addressKeyboardOptions = new Q_2(6, 6, 115);
             L0.o_2 addressFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             boolean addressFieldEnabled = !currentForm.isBusy();
-            composer.U(-799030605);
-            boolean controllerChangedForAddress = composer.h(setupController);
+            composer.startReplaceGroup(-799030605);
+            boolean controllerChangedForAddress = composer.changedInstance(setupController);
             Object cachedAddressChange = composer.K();
             if (controllerChangedForAddress || cachedAddressChange == emptySlot) {
                cachedAddressChange = new ControllerTextAction(setupController, addressState, 8);
                composer.e0(cachedAddressChange);
             }
             Function1 onAddressChange = (Function1) cachedAddressChange;
-            composer.s();
+            composer.endReplaceGroup();
             w0.U_2.a(addressValue, onAddressChange, addressFieldModifier, addressFieldEnabled, false, null,
                   SetupComposables.emailAddressFieldLabel, null, null, null, null, null, null, false, null,
                   addressKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
@@ -634,8 +634,8 @@ public final class SetupScreen implements B3.e_2 {
             w1.H_2 passwordTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? G_2.K
                   : new w1.t_2();
             Q_2 passwordKeyboardOptions = new Q_2(7, 7, 115);
-            composer.U(-798993891);
-            boolean controllerChangedForPasswordDone = composer.h(setupController);
+            composer.startReplaceGroup(-798993891);
+            boolean controllerChangedForPasswordDone = composer.changedInstance(setupController);
             Object cachedPasswordDone = composer.K();
             if (controllerChangedForPasswordDone || cachedPasswordDone == emptySlot) {
                // The done action holds both addressState and passwordState, the same pair the
@@ -644,27 +644,27 @@ public final class SetupScreen implements B3.e_2 {
                composer.e0(cachedPasswordDone);
             }
             Function1 onPasswordDone = (Function1) cachedPasswordDone;
-            composer.s();
+            composer.endReplaceGroup();
             P_2 passwordKeyboardActions = new P_2(62, onPasswordDone);
             L0.o_2 passwordFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             boolean passwordFieldEnabled = !currentForm.isBusy();
-            composer.U(-799011146);
-            boolean controllerChangedForPassword = composer.h(setupController);
+            composer.startReplaceGroup(-799011146);
+            boolean controllerChangedForPassword = composer.changedInstance(setupController);
             Object cachedPasswordChange = composer.K();
             if (controllerChangedForPassword || cachedPasswordChange == emptySlot) {
                cachedPasswordChange = new ControllerTextAction(setupController, passwordState, 1);
                composer.e0(cachedPasswordChange);
             }
             Function1 onPasswordChange = (Function1) cachedPasswordChange;
-            composer.s();
+            composer.endReplaceGroup();
             w0.U_2.a(passwordValue, onPasswordChange, passwordFieldModifier, passwordFieldEnabled, false, null,
                   SetupComposables.passwordFieldLabel, null, null,
                   H0.g_2.b(560266628, new UpdateContent(passwordVisibleState, 1), composer), null, null, null,
                   false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null,
                   null, null, composer, 806879616, 12779520, 0, 8142256);
             l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
-            composer.U(-798975459);
-            boolean controllerChangedForSignIn = composer.h(setupController);
+            composer.startReplaceGroup(-798975459);
+            boolean controllerChangedForSignIn = composer.changedInstance(setupController);
             Object cachedSignIn = composer.K();
             // signInDisabled is false on both paths, so the sign-in button's enabled expression
             // reduces to its condition. The button is enabled only while isBusy() is false and
@@ -678,7 +678,7 @@ public final class SetupScreen implements B3.e_2 {
                composer.e0(cachedSignIn);
             }
             Function0 onSignIn = (Function0) cachedSignIn;
-            composer.s();
+            composer.endReplaceGroup();
             w0.e0_2.b(onSignIn,
                   androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                         buttonHeight),
@@ -686,7 +686,7 @@ public final class SetupScreen implements B3.e_2 {
                         && !StringsKt.isBlank((String) passwordState.getValue()) ? true : signInDisabled,
                   null, w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
                   H0.g_2.b(1038249350, new ButtonContent(currentForm, 2), composer), composer, 805306416, 488);
-            composer.s();
+            composer.endReplaceGroup();
          }
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer);
          long versionSize = C.g_2.v(11);
@@ -697,8 +697,8 @@ public final class SetupScreen implements B3.e_2 {
                null, composer, 3456, 0, 131058);
          // These two calls match the content column and then the outer column, innermost first.
          // The banner box was already matched inside its own branch.
-         composer.r();
-         composer.r();
+         composer.endNode();
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }

@@ -27,8 +27,8 @@ public final class TextButtonContent implements B3.f_2 {
                 {
                     z0.o_2 composer = (z0.o_2) rawComposer;
                     int changed = ((Number) changedFlags).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s0_2.b(((Boolean) state.getValue()).booleanValue() ? "HIDE" : "SHOW", null, 0L, C.g_2.v(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -39,12 +39,12 @@ public final class TextButtonContent implements B3.f_2 {
                 {
                     z0.o_2 composer = (z0.o_2) rawComposer;
                     int changed = ((Number) changedFlags).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long fontSize = C.g_2.v(14);
                         v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "sms") ? v1.k_2.P : v1.k_2.M;
-                        composer.U(1095332136);
+                        composer.startReplaceGroup(1095332136);
                         long color = Intrinsics.areEqual((String) state.getValue(), "sms") ? H_2.c(4280640491L)
                                 : ((w0.w) composer.k(w0.y_2.a)).s;
                         composer.p(false);
@@ -57,12 +57,12 @@ public final class TextButtonContent implements B3.f_2 {
                 {
                     z0.o_2 composer = (z0.o_2) rawComposer;
                     int changed = ((Number) changedFlags).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long fontSize = C.g_2.v(14);
                         v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "email") ? v1.k_2.P : v1.k_2.M;
-                        composer.U(1095353802);
+                        composer.startReplaceGroup(1095353802);
                         long color = Intrinsics.areEqual((String) state.getValue(), "email") ? H_2.c(4280640491L)
                                 : ((w0.w) composer.k(w0.y_2.a)).s;
                         composer.p(false);
@@ -75,8 +75,8 @@ public final class TextButtonContent implements B3.f_2 {
                 {
                     z0.o_2 composer = (z0.o_2) rawComposer;
                     int changed = ((Number) changedFlags).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s0_2.b((String) state.getValue() != null ? "Back" : "Cancel", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

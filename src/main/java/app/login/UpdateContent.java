@@ -34,8 +34,8 @@ public final class UpdateContent implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 z0.o_2 composer = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0.l_2 modifier = L0.l_2.a;
                     l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer, 0);
@@ -47,11 +47,11 @@ public final class UpdateContent implements B3.e_2 {
                     // The column node is created on the first composition and reused after that.
                     // The S calls then set the measure policy, locals, hash and modifier in that
                     // order before the children are emitted.
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     z0.d_2.S(h1.i.e, measurePolicy, composer);
                     z0.d_2.S(h1.i.d, localMap, composer);
@@ -81,16 +81,16 @@ public final class UpdateContent implements B3.e_2 {
                     String versionText = r.s_2.d("Version ", appVersionResponse2 != null ? appVersionResponse2.versionName : null);
                     long v = C.g_2.v(13);
                     s0_2.b(versionText, null, S0.s_2.c, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    // This closes the column node opened by Y above.
+                    // This closes the column node opened by startReusableNode above.
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
             case 1:
                 z0.o_2 composer2 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(-796451854);
+                    composer2.startReplaceGroup(-796451854);
                     Object remembered = composer2.K();
                     O_2 empty = z0.l_2.a;
                     U_2 state = this.state;
@@ -109,8 +109,8 @@ public final class UpdateContent implements B3.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 z0.o_2 composer3 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String str3 = (String) this.state.getValue();
                     // The prompt is shown until a value has been chosen.
@@ -124,8 +124,8 @@ public final class UpdateContent implements B3.e_2 {
             // of S0.s_2.c.
             case 3:
                 z0.o_2 composer4 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     L0.l_2 modifier2 = L0.l_2.a;
                     l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer4, 0);
@@ -134,11 +134,11 @@ public final class UpdateContent implements B3.e_2 {
                     L0.o_2 materialized2 = L0.a_2.d(modifier2, composer4);
                     h1.j_2.I.getClass();
                     h1.n_2 factory2 = h1.i.b;
-                    composer4.Y();
+                    composer4.startReusableNode();
                     if (composer4.O) {
-                        composer4.l(factory2);
+                        composer4.createNode(factory2);
                     } else {
-                        composer4.h0();
+                        composer4.useNode();
                     }
                     z0.d_2.S(h1.i.e, measurePolicy2, composer4);
                     z0.d_2.S(h1.i.d, localMap2, composer4);
@@ -167,10 +167,10 @@ public final class UpdateContent implements B3.e_2 {
                 return Unit.INSTANCE;
             default:
                 z0.o_2 composer5 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.B()) {
-                    composer5.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.U(690606902);
+                    composer5.startReplaceGroup(690606902);
                     Object remembered2 = composer5.K();
                     if (remembered2 == z0.l_2.a) {
                         // Kind 16 always sets the state false, so this button only closes.

@@ -31,12 +31,12 @@ public final class ActionButton implements B3.e_2 {
                 z0.o_2 composer = (z0.o_2) rawComposer;
                 // The same skip rule applies here: the body is skipped when the low bits are 2 and
                 // the composer can skip.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    composer.U(689730354);
-                    boolean changed = composer.h((Notifier) obj3);
+                    composer.startReplaceGroup(689730354);
+                    boolean changed = composer.changedInstance((Notifier) obj3);
                     Object onClick = composer.K();
                     // The action is rebuilt only when the target changed or nothing is cached.
                     // Variant 0 uses dimColor and headline text.
@@ -51,12 +51,12 @@ public final class ActionButton implements B3.e_2 {
                 }
             default:
                 z0.o_2 composer2 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
-                    composer2.U(690595781);
-                    boolean changed2 = composer2.f((Function0) obj3);
+                    composer2.startReplaceGroup(690595781);
+                    boolean changed2 = composer2.changed((Function0) obj3);
                     Object onClick2 = composer2.K();
                     // This variant compares the target with f() rather than h(), and styles the
                     // button with accentColor and hint text.

@@ -19,8 +19,8 @@ public final class AdaptiveColumnLayout implements B3.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object flags) {
         Intrinsics.checkNotNullParameter(((l0.O_2) scope), "$this$Button");
-        if ((((Number) flags).intValue() & 17) == 16 && ((z0.o_2) composer).B()) {
-            ((z0.o_2) composer).P();
+        if ((((Number) flags).intValue() & 17) == 16 && ((z0.o_2) composer).getSkipping()) {
+            ((z0.o_2) composer).skipToGroupEnd();
         } else {
             s0_2.b(state.showClassified ? "Classified ON" : "Classified OFF", null, S0.s_2.d, C.g_2.v(11), null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((z0.o_2) composer), 200064, 0, 131026);

@@ -40,24 +40,24 @@ public abstract class AnnouncementsKt {
      * equals "admin" gets its own container color; every other card uses inactiveColor.
      */
     public static final void AnnouncementCard(AnnouncementItem announcement, z0.o_2 composer, int changed) {
-        composer.W(-1358927270);
+        composer.startRestartGroup(-1358927270);
         // When changed holds no bits for announcement ((changed & 6) == 0), that slot becomes 4 or
         // 2 from composer.f. The body is skipped only when the low two bits come out as 2 and
-        // composer.B() is true; any other combination draws the card again.
-        if ((((changed & 6) == 0 ? (composer.f(announcement) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+        // composer.getSkipping() is true; any other combination draws the card again.
+        if ((((changed & 6) == 0 ? (composer.changed(announcement) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isAdmin = Intrinsics.areEqual(announcement.senderType, "admin");
             long containerColor = isAdmin ? S0.H_2.c(4294965229L) : inactiveColor;
             L0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F);
             p0.d_2 shape = p0.e_2.a(12);
             w0.t_2 colors = w0.e0_2.g(containerColor, composer, 0);
-            composer.U(-134409770);
+            composer.startReplaceGroup(-134409770);
             long outlineColor = w0.y_2.d(y0.h_2.a, composer);
             composer.p(false);
             // The border value is rebuilt only when outlineColor changed or nothing is stored yet,
             // so a new outline color always reaches the card.
-            boolean outlineChanged = composer.e(outlineColor);
+            boolean outlineChanged = composer.changed(outlineColor);
             Object remembered = composer.K();
             if (outlineChanged || remembered == z0.l_2.a) {
                 float borderWidth = y0.h_2.b;
@@ -88,25 +88,25 @@ public abstract class AnnouncementsKt {
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-675336298);
+        composer.startRestartGroup(-675336298);
         int dirty;
         // Each parameter owns a bit slot in dirty: viewModel uses 2 or 4, and onBack uses 16 or
         // 32. Slots the caller already filled are kept as passed in changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Mask 0x13 keeps bits 0, 1 and 4. Example: 2 | 16 = 18 matches, so the body may be
         // skipped. 4 | 16 = 20 masks to 16, so the body runs.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainUiState uiState = viewModel.getUiState();
-            composer.U(268239554);
+            composer.startReplaceGroup(268239554);
             Object remembered = composer.K();
             z0.O_2 empty = z0.l_2.a;
             String fallbackLabel = "";
@@ -137,8 +137,8 @@ public abstract class AnnouncementsKt {
                 teamLabel = fallbackLabel;
             }
             Unit unit = Unit.INSTANCE;
-            composer.U(268247028);
-            boolean viewModelChanged = composer.h(viewModel);
+            composer.startReplaceGroup(268247028);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.K();
             // The load effect block is rebuilt only when viewModel changes or nothing is stored
             // yet. The key passed with it is the constant unit.
@@ -158,11 +158,11 @@ public abstract class AnnouncementsKt {
             L0.o_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 nodeConstructor = h1.i.b;
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             h1.h_2 setMeasurePolicy = h1.i.e;
             z0.d_2.S(setMeasurePolicy, columnPolicy, composer);
@@ -190,11 +190,11 @@ public abstract class AnnouncementsKt {
             int headerHash = composer.P;
             z0.e0_2 headerLocals = composer.m();
             L0.o_2 headerMaterialized = L0.a_2.d(headerModifier, composer);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.d_2.S(setMeasurePolicy, headerPolicy, composer);
             z0.d_2.S(setLocals, headerLocals, composer);
@@ -216,17 +216,17 @@ public abstract class AnnouncementsKt {
             w0.e0_2.d(null, 0.0F, divider, composer, 384, 3);
             // An empty list shows only the "No announcements yet" text, and no list is created.
             if (uiState.announcements.isEmpty()) {
-                composer.U(326115379);
+                composer.startReplaceGroup(326115379);
                 L0.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.c(l0.u_2.b(), 1.0F);
                 f1.E_2 boxPolicy = l0.n_2.e(L0.b_2.O, false);
                 int boxHash = composer.P;
                 z0.e0_2 boxLocals = composer.m();
                 L0.o_2 boxMaterialized = L0.a_2.d(emptyModifier, composer);
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 z0.d_2.S(setMeasurePolicy, boxPolicy, composer);
                 z0.d_2.S(setLocals, boxLocals, composer);
@@ -240,12 +240,12 @@ public abstract class AnnouncementsKt {
                 composer.p(true);
                 composer.p(false);
             } else {
-                composer.U(326455232);
+                composer.startReplaceGroup(326455232);
                 L0.o_2 listModifier = l0.u_2.b();
                 l0.I_2 contentPadding = new l0.I_2(padding, padding, padding, padding);
                 l0.g_2 itemArrangement = new l0.g_2(spacing);
-                composer.U(149086816);
-                boolean uiStateChanged = composer.h(uiState);
+                composer.startReplaceGroup(149086816);
+                boolean uiStateChanged = composer.changedInstance(uiState);
                 Object content = composer.K();
                 // The list content is rebuilt whenever uiState changes, so it always reads the
                 // current announcements.
@@ -259,7 +259,7 @@ public abstract class AnnouncementsKt {
                         composer, 28032);
                 composer.p(false);
             }
-            composer.U(149095206);
+            composer.startReplaceGroup(149095206);
             if (showInput != 0) {
                 w0.e0_2.d(null, 0.0F, divider, composer, 384, 3);
                 L0.o_2 inputModifier = androidx.compose.foundation.layout.b_2.g(
@@ -268,11 +268,11 @@ public abstract class AnnouncementsKt {
                 int inputHash = composer.P;
                 z0.e0_2 inputLocals = composer.m();
                 L0.o_2 inputMaterialized = L0.a_2.d(inputModifier, composer);
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 z0.d_2.S(setMeasurePolicy, inputPolicy, composer);
                 z0.d_2.S(setLocals, inputLocals, composer);
@@ -281,7 +281,7 @@ public abstract class AnnouncementsKt {
                 }
                 z0.d_2.S(setModifier, inputMaterialized, composer);
                 String message = (String) messageState.getValue();
-                composer.U(-2080318571);
+                composer.startReplaceGroup(-2080318571);
                 Object changeHandler = composer.K();
                 // Created once: messageState is never replaced, so this handler never needs
                 // rebuilding.
@@ -354,8 +354,8 @@ public abstract class AnnouncementsKt {
                 boolean canSend = !StringsKt.isBlank((String) messageState.getValue()) && !uiState.announcementSending;
                 w0.k_2 buttonColors = w0.l_2.a(accent, 0L, composer, 14);
                 p0.d_2 buttonShape = p0.e_2.a(spacing);
-                composer.U(-2080302046);
-                boolean sendViewModelChanged = composer.h(viewModel);
+                composer.startReplaceGroup(-2080302046);
+                boolean sendViewModelChanged = composer.changedInstance(viewModel);
                 Object sendClick = composer.K();
                 // Rebuilt when viewModel changes. messageState is not checked because it is
                 // created only once above.

@@ -37,108 +37,108 @@ public final class DialogContent implements B3.e_2 {
                 z0.o_2 composer = (z0.o_2) rawComposer;
                 // (mask & 3) equals 2 only when bit 1 is set and bit 0 is clear: 2 and 6 give 2, 3
                 // gives 3, 0 gives 0.
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     v1.k_2 fontWeight = v1.k_2.P;
                     // Title cases 0, 1, 2, 7 and 10 share this argument pattern and the trailing
                     // 196614, 0, 131038.
                     s0_2.b("Update Required", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 z0.o_2 composer2 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     v1.k_2 fontWeight2 = v1.k_2.P;
                     s0_2.b("Sign out?", null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 z0.o_2 composer3 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     v1.k_2 fontWeight3 = v1.k_2.P;
                     s0_2.b("Turn On Location", null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 z0.o_2 composer4 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     String str = "You'll need your email and password to sign back in. On rescue day, stay signed in.";
                     // Plain text bodies (cases 3 and 9, and the default case's paragraphs and
                     // bullets) use 6, 0, 131070.
                     s0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 z0.o_2 composer5 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.getSkipping()) {
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 z0.o_2 composer6 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     String str2 = "Add details (optional)...";
                     // Cases 5 and 8 draw the same placeholder with the same arguments.
                     s0_2.b(str2, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 z0.o_2 composer7 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.getSkipping()) {
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 z0.o_2 composer8 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer8.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     v1.k_2 fontWeight4 = v1.k_2.P;
                     s0_2.b("Breach Successful", null, 0L, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                 } else {
-                    composer8.P();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 z0.o_2 composer9 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer9.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     String str3 = "Add details (optional)...";
                     s0_2.b(str3, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 } else {
-                    composer9.P();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 z0.o_2 composer10 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer10.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     String str4 = "Your phone's location is turned off. Please enable it in Settings so your team can see where you are.";
                     s0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.P();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 z0.o_2 composer11 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer11.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     v1.k_2 fontWeight5 = v1.k_2.P;
                     s0_2.b("Location Permission Needed", null, 0L, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196614, 0, 131038);
                 } else {
-                    composer11.P();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // Index 11 and every index outside 0 to 10 render this multi-line rationale.
                 z0.o_2 composer12 = (z0.o_2) rawComposer;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer12.B()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Column layout node holding the location rationale texts
                     L0.l_2 modifier = L0.l_2.a;
                     l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer12, 0);
@@ -149,12 +149,12 @@ public final class DialogContent implements B3.e_2 {
                     L0.o_2 materializedModifier = L0.a_2.d(modifier, composer12);
                     h1.j_2.I.getClass();
                     h1.n_2 nodeFactory = h1.i.b;
-                    composer12.Y();
-                    // Exactly one of l(nodeFactory) or h0() runs, chosen by O.
+                    composer12.startReusableNode();
+                    // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by O.
                     if (composer12.O) {
-                        composer12.l(nodeFactory);
+                        composer12.createNode(nodeFactory);
                     } else {
-                        composer12.h0();
+                        composer12.useNode();
                     }
                     // The measure policy and local map are applied first; the modifier is applied
                     // only after the conditional block.
@@ -187,7 +187,7 @@ public final class DialogContent implements B3.e_2 {
                     // end up past this call.
                     composer12.p(true);
                 } else {
-                    composer12.P();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

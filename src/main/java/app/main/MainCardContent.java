@@ -43,9 +43,9 @@ public final class MainCardContent implements B3.f_2 {
 				int changedInt = ((Number) changed).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// Only bits 0x01 and 0x10 of changed are read. When 0x10 is set, 0x01 is clear and
-				// B() holds, the whole card body is skipped.
-				if ((changedInt & 0x11) == 16 && composer1.B()) {
-					composer1.P();
+				// getSkipping() holds, the whole card body is skipped.
+				if ((changedInt & 0x11) == 16 && composer1.getSkipping()) {
+					composer1.skipToGroupEnd();
 				} else {
 					L0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 16);
 					l0.N_2 measurePolicy = l0.M_2.a(l0.j_2.e, L0.b_2.U, composer1, 54);
@@ -54,11 +54,11 @@ public final class MainCardContent implements B3.f_2 {
 					L0.o_2 modifier = L0.a_2.d(contentModifier, composer1);
 					h1.j_2.I.getClass();
 					h1.n_2 factory = h1.i.b;
-					composer1.Y();
+					composer1.startReusableNode();
 					if (composer1.O) {
-						composer1.l(factory);
+						composer1.createNode(factory);
 					} else {
-						composer1.h0();
+						composer1.useNode();
 					}
 					z0.d_2.S(h1.i.e, measurePolicy, composer1);
 					z0.d_2.S(h1.i.d, parentCompositionContext, composer1);
@@ -72,11 +72,11 @@ public final class MainCardContent implements B3.f_2 {
 					int compoundKeyHash2 = composer1.P;
 					z0.e0_2 parentCompositionContext2 = composer1.m();
 					L0.o_2 modifier2 = L0.a_2.d(modifierCompanion, composer1);
-					composer1.Y();
+					composer1.startReusableNode();
 					if (composer1.O) {
-						composer1.l(factory);
+						composer1.createNode(factory);
 					} else {
-						composer1.h0();
+						composer1.useNode();
 					}
 					z0.d_2.S(h1.i.e, measurePolicy2, composer1);
 					z0.d_2.S(h1.i.d, parentCompositionContext2, composer1);
@@ -90,10 +90,10 @@ public final class MainCardContent implements B3.f_2 {
 					long v2 = C.g_2.v(16);
 					v1.k_2 fontWeight = v1.k_2.O;
 					s0_2.b(info.name, null, 0L, v2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131030);
-					// Closes the group opened by the second Y() above. The outer group stays open
+					// Closes the group opened by the second startReusableNode() above. The outer group stays open
 					// until the last p(true) in this branch.
 					composer1.p(true);
-					composer1.U(-468354844);
+					composer1.startReplaceGroup(-468354844);
 					// The call button appears only when the lead has a phone. The U call above and
 					// the p(false) after this block run either way.
 					if (info.phone != null) {
@@ -103,10 +103,10 @@ public final class MainCardContent implements B3.f_2 {
 
 						L0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 44);
 
-						composer1.U(-468351756);
+						composer1.startReplaceGroup(-468351756);
 
 						Context context = (Context) dependency;
-						boolean zf = composer1.h(context) | composer1.f(info);
+						boolean zf = composer1.changedInstance(context) | composer1.changed(info);
 						Object action = composer1.K();
 
 						// A new AppAction is built only when zf is set or the stored value is
@@ -132,8 +132,8 @@ public final class MainCardContent implements B3.f_2 {
 				int changedInt = ((Number) changed).intValue();
 
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-				if ((changedInt & 0x11) == 16 && composer1.B()) {
-					composer1.P();
+				if ((changedInt & 0x11) == 16 && composer1.getSkipping()) {
+					composer1.skipToGroupEnd();
 				} else {
 					L0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20);
 					L0.e_2 alignment = L0.b_2.W;
@@ -143,11 +143,11 @@ public final class MainCardContent implements B3.f_2 {
 					L0.o_2 modifier = L0.a_2.d(contentModifier, composer1);
 					h1.j_2.I.getClass();
 					h1.n_2 factory = h1.i.b;
-					composer1.Y();
+					composer1.startReusableNode();
 					if (composer1.O) {
-						composer1.l(factory);
+						composer1.createNode(factory);
 					} else {
-						composer1.h0();
+						composer1.useNode();
 					}
 					z0.d_2.S(h1.i.e, measurePolicy, composer1);
 					z0.d_2.S(h1.i.d, parentCompositionContext, composer1);
@@ -157,7 +157,7 @@ public final class MainCardContent implements B3.f_2 {
 					}
 					z0.d_2.S(h1.i.c, modifier, composer1);
 					s0_2.b("HELP REQUESTED", null, RescuerScreens.accentColor, C.g_2.v(18), null, v1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
-					composer1.U(-468303622);
+					composer1.startReplaceGroup(-468303622);
 					// activeHelpRequest is used without a null check, so this card may only be
 					// drawn while a help request is set. The message and its 4-unit spacer appear
 					// only when message is non-null.
@@ -171,9 +171,9 @@ public final class MainCardContent implements B3.f_2 {
 					l0.I_2 defaults = w0.l_2.a;
 					w0.k_2 bg = w0.l_2.a(RescuerScreens.mutedColor, 0L, composer1, 14);
 					L0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 48);
-					composer1.U(-468287052);
+					composer1.startReplaceGroup(-468287052);
 					MainViewModel viewModel = (MainViewModel) dependency;
-					boolean zf = composer1.h(viewModel);
+					boolean zf = composer1.changedInstance(viewModel);
 					Object action = composer1.K();
 					// Same rule as the lead button: a MainAction for this view model is made only
 					// when zf is set or nothing is stored yet.

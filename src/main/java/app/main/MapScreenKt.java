@@ -39,30 +39,30 @@ public abstract class MapScreenKt {
     public static final void MapScreen(MapViewModel viewModel, Function0 onBack, z0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-43160721);
+        composer.startRestartGroup(-43160721);
         int dirty;
         // If the caller left viewModel's two bits at zero, they are filled from
-        // composer.h(viewModel): 4 when it returns true, 2 when it returns false.
+        // composer.changedInstance(viewModel): 4 when it returns true, 2 when it returns false.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // onBack uses the next bit pair, which is 0x30: 32 when composer.h(onBack) returns true,
+        // onBack uses the next bit pair, which is 0x30: 32 when composer.changedInstance(onBack) returns true,
         // 16 when it returns false.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        // The body runs unless both arguments were reported unchanged and composer.B() returns
+        // The body runs unless both arguments were reported unchanged and composer.getSkipping() returns
         // true. Unchanged viewModel is bit 2 and unchanged onBack is bit 16, so 2 + 16 = 18. The
         // 0x13 mask also takes in bit 1, so if the caller sets it the body always runs. In every
-        // other case composer.P() is called instead.
-        if ((dirty & 0x13) != 18 || !composer.B()) {
+        // other case composer.skipToGroupEnd() is called instead.
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             MapUiState state = viewModel.getUiState();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
-            composer.U(1520262654);
-            boolean initChanged = composer.h(context) | composer.h(viewModel);
+            composer.startReplaceGroup(1520262654);
+            boolean initChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object initJob = composer.K();
             z0.O_2 empty = z0.l_2.a;
             // The job is rebuilt when composer.h reports a different context or viewModel, or when
@@ -74,8 +74,8 @@ public abstract class MapScreenKt {
             B3.e_2 block = (B3.e_2) initJob;
             composer.p(false);
             z0.d_2.e(block, unit, composer);
-            composer.U(1520329448);
-            boolean viewModelChanged = composer.h(viewModel);
+            composer.startReplaceGroup(1520329448);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object mapFeatureHandler = composer.K();
             // Keyed on viewModel only, so a new handler is built just when viewModel differs.
             if (viewModelChanged || mapFeatureHandler == empty) {
@@ -98,11 +98,11 @@ public abstract class MapScreenKt {
             L0.o_2 columnModifier = L0.a_2.d(rootModifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 nodeFactory = h1.i.b;
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             h1.h_2 setPolicy = h1.i.e;
             z0.d_2.S(setPolicy, columnPolicy, composer);
@@ -126,11 +126,11 @@ public abstract class MapScreenKt {
             int rowHash = composer.P;
             z0.e0_2 rowLocals = composer.m();
             L0.o_2 rowModifier = L0.a_2.d(barModifier, composer);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.d_2.S(setPolicy, rowPolicy, composer);
             z0.d_2.S(setLocals, rowLocals, composer);
@@ -169,13 +169,13 @@ public abstract class MapScreenKt {
             long textColor = S0.s_2.d;
             s0_2.b(str, null, S0.s_2.c(0.6f, textColor), C.g_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
-            // Pairs with the composer.Y() that opened the top-bar row. The p(true) calls further
+            // Pairs with the composer.startReusableNode() that opened the top-bar row. The p(true) calls further
             // down close the controls column, the filter row, the banner, the map box and the
             // outer column, which is the reverse of the order they were opened in.
             composer.p(true);
 
             // Map area
-            composer.U(321374493);
+            composer.startReplaceGroup(321374493);
             Object stateHolder = composer.K();
             // This slot has no change key, so mapViewState is created once and kept. The view
             // factory and the two ToggleAction instances below are also keyed only on the empty
@@ -194,11 +194,11 @@ public abstract class MapScreenKt {
             L0.o_2 boxNodeModifier = L0.a_2.d(boxModifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 boxFactory = h1.i.b;
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(boxFactory);
+                composer.createNode(boxFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             h1.h_2 boxSetPolicy = h1.i.e;
             z0.d_2.S(boxSetPolicy, boxPolicy, composer);
@@ -212,7 +212,7 @@ public abstract class MapScreenKt {
             z0.d_2.S(boxSetModifier, boxNodeModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             L0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
-            composer.U(-1353876159);
+            composer.startReplaceGroup(-1353876159);
             Object factory = composer.K();
             if (factory == empty) {
                 factory = new ViewStateCallback(mapViewState, 4);
@@ -220,8 +220,8 @@ public abstract class MapScreenKt {
             }
             Function1 viewFactory = (Function1) factory;
             composer.p(false);
-            composer.U(-1353846396);
-            boolean stateChanged = composer.h(state);
+            composer.startReplaceGroup(-1353846396);
+            boolean stateChanged = composer.changedInstance(state);
             Object mapFeatureHandler2 = composer.K();
             // Keyed on state, so the handler sees the newest MapUiState every time state changes.
             if (stateChanged || mapFeatureHandler2 == empty) {
@@ -242,11 +242,11 @@ public abstract class MapScreenKt {
             int controlsHash = composer.P;
             z0.e0_2 controlsLocals = composer.m();
             L0.o_2 controlsNodeModifier = L0.a_2.d(controlsModifier, composer);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(boxFactory);
+                composer.createNode(boxFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.d_2.S(boxSetPolicy, controlsPolicy, composer);
             z0.d_2.S(boxSetLocals, controlsLocals, composer);
@@ -258,7 +258,7 @@ public abstract class MapScreenKt {
             p0.d_2 toggleShape = p0.e_2.a(f2);
             l0.I_2 togglePadding = new l0.I_2(f5, f6, f5, f6);
             w0.o_2 toggleElevation = w0.l_2.b(30, f3);
-            composer.U(-1773703617);
+            composer.startReplaceGroup(-1773703617);
             Object onToggle = composer.K();
             if (onToggle == empty) {
                 onToggle = new ToggleAction(mapViewState, 17);
@@ -283,17 +283,17 @@ public abstract class MapScreenKt {
             // composer.U is called before the null check and composer.p(false) is called after it
             // on both paths. This keeps every U paired with a p(false) whether or not the button
             // is added.
-            composer.U(-1773670803);
+            composer.startReplaceGroup(-1773670803);
             if (teamMemberLocation != null) {
                 l0.I_2 defaultPadding = w0.l_2.a;
                 w0.k_2 selfColors = w0.l_2.a(S0.s_2.d, 0L, composer, 14);
                 p0.d_2 selfShape = p0.e_2.a(f2);
                 l0.I_2 selfPadding = new l0.I_2(f5, f6, f5, f6);
                 w0.o_2 selfElevation = w0.l_2.b(30, f3);
-                composer.U(-1773668597);
+                composer.startReplaceGroup(-1773668597);
                 // The action is rebuilt whenever composer.f reports a different member, so it
                 // never holds a stale position.
-                boolean locationChanged = composer.f(teamMemberLocation);
+                boolean locationChanged = composer.changed(teamMemberLocation);
                 Object action = composer.K();
                 if (locationChanged || action == empty) {
                     action = new AppAction(mapViewState, 6, teamMemberLocation);
@@ -310,7 +310,7 @@ public abstract class MapScreenKt {
             p0.d_2 iconShape = p0.e_2.a(f2);
             l0.I_2 iconPadding = new l0.I_2(f5, f6, f5, f6);
             w0.o_2 iconElevation = w0.l_2.b(30, f3);
-            composer.U(-1773642025);
+            composer.startReplaceGroup(-1773642025);
             Object onToggle3 = composer.K();
             if (onToggle3 == empty) {
                 onToggle3 = new ToggleAction(mapViewState, 18);
@@ -330,11 +330,11 @@ public abstract class MapScreenKt {
             L0.o_2 filtersNodeModifier = L0.a_2.d(filtersModifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 filtersFactory = h1.i.b;
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(filtersFactory);
+                composer.createNode(filtersFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.d_2.S(h1.i.e, filtersPolicy, composer);
             z0.d_2.S(h1.i.d, filtersLocals, composer);
@@ -345,8 +345,8 @@ public abstract class MapScreenKt {
             z0.d_2.S(h1.i.c, filtersNodeModifier, composer);
             // All four filter actions share FilterToggleAction with the same viewModel and differ
             // only in the int passed in: 1, 2, 3 or 0.
-            composer.U(-1773584820);
-            boolean changed1 = composer.h(viewModel);
+            composer.startReplaceGroup(-1773584820);
+            boolean changed1 = composer.changedInstance(viewModel);
             Object onClick = composer.K();
             if (changed1 || onClick == empty) {
                 onClick = new FilterToggleAction(viewModel, 1);
@@ -355,8 +355,8 @@ public abstract class MapScreenKt {
             Function0 labelsAction = (Function0) onClick;
             composer.p(false);
             LabelButton("Labels", state.showLabels, labelsAction, composer);
-            composer.U(-1773581937);
-            boolean changed2 = composer.h(viewModel);
+            composer.startReplaceGroup(-1773581937);
+            boolean changed2 = composer.changedInstance(viewModel);
             Object onClick2 = composer.K();
             if (changed2 || onClick2 == empty) {
                 onClick2 = new FilterToggleAction(viewModel, 2);
@@ -365,8 +365,8 @@ public abstract class MapScreenKt {
             Function0 featuresAction = (Function0) onClick2;
             composer.p(false);
             LabelButton("Features", state.showBuildings, featuresAction, composer);
-            composer.U(-1773579023);
-            boolean changed3 = composer.h(viewModel);
+            composer.startReplaceGroup(-1773579023);
+            boolean changed3 = composer.changedInstance(viewModel);
             Object onClick3 = composer.K();
             if (changed3 || onClick3 == empty) {
                 onClick3 = new FilterToggleAction(viewModel, 3);
@@ -375,7 +375,7 @@ public abstract class MapScreenKt {
             Function0 teamAction = (Function0) onClick3;
             composer.p(false);
             LabelButton("Team", state.showTeamMembers, teamAction, composer);
-            composer.U(-1773576489);
+            composer.startReplaceGroup(-1773576489);
             // The classified-layer button appears only for users with classified access.
             if (state.hasClassifiedAccess) {
                 boolean active = state.showClassified;
@@ -386,8 +386,8 @@ public abstract class MapScreenKt {
                 float f7 = 10;
                 l0.I_2 trackPadding = new l0.I_2(f7, f3, f7, f3);
                 w0.o_2 trackElevation = w0.l_2.b(30, f3);
-                composer.U(-1773574320);
-                boolean changed4 = composer.h(viewModel);
+                composer.startReplaceGroup(-1773574320);
+                boolean changed4 = composer.changedInstance(viewModel);
                 Object onClick4 = composer.K();
                 if (changed4 || onClick4 == empty) {
                     onClick4 = new FilterToggleAction(viewModel, 0);
@@ -416,7 +416,7 @@ public abstract class MapScreenKt {
                     }
                 }
             }
-            composer.U(-1353590174);
+            composer.startReplaceGroup(-1353590174);
             // The banner is left out entirely when nobody asks for help.
             if (helpCount > 0) {
                 L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier,
@@ -427,11 +427,11 @@ public abstract class MapScreenKt {
                 L0.o_2 bannerNodeModifier = L0.a_2.d(bannerModifier, composer);
                 h1.j_2.I.getClass();
                 h1.n_2 bannerFactory = h1.i.b;
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(bannerFactory);
+                    composer.createNode(bannerFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 z0.d_2.S(h1.i.e, bannerPolicy, composer);
                 z0.d_2.S(h1.i.d, bannerLocals, composer);
@@ -450,7 +450,7 @@ public abstract class MapScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         z0.i0_2 scope = composer.t();
         if (scope != null) {
@@ -461,7 +461,7 @@ public abstract class MapScreenKt {
     }
 
     public static final void LabelButton(String text, boolean selected, Function0 onClick, z0.o_2 composer) {
-        composer.U(-1690443816);
+        composer.startReplaceGroup(-1690443816);
         l0.I_2 defaultPadding = w0.l_2.a;
         // Selection swaps the colors. A selected button uses primaryColor with S0.s_2.d, and an
         // unselected one uses S0.s_2.d with a darker second color.

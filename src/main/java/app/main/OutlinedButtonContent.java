@@ -22,10 +22,10 @@ public final class OutlinedButtonContent implements B3.f_2 {
         switch(variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$OutlinedButton");
-                // When the flags masked with 17 equal 16 and composer.B() is true, the composer's
+                // When the flags masked with 17 equal 16 and composer.getSkipping() is true, the composer's
                 // P() runs and no text is drawn. Every branch uses this same test.
-                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
-                    ((z0.o_2)composer).P();
+                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).getSkipping()))) {
+                    ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
                     long fontSize = C.g_2.v(13);
@@ -35,8 +35,8 @@ public final class OutlinedButtonContent implements B3.f_2 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$OutlinedButton");
-                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
-                    ((z0.o_2)composer).P();
+                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).getSkipping()))) {
+                    ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
                     long fontSize = C.g_2.v(12);
@@ -48,8 +48,8 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$OutlinedButton");
                 // 0x11 is 17, the same mask the other branches write inline.
                 int mask = 0x11;
-                if((((((Number)flags).intValue()) & mask) == 16L && (((z0.o_2)composer).B()))) {
-                    ((z0.o_2)composer).P();
+                if((((((Number)flags).intValue()) & mask) == 16L && (((z0.o_2)composer).getSkipping()))) {
+                    ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
                     long fontSize = C.g_2.v(12);
@@ -61,8 +61,8 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 // From here on, the scope is checked under "$this$Button" instead of
                 // "$this$OutlinedButton".
                 Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$Button");
-                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
-                    ((z0.o_2)composer).P();
+                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).getSkipping()))) {
+                    ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
                     long fontSize = C.g_2.v(16);
@@ -75,8 +75,8 @@ public final class OutlinedButtonContent implements B3.f_2 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$Button");
-                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
-                    ((z0.o_2)composer).P();
+                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).getSkipping()))) {
+                    ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
                     long fontSize = C.g_2.v(16);
@@ -87,8 +87,8 @@ public final class OutlinedButtonContent implements B3.f_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(((l0.O_2)scope), "$this$Button");
-                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).B()))) {
-                    ((z0.o_2)composer).P();
+                if((((((Number)flags).intValue()) & 17) == 16L && (((z0.o_2)composer).getSkipping()))) {
+                    ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
                     long fontSize = C.g_2.v(11);

@@ -31,10 +31,10 @@ public final class RequestCardContent implements B3.f_2 {
 		int changedInt = ((Number) changedFlags).intValue();
 
 		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-		// Same skip rule as the other cards: with only bit 0x10 of 0x11 set and B() true, nothing
+		// Same skip rule as the other cards: with only bit 0x10 of 0x11 set and getSkipping() true, nothing
 		// below runs.
-		if ((changedInt & 0x11) == 16 && composer.B()) {
-			composer.P();
+		if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			L0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F), 16);
 			l0.N_2 measurePolicy = l0.M_2.a(l0.j_2.e, L0.b_2.U, composer, 54);
@@ -43,11 +43,11 @@ public final class RequestCardContent implements B3.f_2 {
 			L0.o_2 modifier = L0.a_2.d(contentModifier, composer);
 			h1.j_2.I.getClass();
 			h1.n_2 factory = h1.i.b;
-			composer.Y();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(factory);
+				composer.createNode(factory);
 			} else {
-				composer.h0();
+				composer.useNode();
 			}
 			z0.d_2.S(h1.i.e, measurePolicy, composer);
 			z0.d_2.S(h1.i.d, parentCompositionContext, composer);
@@ -63,11 +63,11 @@ public final class RequestCardContent implements B3.f_2 {
 			int compoundKeyHash2 = composer.P;
 			z0.e0_2 parentCompositionContext2 = composer.m();
 			L0.o_2 modifier3 = L0.a_2.d(modifier2, composer);
-			composer.Y();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(factory);
+				composer.createNode(factory);
 			} else {
-				composer.h0();
+				composer.useNode();
 			}
 			z0.d_2.S(h1.i.e, measurePolicy2, composer);
 			z0.d_2.S(h1.i.d, parentCompositionContext2, composer);
@@ -80,7 +80,7 @@ public final class RequestCardContent implements B3.f_2 {
 			TeamHelpRequest request = this.request;
 
 			s0_2.b(request.rescuerName, null, 0L, C.g_2.v(16), null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-			composer.U(-1813799181);
+			composer.startReplaceGroup(-1813799181);
 
 			String r = request.category;
 			if (r != null) {
@@ -89,7 +89,7 @@ public final class RequestCardContent implements B3.f_2 {
 
 			composer.p(false);
 
-			composer.U(-1813792814);
+			composer.startReplaceGroup(-1813792814);
 			String r2 = request.message;
 			if (r2 != null) {
 				s0_2.b(r2, null, RescuerScreens.mutedColor, C.g_2.v(12), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
@@ -103,11 +103,11 @@ public final class RequestCardContent implements B3.f_2 {
 			int compoundKeyHash3 = composer.P;
 			z0.e0_2 parentCompositionContext3 = composer.m();
 			L0.o_2 modifier4 = L0.a_2.d(L0.l_2.a, composer);
-			composer.Y();
+			composer.startReusableNode();
 			if (composer.O) {
-				composer.l(factory);
+				composer.createNode(factory);
 			} else {
-				composer.h0();
+				composer.useNode();
 			}
 			z0.d_2.S(h1.i.e, measurePolicy3, composer);
 			z0.d_2.S(h1.i.d, parentCompositionContext3, composer);
@@ -118,7 +118,7 @@ public final class RequestCardContent implements B3.f_2 {
 			// Shared by both buttons. Each button reads the stored value again before deciding
 			// whether to build a new AppAction.
 			Object action;
-			composer.U(-1813782160);
+			composer.startReplaceGroup(-1813782160);
 			z0.O_2 empty = z0.l_2.a;
 
 			// The phone button and its 4-unit spacer appear only when the request has a phone. The
@@ -130,11 +130,11 @@ public final class RequestCardContent implements B3.f_2 {
 
 				L0.o_2 modifier6 = androidx.compose.foundation.layout.c_2.e(L0.l_2.a, 36);
 
-				composer.U(-1813778647);
+				composer.startReplaceGroup(-1813778647);
 
 				Context context = this.context;
 
-				boolean zf = composer.h(context) | composer.f(request);
+				boolean zf = composer.changedInstance(context) | composer.changed(request);
 				action = composer.K();
 
 				if (zf || action == empty) {
@@ -158,10 +158,10 @@ public final class RequestCardContent implements B3.f_2 {
 
 			L0.o_2 modifier7 = androidx.compose.foundation.layout.c_2.e(L0.l_2.a, 36);
 
-			composer.U(-1813751333);
+			composer.startReplaceGroup(-1813751333);
 
 			MainViewModel vm = this.viewModel;
-			boolean zf = composer.h(vm) | composer.f(request);
+			boolean zf = composer.changedInstance(vm) | composer.changed(request);
 			action = composer.K();
 
 			if (zf || action == empty) {

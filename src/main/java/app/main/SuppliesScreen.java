@@ -47,8 +47,8 @@ public final class SuppliesScreen implements B3.e_2 {
         z0.o_2 composer = (z0.o_2) rawComposer;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
         // body is skipped and nothing is emitted again.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.l_2 modifier = L0.l_2.a;
             l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer, 0);
@@ -59,11 +59,11 @@ public final class SuppliesScreen implements B3.e_2 {
             h1.n_2 nodeFactory = h1.i.b;
             // A new column node is created only while inserting; otherwise the existing node is
             // reused and only its changed properties are set.
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             h1.h_2 setPolicy = h1.i.e;
             z0.d_2.S(setPolicy, columnPolicy, composer);
@@ -81,10 +81,10 @@ public final class SuppliesScreen implements B3.e_2 {
             // A non-null selected status shows the detail form. A null status shows the list of
             // status buttons instead.
             if (state.getValue() != null) {
-                // Every U opens a group that a later p(false) closes. Each row's node is closed by
+                // Every startReplaceGroup opens a group that a later p(false) closes. Each row's node is closed by
                 // p(true). These opens and closes must stay balanced on both branches.
-                composer.U(-152571690);
-                composer.U(-559112056);
+                composer.startReplaceGroup(-152571690);
+                composer.startReplaceGroup(-559112056);
                 boolean requestSupplies = this.canRequestSupplies;
                 z0.U_2 notesState = this.noteText;
                 // The supplies row appears only when requesting is allowed and the status equals
@@ -95,11 +95,11 @@ public final class SuppliesScreen implements B3.e_2 {
                     compositeKey = composer.P;
                     z0.e0_2 rowLocals = composer.m();
                     materialized = L0.a_2.d(rowModifier, composer);
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     z0.d_2.S(setPolicy, rowPolicy, composer);
                     z0.d_2.S(setLocals, rowLocals, composer);
@@ -107,14 +107,14 @@ public final class SuppliesScreen implements B3.e_2 {
                         A.h_2.r(compositeKey, composer, compositeKey, setKey);
                     }
                     z0.d_2.S(setModifier, materialized, composer);
-                    composer.U(-971120312);
+                    composer.startReplaceGroup(-971120312);
                     // This item list is fixed. Each button gets an action built from its label and
                     // the note state.
                     Iterator it = ((List) CollectionsKt.listOf(new String[]{"Battery pack", "Water", "First aid"})).iterator();
                     while (it.hasNext()) {
                         String item = (String) it.next();
-                        composer.U(124750408);
-                        boolean changed = composer.f(item);
+                        composer.startReplaceGroup(124750408);
+                        boolean changed = composer.changed(item);
                         Object onClick = composer.K();
                         // The click action is rebuilt only when the label changed or nothing is
                         // cached yet, so the button otherwise keeps the same action instance.
@@ -130,7 +130,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                 }
                 composer.p(false);
-                composer.U(-559085852);
+                composer.startReplaceGroup(-559085852);
                 // The breach row appears only when reporting is allowed and the status equals
                 // "Breach Successful" exactly. Both rows can never show at once, because the
                 // status holds one value.
@@ -143,11 +143,11 @@ public final class SuppliesScreen implements B3.e_2 {
                     materialized = L0.a_2.d(rowModifier, composer);
                     h1.j_2.I.getClass();
                     h1.n_2 rowNodeFactory = h1.i.b;
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(rowNodeFactory);
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     z0.d_2.S(setPolicy, rowPolicy, composer);
                     z0.d_2.S(setLocals, rowLocals, composer);
@@ -156,12 +156,12 @@ public final class SuppliesScreen implements B3.e_2 {
                         A.h_2.r(compositeKey, composer, compositeKey, rowSetKey);
                     }
                     z0.d_2.S(setModifier, materialized, composer);
-                    composer.U(-971094232);
+                    composer.startReplaceGroup(-971094232);
                     Iterator it2 = ((List) CollectionsKt.listOf(new String[]{"Strawbale", "Fence", "Door"})).iterator();
                     while (it2.hasNext()) {
                         String item2 = (String) it2.next();
-                        composer.U(124776488);
-                        boolean changed2 = composer.f(item2);
+                        composer.startReplaceGroup(124776488);
+                        boolean changed2 = composer.changed(item2);
                         Object onClick2 = composer.K();
                         if (changed2 || onClick2 == z0.l_2.a) {
                             onClick2 = new AppendStatusAction(item2, notesState, 2);
@@ -176,7 +176,7 @@ public final class SuppliesScreen implements B3.e_2 {
                 }
                 composer.p(false);
                 String notes = (String) notesState.getValue();
-                composer.U(-559057350);
+                composer.startReplaceGroup(-559057350);
                 Object onValueChange = composer.K();
                 // This callback is created once for this slot and never rebuilt, because no input
                 // is compared.
@@ -187,12 +187,12 @@ public final class SuppliesScreen implements B3.e_2 {
                 composer.p(false);
                 w0.U_2.a(notes, (Function1) onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, ThemeTokens.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 12583344, 100663296, 0, 8126328);
                 l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
-                composer.U(-559046186);
+                composer.startReplaceGroup(-559046186);
                 B3.e_2 submit = this.onSubmit;
                 Function0 close = this.onClose;
                 // The single | keeps both f() calls running. Each call reads and updates a stored
                 // value in the composer, so short-circuiting would skip the second one.
-                boolean changedAny = composer.f(submit) | composer.f(close);
+                boolean changedAny = composer.changed(submit) | composer.changed(close);
                 Object onSubmitClick = composer.K();
                 if (changedAny || onSubmitClick == z0.l_2.a) {
                     // Only submit and close are compared. The two states are captured as they were
@@ -204,12 +204,12 @@ public final class SuppliesScreen implements B3.e_2 {
                 w0.e0_2.b((Function0) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new ButtonVariants(20), composer), composer, 805306416, 492);
                 composer.p(false);
             } else {
-                composer.U(-150071881);
-                composer.U(-559029859);
+                composer.startReplaceGroup(-150071881);
+                composer.startReplaceGroup(-559029859);
                 // An empty option list emits no buttons but still opens and closes its group.
                 for (String item3 : (List<String>) this.statusOptions) {
-                    composer.U(-971043397);
-                    boolean changed3 = composer.f(item3);
+                    composer.startReplaceGroup(-971043397);
+                    boolean changed3 = composer.changed(item3);
                     Object onClick3 = composer.K();
                     if (changed3 || onClick3 == z0.l_2.a) {
                         onClick3 = new AppendStatusAction(item3, state, 3);
@@ -225,8 +225,8 @@ public final class SuppliesScreen implements B3.e_2 {
                     p3.i pair = (p3.i) it3.next();
                     String str = (String) pair.K;
                     long color = ((S0.s_2) pair.L).a;
-                    composer.U(-971026981);
-                    boolean changed4 = composer.f(str);
+                    composer.startReplaceGroup(-971026981);
+                    boolean changed4 = composer.changed(str);
                     Object onClick4 = composer.K();
                     if (changed4 || onClick4 == z0.l_2.a) {
                         onClick4 = new AppendStatusAction(str, state, 4);
