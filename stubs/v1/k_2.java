@@ -4,11 +4,11 @@ package v1;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class k_2 {
-    public static final k_2 L = new k_2(FontWeight.Companion.getLight());
-    public static final k_2 M = new k_2(FontWeight.Companion.getNormal());
-    public static final k_2 O = new k_2(FontWeight.Companion.getSemiBold());
-    public static final k_2 P = new k_2(FontWeight.Companion.getBold());
-    public static final k_2 Q = new k_2(FontWeight.Companion.getExtraBold());
+    public static final k_2 Light = new k_2(FontWeight.Companion.getLight());
+    public static final k_2 Normal = new k_2(FontWeight.Companion.getNormal());
+    public static final k_2 SemiBold = new k_2(FontWeight.Companion.getSemiBold());
+    public static final k_2 Bold = new k_2(FontWeight.Companion.getBold());
+    public static final k_2 ExtraBold = new k_2(FontWeight.Companion.getExtraBold());
 
     public final FontWeight a;
 

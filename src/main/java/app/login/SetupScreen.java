@@ -187,8 +187,8 @@ public final class SetupScreen implements B3.e_2 {
          }
          z0.d_2.S(h1.i.d(), contentModifier, composer);
          long titleSize = C.g_2.v(28);
-         v1.k_2 fontWeight = v1.k_2.L;
-         v1.k_2 titleWeight = H2.a_2.N();
+         v1.k_2 fontWeight = v1.k_2.Light;
+         v1.k_2 titleWeight = v1.k_2.Bold;
          long primaryColor = LoginScreenKt.accentColor;
          s0_2.b("Rescue Day", null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, composer, 200070, 0, 131026);
@@ -200,7 +200,7 @@ public final class SetupScreen implements B3.e_2 {
                null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 40), composer);
          long promptSize = C.g_2.v(16);
-         v1.k_2 labelWeight = v1.k_2.O;
+         v1.k_2 labelWeight = v1.k_2.SemiBold;
          s0_2.b("Enter your setup code", null, ((w0.w) composer.k(colorSchemeLocal)).q, promptSize, null,
                labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);

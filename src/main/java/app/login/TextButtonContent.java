@@ -43,7 +43,7 @@ public final class TextButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         long fontSize = C.g_2.v(14);
-                        v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "sms") ? v1.k_2.P : v1.k_2.M;
+                        v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "sms") ? v1.k_2.Bold : v1.k_2.Normal;
                         composer.startReplaceGroup(1095332136);
                         long color = Intrinsics.areEqual((String) state.getValue(), "sms") ? H_2.c(4280640491L)
                                 : ((w0.w) composer.k(w0.y_2.a)).s;
@@ -61,7 +61,7 @@ public final class TextButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         long fontSize = C.g_2.v(14);
-                        v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "email") ? v1.k_2.P : v1.k_2.M;
+                        v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "email") ? v1.k_2.Bold : v1.k_2.Normal;
                         composer.startReplaceGroup(1095353802);
                         long color = Intrinsics.areEqual((String) state.getValue(), "email") ? H_2.c(4280640491L)
                                 : ((w0.w) composer.k(w0.y_2.a)).s;

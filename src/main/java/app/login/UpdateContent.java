@@ -117,7 +117,7 @@ public final class UpdateContent implements B3.e_2 {
                     if (str3 == null) {
                         str3 = "What kind of help?";
                     }
-                    s0_2.b(str3, null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    s0_2.b(str3, null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             // Same layout as kind 0. Only the version line takes RescuerScreens.mutedColor instead

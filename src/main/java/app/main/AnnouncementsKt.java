@@ -206,7 +206,7 @@ public abstract class AnnouncementsKt {
                     composer, dirty >> 3 & 0xe | 0x30000000, 510);
             l0.c_2.a(l0.O_2.a(), composer);
             long titleSize = C.g_2.v(18);
-            v1.k_2 titleWeight = v1.k_2.P;
+            v1.k_2 titleWeight = v1.k_2.Bold;
             s0_2.b("Announcements", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             l0.c_2.a(l0.O_2.a(), composer);

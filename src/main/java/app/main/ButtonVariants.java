@@ -75,7 +75,7 @@ public final class ButtonVariants implements B3.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Same arguments and trailing numbers as cases 4, 12 and 15 (196614, 0,
                     // 131038); only the text differs.
-                    s0_2.b("OPEN SETTINGS", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    s0_2.b("OPEN SETTINGS", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only this case and case 16 pass S0.s_2.d as the color.
-                    s0_2.b("X", null, S0.s_2.d, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
+                    s0_2.b("X", null, S0.s_2.d, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue4 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    v1.k_2 fontWeight2 = v1.k_2.P;
+                    v1.k_2 fontWeight2 = v1.k_2.Bold;
                     // Same pattern as cases 5, 6 and 11 (199686, 0, 131030). Cases 5 and 6 pass 13
                     // instead of 14, and case 11 passes 16.
                     s0_2.b("CALL LEAD", null, 0L, C.g_2.v(14), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
@@ -112,7 +112,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue5 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    s0_2.b("CANCEL HELP REQUEST", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    s0_2.b("CANCEL HELP REQUEST", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue6 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    v1.k_2 fontWeight3 = v1.k_2.P;
+                    v1.k_2 fontWeight3 = v1.k_2.Bold;
                     s0_2.b("CALL", null, 0L, C.g_2.v(13), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
@@ -135,7 +135,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue7 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    v1.k_2 fontWeight4 = v1.k_2.P;
+                    v1.k_2 fontWeight4 = v1.k_2.Bold;
                     s0_2.b("RESOLVE", null, 0L, C.g_2.v(13), null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
@@ -148,9 +148,9 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     long sp2 = C.g_2.v(13);
-                    // Cases 7, 17, 18 and 19 each pass a color, a size and v1.k_2.O, and share
+                    // Cases 7, 17, 18 and 19 each pass a color, a size and v1.k_2.SemiBold, and share
                     // 200070, 0, 131026.
-                    s0_2.b("Sign Out", null, RescuerScreens.accentColor, sp2, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
+                    s0_2.b("Sign Out", null, RescuerScreens.accentColor, sp2, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue12 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    s0_2.b("Send Report", null, 0L, C.g_2.v(16), null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
+                    s0_2.b("Send Report", null, 0L, C.g_2.v(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue13 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    s0_2.b("GOT IT", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
+                    s0_2.b("GOT IT", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue16 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    s0_2.b("Download Update", null, 0L, 0L, null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
+                    s0_2.b("Download Update", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                     long sp5 = C.g_2.v(12);
-                    s0_2.b("My Location", null, MapScreenKt.primaryColor, sp5, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
+                    s0_2.b("My Location", null, MapScreenKt.primaryColor, sp5, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ButtonVariants implements B3.f_2 {
                     long sp6 = C.g_2.v(12);
                     // The color is built from a literal here, while cases 17 and 19 take theirs
                     // from MapScreenKt fields.
-                    s0_2.b("Team Lead", null, S0.H_2.c(4278556265L), sp6, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131026);
+                    s0_2.b("Team Lead", null, S0.H_2.c(4278556265L), sp6, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
                 composer19.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
                     long sp7 = C.g_2.v(12);
-                    s0_2.b("Compound", null, MapScreenKt.secondaryColor, sp7, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
+                    s0_2.b("Compound", null, MapScreenKt.secondaryColor, sp7, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue21 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
-                    v1.k_2 fontWeight5 = v1.k_2.P;
+                    v1.k_2 fontWeight5 = v1.k_2.Bold;
                     s0_2.b("Send Request", null, 0L, C.g_2.v(16), null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 199680, 0, 131030);
                     return Unit.INSTANCE;
                 }

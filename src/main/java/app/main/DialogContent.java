@@ -38,7 +38,7 @@ public final class DialogContent implements B3.e_2 {
                 // (mask & 3) equals 2 only when bit 1 is set and bit 0 is clear: 2 and 6 give 2, 3
                 // gives 3, 0 gives 0.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    v1.k_2 fontWeight = v1.k_2.P;
+                    v1.k_2 fontWeight = v1.k_2.Bold;
                     // Title cases 0, 1, 2, 7 and 10 share this argument pattern and the trailing
                     // 196614, 0, 131038.
                     s0_2.b("Update Required", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -49,7 +49,7 @@ public final class DialogContent implements B3.e_2 {
             case 1:
                 z0.o_2 composer2 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    v1.k_2 fontWeight2 = v1.k_2.P;
+                    v1.k_2 fontWeight2 = v1.k_2.Bold;
                     s0_2.b("Sign out?", null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class DialogContent implements B3.e_2 {
             case 2:
                 z0.o_2 composer3 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    v1.k_2 fontWeight3 = v1.k_2.P;
+                    v1.k_2 fontWeight3 = v1.k_2.Bold;
                     s0_2.b("Turn On Location", null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 } else {
                     composer3.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class DialogContent implements B3.e_2 {
             case 7:
                 z0.o_2 composer8 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    v1.k_2 fontWeight4 = v1.k_2.P;
+                    v1.k_2 fontWeight4 = v1.k_2.Bold;
                     s0_2.b("Breach Successful", null, 0L, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                 } else {
                     composer8.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class DialogContent implements B3.e_2 {
             case 10:
                 z0.o_2 composer11 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    v1.k_2 fontWeight5 = v1.k_2.P;
+                    v1.k_2 fontWeight5 = v1.k_2.Bold;
                     s0_2.b("Location Permission Needed", null, 0L, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196614, 0, 131038);
                 } else {
                     composer11.skipToGroupEnd();
@@ -171,9 +171,9 @@ public final class DialogContent implements B3.e_2 {
                     // heading, the two bullets and the closing note. The bullets have no spacer
                     // between them.
                     l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, (float) 12), composer12);
-                    // This heading uses v1.k_2.O rather than the P used by the titles, yet passes
+                    // This heading uses v1.k_2.SemiBold rather than the Bold used by the titles, yet passes
                     // the same trailing 196614, 0, 131038.
-                    v1.k_2 fontWeight6 = v1.k_2.O;
+                    v1.k_2 fontWeight6 = v1.k_2.SemiBold;
                     s0_2.b("On the next screen:", null, 0L, 0L, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196614, 0, 131038);
                     l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, (float) 4), composer12);
                     s0_2.b("•  Choose \"Precise\" (not approximate)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);

@@ -88,7 +88,7 @@ public final class MainCardContent implements B3.f_2 {
 					long v = C.g_2.v(12);
 					s0_2.b("Team Lead", null, RescuerScreens.mutedColor, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 131058);
 					long v2 = C.g_2.v(16);
-					v1.k_2 fontWeight = v1.k_2.O;
+					v1.k_2 fontWeight = v1.k_2.SemiBold;
 					s0_2.b(info.name, null, 0L, v2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131030);
 					// Closes the group opened by the second startReusableNode() above. The outer group stays open
 					// until the last p(true) in this branch.
@@ -156,7 +156,7 @@ public final class MainCardContent implements B3.f_2 {
 						A.h_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 					}
 					z0.d_2.S(h1.i.c, modifier, composer1);
-					s0_2.b("HELP REQUESTED", null, RescuerScreens.accentColor, C.g_2.v(18), null, v1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
+					s0_2.b("HELP REQUESTED", null, RescuerScreens.accentColor, C.g_2.v(18), null, v1.k_2.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
 					composer1.startReplaceGroup(-468303622);
 					// activeHelpRequest is used without a null check, so this card may only be
 					// drawn while a help request is set. The message and its 4-unit spacer appear

@@ -142,7 +142,7 @@ public abstract class MapScreenKt {
             w0.e0_2.f(onBack, null, false, null, null, null, null, new l0.I_2(f2, f4, f2, f4), null, ButtonStyles.smallButtonStyle, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
             long titleSize = C.g_2.v(13);
-            v1.k_2 bold = v1.k_2.P;
+            v1.k_2 bold = v1.k_2.Bold;
             long letterSpacing = C.g_2.v(1);
             s0_2.b("MAP", androidx.compose.foundation.layout.b_2.j(modifier, f2, 0.0f, 0.0f, 0.0f, 14), baseColor, titleSize, null, bold, null,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
@@ -443,7 +443,7 @@ public abstract class MapScreenKt {
                 // The plural "S" is added only above 1. A count of 1 reads "1 TEAM MEMBER NEED
                 // HELP" and a count of 3 reads "3 TEAM MEMBERS NEED HELP".
                 s0_2.b(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.d, C.g_2.v(13), null,
-                        v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
             }
             composer.p(false);

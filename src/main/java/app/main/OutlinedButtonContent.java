@@ -66,7 +66,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 }
                 else {
                     long fontSize = C.g_2.v(16);
-                    v1.k_2 fontWeight = v1.k_2.P;
+                    v1.k_2 fontWeight = v1.k_2.Bold;
                     // The two trailing ints that differ from cases 0 to 2 change together with the
                     // added fontWeight. Keep them in step if the argument list changes.
                     s0_2.b(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
@@ -80,7 +80,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 }
                 else {
                     long fontSize = C.g_2.v(16);
-                    v1.k_2 fontWeight = v1.k_2.P;
+                    v1.k_2 fontWeight = v1.k_2.Bold;
                     s0_2.b(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 }
                 else {
                     long fontSize = C.g_2.v(11);
-                    v1.k_2 fontWeight = v1.k_2.O;
+                    v1.k_2 fontWeight = v1.k_2.SemiBold;
                     s0_2.b(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class RequestCardContent implements B3.f_2 {
 			// call before each check and the p(false) after it still run.
 			TeamHelpRequest request = this.request;
 
-			s0_2.b(request.rescuerName, null, 0L, C.g_2.v(16), null, v1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+			s0_2.b(request.rescuerName, null, 0L, C.g_2.v(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 			composer.startReplaceGroup(-1813799181);
 
 			String r = request.category;
