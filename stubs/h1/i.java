@@ -1,23 +1,18 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (R8 name h1.i): the node factory and setters, as fields and as getters (the letters differ).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (R8 name h1.i): the node factory and setters, as fields and as getters.
 package h1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class i {
-    /** Constructor. */
-    public static final n_2 b = new n_2(ComposeUiNode.Companion.getConstructor());
-    /** SetMeasurePolicy. */
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    /** SetResolvedCompositionLocals. */
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    /** SetCompositeKeyHash. */
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    /** SetModifier. */
-    public static final h_2 c = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final n_2 Constructor = new n_2(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 SetMeasurePolicy = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 SetResolvedCompositionLocals = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 SetCompositeKeyHash = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final h_2 SetModifier = new h_2(ComposeUiNode.Companion.getSetModifier());
 
-    public static n_2 a() { return b; }
-    public static h_2 c() { return e; }
-    public static h_2 e() { return d; }
-    public static h_2 b() { return f; }
-    public static h_2 d() { return c; }
+    public static n_2 getConstructor() { return Constructor; }
+    public static h_2 getSetMeasurePolicy() { return SetMeasurePolicy; }
+    public static h_2 getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
+    public static h_2 getSetCompositeKeyHash() { return SetCompositeKeyHash; }
+    public static h_2 getSetModifier() { return SetModifier; }
 }

@@ -86,7 +86,7 @@ public final class SetupScreen implements B3.e_2 {
          e0_2 locals = composer.m();
          L0.o_2 columnModifier = L0.a_2.d(fillElement, composer);
          h1.j_2.I.getClass();
-         h1.n_2 nodeFactory = h1.i.b;
+         h1.n_2 nodeFactory = h1.i.Constructor;
          composer.startReusableNode();
          // composer.O selects between composer.createNode(nodeFactory) and composer.useNode(). The column, box
          // and row blocks below repeat this shape with composer.getInserting() in place of composer.O.
@@ -95,15 +95,15 @@ public final class SetupScreen implements B3.e_2 {
          } else {
             composer.useNode();
          }
-         z0.d_2.S(h1.i.e, columnPolicy, composer);
-         z0.d_2.S(h1.i.d, locals, composer);
-         h1.h_2 setKeyHash = h1.i.f;
+         z0.d_2.S(h1.i.SetMeasurePolicy, columnPolicy, composer);
+         z0.d_2.S(h1.i.SetResolvedCompositionLocals, locals, composer);
+         h1.h_2 setKeyHash = h1.i.SetCompositeKeyHash;
          // A.h_2.r runs only when composer.O is true or the value from composer.K() does not match
          // keyHash through Intrinsics.areEqual. Otherwise the key hash step is skipped.
          if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.h_2.r(keyHash, composer, keyHash, setKeyHash);
          }
-         z0.d_2.S(h1.i.c, columnModifier, composer);
+         z0.d_2.S(h1.i.SetModifier, columnModifier, composer);
          composer.startReplaceGroup(-1766065578);
          composer.p(false);
          composer.startReplaceGroup(-1766042941);
@@ -135,20 +135,20 @@ public final class SetupScreen implements B3.e_2 {
                int boxKeyHash = z0.d_2.E(composer);
                e0_2 boxLocals = composer.x();
                L0.o_2 boxModifier = L0.a_2.d(bannerModifier, composer);
-               h1.n_2 boxFactory = h1.i.a();
+               h1.n_2 boxFactory = h1.i.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(boxFactory);
                } else {
                   composer.useNode();
                }
-               z0.d_2.S(h1.i.c(), boxPolicy, composer);
-               z0.d_2.S(h1.i.e(), boxLocals, composer);
-               h1.h_2 setBoxKeyHash = h1.i.b();
+               z0.d_2.S(h1.i.getSetMeasurePolicy(), boxPolicy, composer);
+               z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), boxLocals, composer);
+               h1.h_2 setBoxKeyHash = h1.i.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                   A.h_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                }
-               z0.d_2.S(h1.i.d(), boxModifier, composer);
+               z0.d_2.S(h1.i.getSetModifier(), boxModifier, composer);
                AppVersionResponse latest = (AppVersionResponse) versionState.getValue();
                // latest is a fresh read. If it is null here, null is passed between the two text
                // pieces; the banner is not skipped.
@@ -172,20 +172,20 @@ public final class SetupScreen implements B3.e_2 {
          int contentKeyHash = z0.d_2.E(composer);
          e0_2 contentLocals = composer.x();
          L0.o_2 contentModifier = L0.a_2.d(contentPadding, composer);
-         h1.n_2 contentFactory = h1.i.a();
+         h1.n_2 contentFactory = h1.i.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(contentFactory);
          } else {
             composer.useNode();
          }
-         z0.d_2.S(h1.i.c(), contentPolicy, composer);
-         z0.d_2.S(h1.i.e(), contentLocals, composer);
-         h1.h_2 setContentKeyHash = h1.i.b();
+         z0.d_2.S(h1.i.getSetMeasurePolicy(), contentPolicy, composer);
+         z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), contentLocals, composer);
+         h1.h_2 setContentKeyHash = h1.i.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
             A.h_2.r(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
          }
-         z0.d_2.S(h1.i.d(), contentModifier, composer);
+         z0.d_2.S(h1.i.getSetModifier(), contentModifier, composer);
          long titleSize = C.g_2.v(28);
          v1.k_2 fontWeight = v1.k_2.Light;
          v1.k_2 titleWeight = v1.k_2.Bold;
@@ -330,20 +330,20 @@ public final class SetupScreen implements B3.e_2 {
                int rowKeyHash = z0.d_2.E(composer);
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.d(modifier, composer);
-               h1.n_2 rowFactory = h1.i.a();
+               h1.n_2 rowFactory = h1.i.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(rowFactory);
                } else {
                   composer.useNode();
                }
-               z0.d_2.S(h1.i.c(), rowPolicy, composer);
-               z0.d_2.S(h1.i.e(), rowLocals, composer);
-               h1.h_2 setRowKeyHash = h1.i.b();
+               z0.d_2.S(h1.i.getSetMeasurePolicy(), rowPolicy, composer);
+               z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), rowLocals, composer);
+               h1.h_2 setRowKeyHash = h1.i.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
-               z0.d_2.S(h1.i.d(), rowModifier, composer);
+               z0.d_2.S(h1.i.getSetModifier(), rowModifier, composer);
                composer.startReplaceGroup(-796738006);
                // The single | means composer.changed(currentForm) runs even when
                // composer.changedInstance(setupController) is already true. The callback is rebuilt when either
@@ -381,20 +381,20 @@ public final class SetupScreen implements B3.e_2 {
                int rowKeyHash = z0.d_2.E(composer);
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.d(methodRowWidth, composer);
-               h1.n_2 rowFactory = h1.i.a();
+               h1.n_2 rowFactory = h1.i.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(rowFactory);
                } else {
                   composer.useNode();
                }
-               z0.d_2.S(h1.i.c(), rowPolicy, composer);
-               z0.d_2.S(h1.i.e(), rowLocals, composer);
-               h1.h_2 setRowKeyHash = h1.i.b();
+               z0.d_2.S(h1.i.getSetMeasurePolicy(), rowPolicy, composer);
+               z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), rowLocals, composer);
+               h1.h_2 setRowKeyHash = h1.i.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
-               z0.d_2.S(h1.i.d(), rowModifier, composer);
+               z0.d_2.S(h1.i.getSetModifier(), rowModifier, composer);
                composer.startReplaceGroup(-796698787);
                boolean controllerChangedForSms = composer.changedInstance(setupController);
                Object cachedSms = composer.K();
@@ -586,20 +586,20 @@ public final class SetupScreen implements B3.e_2 {
             int dividerKeyHash = z0.d_2.E(composer);
             e0_2 dividerLocals = composer.x();
             L0.o_2 dividerRowModifier = L0.a_2.d(dividerRowWidth, composer);
-            h1.n_2 dividerFactory = h1.i.a();
+            h1.n_2 dividerFactory = h1.i.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(dividerFactory);
             } else {
                composer.useNode();
             }
-            z0.d_2.S(h1.i.c(), dividerRowPolicy, composer);
-            z0.d_2.S(h1.i.e(), dividerLocals, composer);
-            h1.h_2 setDividerKeyHash = h1.i.b();
+            z0.d_2.S(h1.i.getSetMeasurePolicy(), dividerRowPolicy, composer);
+            z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), dividerLocals, composer);
+            h1.h_2 setDividerKeyHash = h1.i.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), dividerKeyHash)) {
                A.h_2.r(dividerKeyHash, composer, dividerKeyHash, setDividerKeyHash);
             }
-            z0.d_2.S(h1.i.d(), dividerRowModifier, composer);
+            z0.d_2.S(h1.i.getSetModifier(), dividerRowModifier, composer);
             w0.e0_2.d(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
             s0_2.b("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.v(13), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

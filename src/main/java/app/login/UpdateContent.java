@@ -43,7 +43,7 @@ public final class UpdateContent implements B3.e_2 {
                     e0_2 localMap = composer.m();
                     L0.o_2 materialized = L0.a_2.d(modifier, composer);
                     h1.j_2.I.getClass();
-                    h1.n_2 factory = h1.i.b;
+                    h1.n_2 factory = h1.i.Constructor;
                     // The column node is created on the first composition and reused after that.
                     // The S calls then set the measure policy, locals, hash and modifier in that
                     // order before the children are emitted.
@@ -53,15 +53,15 @@ public final class UpdateContent implements B3.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    z0.d_2.S(h1.i.e, measurePolicy, composer);
-                    z0.d_2.S(h1.i.d, localMap, composer);
-                    h1.h_2 setHash = h1.i.f;
+                    z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer);
+                    z0.d_2.S(h1.i.SetResolvedCompositionLocals, localMap, composer);
+                    h1.h_2 setHash = h1.i.SetCompositeKeyHash;
                     // The composite hash is written again only when the node is new or the stored
                     // value differs from P.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                         A.h_2.r(i, composer, i, setHash);
                     }
-                    z0.d_2.S(h1.i.c, materialized, composer);
+                    z0.d_2.S(h1.i.SetModifier, materialized, composer);
                     K0_2 versionState = this.state;
                     AppVersionResponse appVersionResponse = (AppVersionResponse) versionState.getValue();
                     // This text is used when there is no response, the message is null, or
@@ -133,20 +133,20 @@ public final class UpdateContent implements B3.e_2 {
                     e0_2 localMap2 = composer4.m();
                     L0.o_2 materialized2 = L0.a_2.d(modifier2, composer4);
                     h1.j_2.I.getClass();
-                    h1.n_2 factory2 = h1.i.b;
+                    h1.n_2 factory2 = h1.i.Constructor;
                     composer4.startReusableNode();
                     if (composer4.O) {
                         composer4.createNode(factory2);
                     } else {
                         composer4.useNode();
                     }
-                    z0.d_2.S(h1.i.e, measurePolicy2, composer4);
-                    z0.d_2.S(h1.i.d, localMap2, composer4);
-                    h1.h_2 setHash2 = h1.i.f;
+                    z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy2, composer4);
+                    z0.d_2.S(h1.i.SetResolvedCompositionLocals, localMap2, composer4);
+                    h1.h_2 setHash2 = h1.i.SetCompositeKeyHash;
                     if (composer4.O || !Intrinsics.areEqual(composer4.K(), i2)) {
                         A.h_2.r(i2, composer4, i2, setHash2);
                     }
-                    z0.d_2.S(h1.i.c, materialized2, composer4);
+                    z0.d_2.S(h1.i.SetModifier, materialized2, composer4);
                     K0_2 versionState2 = this.state;
                     AppVersionResponse appVersionResponse3 = (AppVersionResponse) versionState2.getValue();
                     String str4 = "A required update is available.";

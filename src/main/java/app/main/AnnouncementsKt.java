@@ -157,22 +157,22 @@ public abstract class AnnouncementsKt {
             z0.e0_2 columnLocals = composer.m();
             L0.o_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
             h1.j_2.I.getClass();
-            h1.n_2 nodeConstructor = h1.i.b;
+            h1.n_2 nodeConstructor = h1.i.Constructor;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            h1.h_2 setMeasurePolicy = h1.i.e;
+            h1.h_2 setMeasurePolicy = h1.i.SetMeasurePolicy;
             z0.d_2.S(setMeasurePolicy, columnPolicy, composer);
-            h1.h_2 setLocals = h1.i.d;
+            h1.h_2 setLocals = h1.i.SetResolvedCompositionLocals;
             z0.d_2.S(setLocals, columnLocals, composer);
-            h1.h_2 setCompositeHash = h1.i.f;
+            h1.h_2 setCompositeHash = h1.i.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.h_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
-            h1.h_2 setModifier = h1.i.c;
+            h1.h_2 setModifier = h1.i.SetModifier;
             z0.d_2.S(setModifier, columnMaterialized, composer);
             // spacing 8 is shared by several places: the header's vertical padding, the list item
             // gap, the gap before the send button, the button's corner size and the top and bottom

@@ -53,20 +53,20 @@ public final class MainCardContent implements B3.f_2 {
 					z0.e0_2 parentCompositionContext = composer1.m();
 					L0.o_2 modifier = L0.a_2.d(contentModifier, composer1);
 					h1.j_2.I.getClass();
-					h1.n_2 factory = h1.i.b;
+					h1.n_2 factory = h1.i.Constructor;
 					composer1.startReusableNode();
 					if (composer1.O) {
 						composer1.createNode(factory);
 					} else {
 						composer1.useNode();
 					}
-					z0.d_2.S(h1.i.e, measurePolicy, composer1);
-					z0.d_2.S(h1.i.d, parentCompositionContext, composer1);
-					h1.h_2 setCompositeKeyHash = h1.i.f;
+					z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer1);
+					z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer1);
+					h1.h_2 setCompositeKeyHash = h1.i.SetCompositeKeyHash;
 					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash)) {
 						A.h_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 					}
-					h1.h_2 setModifier = h1.i.c;
+					h1.h_2 setModifier = h1.i.SetModifier;
 					z0.d_2.S(setModifier, modifier, composer1);
 					l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer1, 0);
 					int compoundKeyHash2 = composer1.P;
@@ -78,8 +78,8 @@ public final class MainCardContent implements B3.f_2 {
 					} else {
 						composer1.useNode();
 					}
-					z0.d_2.S(h1.i.e, measurePolicy2, composer1);
-					z0.d_2.S(h1.i.d, parentCompositionContext2, composer1);
+					z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy2, composer1);
+					z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext2, composer1);
 					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash2)) {
 						A.h_2.r(compoundKeyHash2, composer1, compoundKeyHash2, setCompositeKeyHash);
 					}
@@ -142,20 +142,20 @@ public final class MainCardContent implements B3.f_2 {
 					z0.e0_2 parentCompositionContext = composer1.m();
 					L0.o_2 modifier = L0.a_2.d(contentModifier, composer1);
 					h1.j_2.I.getClass();
-					h1.n_2 factory = h1.i.b;
+					h1.n_2 factory = h1.i.Constructor;
 					composer1.startReusableNode();
 					if (composer1.O) {
 						composer1.createNode(factory);
 					} else {
 						composer1.useNode();
 					}
-					z0.d_2.S(h1.i.e, measurePolicy, composer1);
-					z0.d_2.S(h1.i.d, parentCompositionContext, composer1);
-					h1.h_2 setCompositeKeyHash = h1.i.f;
+					z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer1);
+					z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer1);
+					h1.h_2 setCompositeKeyHash = h1.i.SetCompositeKeyHash;
 					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash)) {
 						A.h_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 					}
-					z0.d_2.S(h1.i.c, modifier, composer1);
+					z0.d_2.S(h1.i.SetModifier, modifier, composer1);
 					s0_2.b("HELP REQUESTED", null, RescuerScreens.accentColor, C.g_2.v(18), null, v1.k_2.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
 					composer1.startReplaceGroup(-468303622);
 					// activeHelpRequest is used without a null check, so this card may only be

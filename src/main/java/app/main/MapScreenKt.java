@@ -97,22 +97,22 @@ public abstract class MapScreenKt {
             z0.e0_2 columnLocals = composer.m();
             L0.o_2 columnModifier = L0.a_2.d(rootModifier, composer);
             h1.j_2.I.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
+            h1.n_2 nodeFactory = h1.i.Constructor;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            h1.h_2 setPolicy = h1.i.e;
+            h1.h_2 setPolicy = h1.i.SetMeasurePolicy;
             z0.d_2.S(setPolicy, columnPolicy, composer);
-            h1.h_2 setLocals = h1.i.d;
+            h1.h_2 setLocals = h1.i.SetResolvedCompositionLocals;
             z0.d_2.S(setLocals, columnLocals, composer);
-            h1.h_2 setHash = h1.i.f;
+            h1.h_2 setHash = h1.i.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.h_2.r(columnHash, composer, columnHash, setHash);
             }
-            h1.h_2 setModifier = h1.i.c;
+            h1.h_2 setModifier = h1.i.SetModifier;
             z0.d_2.S(setModifier, columnModifier, composer);
 
             // Top bar
@@ -193,22 +193,22 @@ public abstract class MapScreenKt {
             z0.e0_2 boxLocals = composer.m();
             L0.o_2 boxNodeModifier = L0.a_2.d(boxModifier, composer);
             h1.j_2.I.getClass();
-            h1.n_2 boxFactory = h1.i.b;
+            h1.n_2 boxFactory = h1.i.Constructor;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            h1.h_2 boxSetPolicy = h1.i.e;
+            h1.h_2 boxSetPolicy = h1.i.SetMeasurePolicy;
             z0.d_2.S(boxSetPolicy, boxPolicy, composer);
-            h1.h_2 boxSetLocals = h1.i.d;
+            h1.h_2 boxSetLocals = h1.i.SetResolvedCompositionLocals;
             z0.d_2.S(boxSetLocals, boxLocals, composer);
-            h1.h_2 boxSetHash = h1.i.f;
+            h1.h_2 boxSetHash = h1.i.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.h_2.r(boxHash, composer, boxHash, boxSetHash);
             }
-            h1.h_2 boxSetModifier = h1.i.c;
+            h1.h_2 boxSetModifier = h1.i.SetModifier;
             z0.d_2.S(boxSetModifier, boxNodeModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             L0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
@@ -329,20 +329,20 @@ public abstract class MapScreenKt {
             z0.e0_2 filtersLocals = composer.m();
             L0.o_2 filtersNodeModifier = L0.a_2.d(filtersModifier, composer);
             h1.j_2.I.getClass();
-            h1.n_2 filtersFactory = h1.i.b;
+            h1.n_2 filtersFactory = h1.i.Constructor;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(filtersFactory);
             } else {
                 composer.useNode();
             }
-            z0.d_2.S(h1.i.e, filtersPolicy, composer);
-            z0.d_2.S(h1.i.d, filtersLocals, composer);
-            h1.h_2 filtersSetHash = h1.i.f;
+            z0.d_2.S(h1.i.SetMeasurePolicy, filtersPolicy, composer);
+            z0.d_2.S(h1.i.SetResolvedCompositionLocals, filtersLocals, composer);
+            h1.h_2 filtersSetHash = h1.i.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), filtersHash)) {
                 A.h_2.r(filtersHash, composer, filtersHash, filtersSetHash);
             }
-            z0.d_2.S(h1.i.c, filtersNodeModifier, composer);
+            z0.d_2.S(h1.i.SetModifier, filtersNodeModifier, composer);
             // All four filter actions share FilterToggleAction with the same viewModel and differ
             // only in the int passed in: 1, 2, 3 or 0.
             composer.startReplaceGroup(-1773584820);
@@ -426,20 +426,20 @@ public abstract class MapScreenKt {
                 z0.e0_2 bannerLocals = composer.m();
                 L0.o_2 bannerNodeModifier = L0.a_2.d(bannerModifier, composer);
                 h1.j_2.I.getClass();
-                h1.n_2 bannerFactory = h1.i.b;
+                h1.n_2 bannerFactory = h1.i.Constructor;
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(bannerFactory);
                 } else {
                     composer.useNode();
                 }
-                z0.d_2.S(h1.i.e, bannerPolicy, composer);
-                z0.d_2.S(h1.i.d, bannerLocals, composer);
-                h1.h_2 bannerSetHash = h1.i.f;
+                z0.d_2.S(h1.i.SetMeasurePolicy, bannerPolicy, composer);
+                z0.d_2.S(h1.i.SetResolvedCompositionLocals, bannerLocals, composer);
+                h1.h_2 bannerSetHash = h1.i.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), bannerHash)) {
                     A.h_2.r(bannerHash, composer, bannerHash, bannerSetHash);
                 }
-                z0.d_2.S(h1.i.c, bannerNodeModifier, composer);
+                z0.d_2.S(h1.i.SetModifier, bannerNodeModifier, composer);
                 // The plural "S" is added only above 1. A count of 1 reads "1 TEAM MEMBER NEED
                 // HELP" and a count of 3 reads "3 TEAM MEMBERS NEED HELP".
                 s0_2.b(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.d, C.g_2.v(13), null,

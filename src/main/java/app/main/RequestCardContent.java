@@ -42,20 +42,20 @@ public final class RequestCardContent implements B3.f_2 {
 			z0.e0_2 parentCompositionContext = composer.m();
 			L0.o_2 modifier = L0.a_2.d(contentModifier, composer);
 			h1.j_2.I.getClass();
-			h1.n_2 factory = h1.i.b;
+			h1.n_2 factory = h1.i.Constructor;
 			composer.startReusableNode();
 			if (composer.O) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			z0.d_2.S(h1.i.e, measurePolicy, composer);
-			z0.d_2.S(h1.i.d, parentCompositionContext, composer);
-			h1.h_2 setCompositeKeyHash = h1.i.f;
+			z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer);
+			z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer);
+			h1.h_2 setCompositeKeyHash = h1.i.SetCompositeKeyHash;
 			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
 				A.h_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 			}
-			h1.h_2 setModifier = h1.i.c;
+			h1.h_2 setModifier = h1.i.SetModifier;
 			z0.d_2.S(setModifier, modifier, composer);
 			L0.o_2 modifier2 = l0.O_2.a();
 			l0.d_2 arrangement = l0.j_2.c;
@@ -69,8 +69,8 @@ public final class RequestCardContent implements B3.f_2 {
 			} else {
 				composer.useNode();
 			}
-			z0.d_2.S(h1.i.e, measurePolicy2, composer);
-			z0.d_2.S(h1.i.d, parentCompositionContext2, composer);
+			z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy2, composer);
+			z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext2, composer);
 			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
 				A.h_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
 			}
@@ -109,8 +109,8 @@ public final class RequestCardContent implements B3.f_2 {
 			} else {
 				composer.useNode();
 			}
-			z0.d_2.S(h1.i.e, measurePolicy3, composer);
-			z0.d_2.S(h1.i.d, parentCompositionContext3, composer);
+			z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy3, composer);
+			z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext3, composer);
 			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
 				A.h_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
 			}

@@ -56,7 +56,7 @@ public final class SuppliesScreen implements B3.e_2 {
             z0.e0_2 locals = composer.m();
             L0.o_2 materialized = L0.a_2.d(modifier, composer);
             h1.j_2.I.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
+            h1.n_2 nodeFactory = h1.i.Constructor;
             // A new column node is created only while inserting; otherwise the existing node is
             // reused and only its changed properties are set.
             composer.startReusableNode();
@@ -65,17 +65,17 @@ public final class SuppliesScreen implements B3.e_2 {
             } else {
                 composer.useNode();
             }
-            h1.h_2 setPolicy = h1.i.e;
+            h1.h_2 setPolicy = h1.i.SetMeasurePolicy;
             z0.d_2.S(setPolicy, columnPolicy, composer);
-            h1.h_2 setLocals = h1.i.d;
+            h1.h_2 setLocals = h1.i.SetResolvedCompositionLocals;
             z0.d_2.S(setLocals, locals, composer);
-            h1.h_2 setKey = h1.i.f;
+            h1.h_2 setKey = h1.i.SetCompositeKeyHash;
             // The composite key is written when inserting, or when it differs from the stored
             // value.
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.h_2.r(compositeKey, composer, compositeKey, setKey);
             }
-            h1.h_2 setModifier = h1.i.c;
+            h1.h_2 setModifier = h1.i.SetModifier;
             z0.d_2.S(setModifier, materialized, composer);
             z0.U_2 state = this.selectedStatus;
             // A non-null selected status shows the detail form. A null status shows the list of
@@ -142,7 +142,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     z0.e0_2 rowLocals = composer.m();
                     materialized = L0.a_2.d(rowModifier, composer);
                     h1.j_2.I.getClass();
-                    h1.n_2 rowNodeFactory = h1.i.b;
+                    h1.n_2 rowNodeFactory = h1.i.Constructor;
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(rowNodeFactory);
@@ -151,7 +151,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     }
                     z0.d_2.S(setPolicy, rowPolicy, composer);
                     z0.d_2.S(setLocals, rowLocals, composer);
-                    h1.h_2 rowSetKey = h1.i.f;
+                    h1.h_2 rowSetKey = h1.i.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.h_2.r(compositeKey, composer, compositeKey, rowSetKey);
                     }
