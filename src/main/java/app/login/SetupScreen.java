@@ -80,8 +80,8 @@ public final class SetupScreen implements B3.e_2 {
       } else {
          L0.l_2 modifier = L0.l_2.a;
          L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-         L0.e_2 horizontalAlignment = L0.b_2.W;
-         l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.c, horizontalAlignment, composer, 48);
+         L0.e_2 horizontalAlignment = L0.b_2.CenterHorizontally;
+         l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.Top, horizontalAlignment, composer, 48);
          int keyHash = composer.P;
          e0_2 locals = composer.m();
          L0.o_2 columnModifier = L0.a_2.d(fillElement, composer);
@@ -131,7 +131,7 @@ public final class SetupScreen implements B3.e_2 {
                composer.endReplaceGroup();
                L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(
                      androidx.compose.foundation.a_2.d(bannerBackground, false, null, onBannerClick, 7), 16, 8);
-               E_2 boxPolicy = l0.n_2.e(L0.b_2.O, false);
+               E_2 boxPolicy = l0.n_2.e(L0.b_2.Center, false);
                int boxKeyHash = z0.d_2.E(composer);
                e0_2 boxLocals = composer.x();
                L0.o_2 boxModifier = L0.a_2.d(bannerModifier, composer);
@@ -167,7 +167,7 @@ public final class SetupScreen implements B3.e_2 {
          composer.endReplaceGroup();
          L0.o_2 contentPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(),
                32, 0.0F, 2);
-         l0.e_2 centered = l0.j_2.d;
+         l0.e_2 centered = l0.j_2.Center;
          l0.t_2 contentPolicy = l0.r_2.a(centered, horizontalAlignment, composer, 54);
          int contentKeyHash = z0.d_2.E(composer);
          e0_2 contentLocals = composer.x();
@@ -293,7 +293,7 @@ public final class SetupScreen implements B3.e_2 {
          // NullPointerException. false shows only the request-code button; true shows the delivery
          // section in its place.
          boolean codeRequestShown = (Boolean) codeSentState.getValue();
-         L0.f_2 dividerRowAlignment = L0.b_2.U;
+         L0.f_2 dividerRowAlignment = L0.b_2.CenterVertically;
          if (!codeRequestShown) {
             composer.startReplaceGroup(991322831);
             composer.startReplaceGroup(-799304217);
@@ -315,7 +315,7 @@ public final class SetupScreen implements B3.e_2 {
             // follow-up buttons. false shows the SMS/email choice with its input field and send
             // button.
             boolean delivered = currentForm.codeRequested;
-            L0.f_2 buttonRowAlignment = L0.b_2.T;
+            L0.f_2 buttonRowAlignment = L0.b_2.Top;
             U_2 phoneState = phoneInput;
             U_2 emailState = emailInput;
             if (delivered) {
@@ -326,7 +326,7 @@ public final class SetupScreen implements B3.e_2 {
                      : "Code sent! Check your text messages.", null, H_2.c(4279673674L), C.g_2.v(14), null,
                      labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
-               N_2 rowPolicy = M_2.a(l0.j_2.g(gap), buttonRowAlignment, composer, 6);
+               N_2 rowPolicy = M_2.a(l0.j_2.spacedBy(gap), buttonRowAlignment, composer, 6);
                int rowKeyHash = z0.d_2.E(composer);
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.d(modifier, composer);
@@ -411,7 +411,7 @@ public final class SetupScreen implements B3.e_2 {
                      H0.g_2.b(1407905946, new TextButtonContent(methodState, 1), composer), composer, 805306368,
                      510);
                long separatorColor = ((w0.w) composer.k(colorSchemeLocal)).s;
-               s0_2.b(" | ", new VerticalAlignElement(L0.b_2.U), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+               s0_2.b(" | ", new VerticalAlignElement(L0.b_2.CenterVertically), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 6, 0, 131064);
                composer.startReplaceGroup(-796677281);
                boolean controllerChangedForEmail = composer.changedInstance(setupController);
@@ -582,7 +582,7 @@ public final class SetupScreen implements B3.e_2 {
          } else {
             composer.startReplaceGroup(999245594);
             L0.o_2 dividerRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
-            N_2 dividerRowPolicy = M_2.a(l0.j_2.a, dividerRowAlignment, composer, 48);
+            N_2 dividerRowPolicy = M_2.a(l0.j_2.Start, dividerRowAlignment, composer, 48);
             int dividerKeyHash = z0.d_2.E(composer);
             e0_2 dividerLocals = composer.x();
             L0.o_2 dividerRowModifier = L0.a_2.d(dividerRowWidth, composer);

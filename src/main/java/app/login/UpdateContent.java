@@ -38,7 +38,7 @@ public final class UpdateContent implements B3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     L0.l_2 modifier = L0.l_2.a;
-                    l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer, 0);
+                    l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer, 0);
                     int i = composer.P;
                     e0_2 localMap = composer.m();
                     L0.o_2 materialized = L0.a_2.d(modifier, composer);
@@ -128,7 +128,7 @@ public final class UpdateContent implements B3.e_2 {
                     composer4.skipToGroupEnd();
                 } else {
                     L0.l_2 modifier2 = L0.l_2.a;
-                    l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer4, 0);
+                    l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer4, 0);
                     int i2 = composer4.P;
                     e0_2 localMap2 = composer4.m();
                     L0.o_2 materialized2 = L0.a_2.d(modifier2, composer4);

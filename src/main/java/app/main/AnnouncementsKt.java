@@ -152,7 +152,7 @@ public abstract class AnnouncementsKt {
             L0.l_2 modifierCompanion = L0.l_2.a;
             L0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     S0.s_2.d, S0.H_2.a);
-            l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer, 0);
+            l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer, 0);
             int columnHash = composer.P;
             z0.e0_2 columnLocals = composer.m();
             L0.o_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
@@ -184,8 +184,8 @@ public abstract class AnnouncementsKt {
             // four sides.
             float padding = 16;
             L0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerWidth, padding, spacing);
-            L0.f_2 verticalAlignment = L0.b_2.U;
-            l0.b_2 horizontalArrangement = l0.j_2.a;
+            L0.f_2 verticalAlignment = L0.b_2.CenterVertically;
+            l0.b_2 horizontalArrangement = l0.j_2.Start;
             l0.N_2 headerPolicy = l0.M_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int headerHash = composer.P;
             z0.e0_2 headerLocals = composer.m();
@@ -218,7 +218,7 @@ public abstract class AnnouncementsKt {
             if (uiState.announcements.isEmpty()) {
                 composer.startReplaceGroup(326115379);
                 L0.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.c(l0.u_2.b(), 1.0F);
-                f1.E_2 boxPolicy = l0.n_2.e(L0.b_2.O, false);
+                f1.E_2 boxPolicy = l0.n_2.e(L0.b_2.Center, false);
                 int boxHash = composer.P;
                 z0.e0_2 boxLocals = composer.m();
                 L0.o_2 boxMaterialized = L0.a_2.d(emptyModifier, composer);

@@ -141,7 +141,7 @@ public final class DialogContent implements B3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Column layout node holding the location rationale texts
                     L0.l_2 modifier = L0.l_2.a;
-                    l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer12, 0);
+                    l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer12, 0);
                     // Captured before the node calls; the conditional block further down runs when
                     // O is set or K() no longer equals this value.
                     int intValue = composer12.P;

@@ -48,7 +48,7 @@ public final class MainCardContent implements B3.f_2 {
 					composer1.skipToGroupEnd();
 				} else {
 					L0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 16);
-					l0.N_2 measurePolicy = l0.M_2.a(l0.j_2.e, L0.b_2.U, composer1, 54);
+					l0.N_2 measurePolicy = l0.M_2.a(l0.j_2.SpaceBetween, L0.b_2.CenterVertically, composer1, 54);
 					int compoundKeyHash = composer1.P;
 					z0.e0_2 parentCompositionContext = composer1.m();
 					L0.o_2 modifier = L0.a_2.d(contentModifier, composer1);
@@ -68,7 +68,7 @@ public final class MainCardContent implements B3.f_2 {
 					}
 					h1.h_2 setModifier = h1.i.SetModifier;
 					z0.d_2.S(setModifier, modifier, composer1);
-					l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer1, 0);
+					l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer1, 0);
 					int compoundKeyHash2 = composer1.P;
 					z0.e0_2 parentCompositionContext2 = composer1.m();
 					L0.o_2 modifier2 = L0.a_2.d(modifierCompanion, composer1);
@@ -136,8 +136,8 @@ public final class MainCardContent implements B3.f_2 {
 					composer1.skipToGroupEnd();
 				} else {
 					L0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20);
-					L0.e_2 alignment = L0.b_2.W;
-					l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.c, alignment, composer1, 48);
+					L0.e_2 alignment = L0.b_2.CenterHorizontally;
+					l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.Top, alignment, composer1, 48);
 					int compoundKeyHash = composer1.P;
 					z0.e0_2 parentCompositionContext = composer1.m();
 					L0.o_2 modifier = L0.a_2.d(contentModifier, composer1);

@@ -90,8 +90,8 @@ public abstract class MapScreenKt {
             long baseColor = S0.s_2.d;
             y2.g_2 rectangle = S0.H_2.a;
             L0.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillElement, baseColor, rectangle);
-            l0.d_2 columnArrangement = l0.j_2.c;
-            L0.e_2 startAlignment = L0.b_2.V;
+            l0.d_2 columnArrangement = l0.j_2.Top;
+            L0.e_2 startAlignment = L0.b_2.Start;
             l0.t_2 columnPolicy = l0.r_2.a(columnArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
             z0.e0_2 columnLocals = composer.m();
@@ -121,8 +121,8 @@ public abstract class MapScreenKt {
             float f2 = 8;
             float f3 = 4;
             L0.o_2 barModifier = androidx.compose.foundation.layout.b_2.h(barBackground, f2, f3);
-            L0.f_2 centerVertically = L0.b_2.U;
-            l0.N_2 rowPolicy = l0.M_2.a(l0.j_2.a, centerVertically, composer, 48);
+            L0.f_2 centerVertically = L0.b_2.CenterVertically;
+            l0.N_2 rowPolicy = l0.M_2.a(l0.j_2.Start, centerVertically, composer, 48);
             int rowHash = composer.P;
             z0.e0_2 rowLocals = composer.m();
             L0.o_2 rowModifier = L0.a_2.d(barModifier, composer);
@@ -187,7 +187,7 @@ public abstract class MapScreenKt {
             z0.U_2 mapViewState = (z0.U_2) stateHolder;
             composer.p(false);
             L0.o_2 boxModifier = m4.d_2.e(l0.u_2.b());
-            L0.g_2 topStart = L0.b_2.K;
+            L0.g_2 topStart = L0.b_2.TopStart;
             f1.E_2 boxPolicy = l0.n_2.e(topStart, false);
             int boxHash = composer.P;
             z0.e0_2 boxLocals = composer.m();
@@ -236,7 +236,7 @@ public abstract class MapScreenKt {
             L0.o_2 controlsAligned = boxScope.a(modifier, topStart);
             float f5 = 12;
             L0.o_2 controlsModifier = androidx.compose.foundation.layout.b_2.g(controlsAligned, f5);
-            l0.b_2 controlsTop = l0.j_2.a;
+            l0.b_2 controlsTop = l0.j_2.Start;
             float f6 = 6;
             l0.t_2 controlsPolicy = l0.r_2.a(new l0.g_2(f6), startAlignment, composer, 6);
             int controlsHash = composer.P;
@@ -322,9 +322,9 @@ public abstract class MapScreenKt {
             composer.p(true);
 
             // Filter row
-            L0.o_2 filtersModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(modifier, L0.b_2.M), f5);
-            l0.b_2 filtersTop = l0.j_2.a;
-            l0.N_2 filtersPolicy = l0.M_2.a(new l0.g_2(f3), L0.b_2.T, composer, 6);
+            L0.o_2 filtersModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(modifier, L0.b_2.TopEnd), f5);
+            l0.b_2 filtersTop = l0.j_2.Start;
+            l0.N_2 filtersPolicy = l0.M_2.a(new l0.g_2(f3), L0.b_2.Top, composer, 6);
             int filtersHash = composer.P;
             z0.e0_2 filtersLocals = composer.m();
             L0.o_2 filtersNodeModifier = L0.a_2.d(filtersModifier, composer);
@@ -420,8 +420,8 @@ public abstract class MapScreenKt {
             // The banner is left out entirely when nobody asks for help.
             if (helpCount > 0) {
                 L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier,
-                        L0.b_2.R), 1.0f), S0.s_2.c(0.9f, S0.H_2.c(4292617766L)), rectangle), 16, f6);
-                f1.E_2 bannerPolicy = l0.n_2.e(L0.b_2.O, false);
+                        L0.b_2.BottomCenter), 1.0f), S0.s_2.c(0.9f, S0.H_2.c(4292617766L)), rectangle), 16, f6);
+                f1.E_2 bannerPolicy = l0.n_2.e(L0.b_2.Center, false);
                 int bannerHash = composer.P;
                 z0.e0_2 bannerLocals = composer.m();
                 L0.o_2 bannerNodeModifier = L0.a_2.d(bannerModifier, composer);

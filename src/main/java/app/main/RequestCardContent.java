@@ -37,7 +37,7 @@ public final class RequestCardContent implements B3.f_2 {
 			composer.skipToGroupEnd();
 		} else {
 			L0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F), 16);
-			l0.N_2 measurePolicy = l0.M_2.a(l0.j_2.e, L0.b_2.U, composer, 54);
+			l0.N_2 measurePolicy = l0.M_2.a(l0.j_2.SpaceBetween, L0.b_2.CenterVertically, composer, 54);
 			int compoundKeyHash = composer.P;
 			z0.e0_2 parentCompositionContext = composer.m();
 			L0.o_2 modifier = L0.a_2.d(contentModifier, composer);
@@ -58,8 +58,8 @@ public final class RequestCardContent implements B3.f_2 {
 			h1.h_2 setModifier = h1.i.SetModifier;
 			z0.d_2.S(setModifier, modifier, composer);
 			L0.o_2 modifier2 = l0.O_2.a();
-			l0.d_2 arrangement = l0.j_2.c;
-			l0.t_2 measurePolicy2 = l0.r_2.a(arrangement, L0.b_2.V, composer, 0);
+			l0.d_2 arrangement = l0.j_2.Top;
+			l0.t_2 measurePolicy2 = l0.r_2.a(arrangement, L0.b_2.Start, composer, 0);
 			int compoundKeyHash2 = composer.P;
 			z0.e0_2 parentCompositionContext2 = composer.m();
 			L0.o_2 modifier3 = L0.a_2.d(modifier2, composer);
@@ -99,7 +99,7 @@ public final class RequestCardContent implements B3.f_2 {
 			// Closes the text group. Of the two final p(true) calls, the first closes the button
 			// group opened next and the second closes the outer group.
 			composer.p(true);
-			l0.t_2 measurePolicy3 = l0.r_2.a(arrangement, L0.b_2.X, composer, 48);
+			l0.t_2 measurePolicy3 = l0.r_2.a(arrangement, L0.b_2.End, composer, 48);
 			int compoundKeyHash3 = composer.P;
 			z0.e0_2 parentCompositionContext3 = composer.m();
 			L0.o_2 modifier4 = L0.a_2.d(L0.l_2.a, composer);

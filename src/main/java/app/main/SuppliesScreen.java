@@ -51,7 +51,7 @@ public final class SuppliesScreen implements B3.e_2 {
             composer.skipToGroupEnd();
         } else {
             L0.l_2 modifier = L0.l_2.a;
-            l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.c, L0.b_2.V, composer, 0);
+            l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer, 0);
             int compositeKey = composer.P;
             z0.e0_2 locals = composer.m();
             L0.o_2 materialized = L0.a_2.d(modifier, composer);
@@ -91,7 +91,7 @@ public final class SuppliesScreen implements B3.e_2 {
                 // "Need Supplies" exactly.
                 if (requestSupplies && Intrinsics.areEqual(state.getValue(), "Need Supplies")) {
                     L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.T, composer, 6);
+                    l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.Top, composer, 6);
                     compositeKey = composer.P;
                     z0.e0_2 rowLocals = composer.m();
                     materialized = L0.a_2.d(rowModifier, composer);
@@ -136,8 +136,8 @@ public final class SuppliesScreen implements B3.e_2 {
                 // status holds one value.
                 if (this.canReportBreach && Intrinsics.areEqual(state.getValue(), "Breach Successful")) {
                     L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    l0.b_2 arrangement = l0.j_2.a;
-                    l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.T, composer, 6);
+                    l0.b_2 arrangement = l0.j_2.Start;
+                    l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.Top, composer, 6);
                     compositeKey = composer.P;
                     z0.e0_2 rowLocals = composer.m();
                     materialized = L0.a_2.d(rowModifier, composer);
