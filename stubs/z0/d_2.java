@@ -11,37 +11,37 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     /** mutableStateOf(value, structuralEqualityPolicy()) (the only policy the callers pass, as z0.O_2.P). */
-    public static U_2 K(Object value, O_2 policy) {
+    public static U_2 mutableStateOf(Object value, O_2 policy) {
         return new U_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void c(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     /** LaunchedEffect(key1, block), block first as the callers pass it. */
-    public static void e(Function2 block, Object key, Composer composer) {
+    public static void LaunchedEffect(Function2 block, Object key, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** Updater.set(value, setter) inside an inlined Layout, with the R8-named wrappers taken off. */
-    public static void S(Function2 setter, Object value, Composer composer) {
+    public static void set(Function2 setter, Object value, Composer composer) {
         Updaters.set(composer, unwrap(value), (Function2) unwrap(setter));
     }
 
     /** currentCompositeKeyHash. */
     /** updateChangedFlags: what a restart lambda passes on as $changed. */
-    public static int V(int flags) {
+    public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static int E(Composer composer) {
+    public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
     }
 

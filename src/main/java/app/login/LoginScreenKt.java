@@ -58,7 +58,7 @@ public abstract class LoginScreenKt {
             O_2 empty = z0.l_2.a;
             O_2 policy = O_2.P;
             if (emailSlot == empty) {
-                emailSlot = z0.d_2.K(initialEmail == null ? "" : initialEmail, policy);
+                emailSlot = z0.d_2.mutableStateOf(initialEmail == null ? "" : initialEmail, policy);
                 composer.e0(emailSlot);
             }
             U_2 emailText = (U_2) emailSlot;
@@ -66,7 +66,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832925280);
             Object passwordSlot = composer.K();
             if (passwordSlot == empty) {
-                passwordSlot = z0.d_2.K(initialPassword == null ? "" : initialPassword, policy);
+                passwordSlot = z0.d_2.mutableStateOf(initialPassword == null ? "" : initialPassword, policy);
                 composer.e0(passwordSlot);
             }
             U_2 passwordText = (U_2) passwordSlot;
@@ -74,7 +74,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832927698);
             Object visibleSlot = composer.K();
             if (visibleSlot == empty) {
-                visibleSlot = z0.d_2.K(Boolean.FALSE, policy);
+                visibleSlot = z0.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(visibleSlot);
             }
             U_2 passwordVisible = (U_2) visibleSlot;
@@ -82,7 +82,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832929746);
             Object codeModeSlot = composer.K();
             if (codeModeSlot == empty) {
-                codeModeSlot = z0.d_2.K(Boolean.FALSE, policy);
+                codeModeSlot = z0.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(codeModeSlot);
             }
             U_2 codeMode = (U_2) codeModeSlot;
@@ -90,7 +90,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832931535);
             Object extraSlot = composer.K();
             if (extraSlot == empty) {
-                extraSlot = z0.d_2.K("", policy);
+                extraSlot = z0.d_2.mutableStateOf("", policy);
                 composer.e0(extraSlot);
             }
             U_2 extraText = (U_2) extraSlot;
@@ -98,7 +98,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832933167);
             Object receivedSlot = composer.K();
             if (receivedSlot == empty) {
-                receivedSlot = z0.d_2.K("", policy);
+                receivedSlot = z0.d_2.mutableStateOf("", policy);
                 composer.e0(receivedSlot);
             }
             U_2 receivedCode = (U_2) receivedSlot;
@@ -106,7 +106,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832935058);
             Object stepSlot = composer.K();
             if (stepSlot == empty) {
-                stepSlot = z0.d_2.K(Boolean.FALSE, policy);
+                stepSlot = z0.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(stepSlot);
             }
             U_2 codeStep = (U_2) stepSlot;
@@ -114,7 +114,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832936978);
             Object methodSlot = composer.K();
             if (methodSlot == empty) {
-                methodSlot = z0.d_2.K("sms", policy);
+                methodSlot = z0.d_2.mutableStateOf("sms", policy);
                 composer.e0(methodSlot);
             }
             U_2 deliveryMethod = (U_2) methodSlot;
@@ -122,7 +122,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832939517);
             Object phoneSlot = composer.K();
             if (phoneSlot == empty) {
-                phoneSlot = z0.d_2.K(initialPhone == null ? "" : initialPhone, policy);
+                phoneSlot = z0.d_2.mutableStateOf(initialPhone == null ? "" : initialPhone, policy);
                 composer.e0(phoneSlot);
             }
             U_2 phoneText = (U_2) phoneSlot;
@@ -130,7 +130,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832941743);
             Object codeTextSlot = composer.K();
             if (codeTextSlot == empty) {
-                codeTextSlot = z0.d_2.K("", policy);
+                codeTextSlot = z0.d_2.mutableStateOf("", policy);
                 composer.e0(codeTextSlot);
             }
             U_2 codeText = (U_2) codeTextSlot;
@@ -138,7 +138,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(832943682);
             Object versionSlot = composer.K();
             if (versionSlot == empty) {
-                versionSlot = z0.d_2.K(null, policy);
+                versionSlot = z0.d_2.mutableStateOf(null, policy);
                 composer.e0(versionSlot);
             }
             U_2 appVersion = (U_2) versionSlot;
@@ -161,7 +161,7 @@ public abstract class LoginScreenKt {
             }
             Function1 disposeEffect = (Function1) disposeSlot;
             composer.p(false);
-            z0.d_2.c(unit, disposeEffect, composer);
+            z0.d_2.DisposableEffect(unit, disposeEffect, composer);
             Boolean codeRequested = uiState.codeRequested;
             composer.startReplaceGroup(832960782);
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(receiver);
@@ -172,7 +172,7 @@ public abstract class LoginScreenKt {
             }
             B3.e_2 loginEffect = (B3.e_2) loginEffectSlot;
             composer.p(false);
-            z0.d_2.f(codeRequested, uiState.codeDeliveryMethod, loginEffect, composer);
+            z0.d_2.LaunchedEffect(codeRequested, uiState.codeDeliveryMethod, loginEffect, composer);
             composer.startReplaceGroup(832965898);
             Object versionEffectSlot = composer.K();
             if (versionEffectSlot == empty) {
@@ -181,7 +181,7 @@ public abstract class LoginScreenKt {
             }
             B3.e_2 versionEffect = (B3.e_2) versionEffectSlot;
             composer.p(false);
-            z0.d_2.e(versionEffect, unit, composer);
+            z0.d_2.LaunchedEffect(versionEffect, unit, composer);
             composer.startReplaceGroup(832979212);
             AppVersionResponse version = (AppVersionResponse) appVersion.getValue();
             if (version != null && version.required) {

@@ -95,15 +95,15 @@ public final class SetupScreen implements B3.e_2 {
          } else {
             composer.useNode();
          }
-         z0.d_2.S(h1.i.SetMeasurePolicy, columnPolicy, composer);
-         z0.d_2.S(h1.i.SetResolvedCompositionLocals, locals, composer);
+         z0.d_2.set(h1.i.SetMeasurePolicy, columnPolicy, composer);
+         z0.d_2.set(h1.i.SetResolvedCompositionLocals, locals, composer);
          h1.h_2 setKeyHash = h1.i.SetCompositeKeyHash;
          // A.h_2.r runs only when composer.O is true or the value from composer.K() does not match
          // keyHash through Intrinsics.areEqual. Otherwise the key hash step is skipped.
          if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.h_2.r(keyHash, composer, keyHash, setKeyHash);
          }
-         z0.d_2.S(h1.i.SetModifier, columnModifier, composer);
+         z0.d_2.set(h1.i.SetModifier, columnModifier, composer);
          composer.startReplaceGroup(-1766065578);
          composer.p(false);
          composer.startReplaceGroup(-1766042941);
@@ -132,7 +132,7 @@ public final class SetupScreen implements B3.e_2 {
                L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(
                      androidx.compose.foundation.a_2.d(bannerBackground, false, null, onBannerClick, 7), 16, 8);
                E_2 boxPolicy = l0.n_2.e(L0.b_2.Center, false);
-               int boxKeyHash = z0.d_2.E(composer);
+               int boxKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 boxLocals = composer.x();
                L0.o_2 boxModifier = L0.a_2.d(bannerModifier, composer);
                h1.n_2 boxFactory = h1.i.getConstructor();
@@ -142,13 +142,13 @@ public final class SetupScreen implements B3.e_2 {
                } else {
                   composer.useNode();
                }
-               z0.d_2.S(h1.i.getSetMeasurePolicy(), boxPolicy, composer);
-               z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), boxLocals, composer);
+               z0.d_2.set(h1.i.getSetMeasurePolicy(), boxPolicy, composer);
+               z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), boxLocals, composer);
                h1.h_2 setBoxKeyHash = h1.i.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                   A.h_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                }
-               z0.d_2.S(h1.i.getSetModifier(), boxModifier, composer);
+               z0.d_2.set(h1.i.getSetModifier(), boxModifier, composer);
                AppVersionResponse latest = (AppVersionResponse) versionState.getValue();
                // latest is a fresh read. If it is null here, null is passed between the two text
                // pieces; the banner is not skipped.
@@ -169,7 +169,7 @@ public final class SetupScreen implements B3.e_2 {
                32, 0.0F, 2);
          l0.e_2 centered = l0.j_2.Center;
          l0.t_2 contentPolicy = l0.r_2.a(centered, horizontalAlignment, composer, 54);
-         int contentKeyHash = z0.d_2.E(composer);
+         int contentKeyHash = z0.d_2.currentCompositeKeyHash(composer);
          e0_2 contentLocals = composer.x();
          L0.o_2 contentModifier = L0.a_2.d(contentPadding, composer);
          h1.n_2 contentFactory = h1.i.getConstructor();
@@ -179,13 +179,13 @@ public final class SetupScreen implements B3.e_2 {
          } else {
             composer.useNode();
          }
-         z0.d_2.S(h1.i.getSetMeasurePolicy(), contentPolicy, composer);
-         z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), contentLocals, composer);
+         z0.d_2.set(h1.i.getSetMeasurePolicy(), contentPolicy, composer);
+         z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), contentLocals, composer);
          h1.h_2 setContentKeyHash = h1.i.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
             A.h_2.r(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
          }
-         z0.d_2.S(h1.i.getSetModifier(), contentModifier, composer);
+         z0.d_2.set(h1.i.getSetModifier(), contentModifier, composer);
          long titleSize = C.g_2.v(28);
          v1.k_2 fontWeight = v1.k_2.Light;
          v1.k_2 titleWeight = v1.k_2.Bold;
@@ -327,7 +327,7 @@ public final class SetupScreen implements B3.e_2 {
                      labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                N_2 rowPolicy = M_2.a(l0.j_2.spacedBy(gap), buttonRowAlignment, composer, 6);
-               int rowKeyHash = z0.d_2.E(composer);
+               int rowKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.d(modifier, composer);
                h1.n_2 rowFactory = h1.i.getConstructor();
@@ -337,13 +337,13 @@ public final class SetupScreen implements B3.e_2 {
                } else {
                   composer.useNode();
                }
-               z0.d_2.S(h1.i.getSetMeasurePolicy(), rowPolicy, composer);
-               z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), rowLocals, composer);
+               z0.d_2.set(h1.i.getSetMeasurePolicy(), rowPolicy, composer);
+               z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), rowLocals, composer);
                h1.h_2 setRowKeyHash = h1.i.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
-               z0.d_2.S(h1.i.getSetModifier(), rowModifier, composer);
+               z0.d_2.set(h1.i.getSetModifier(), rowModifier, composer);
                composer.startReplaceGroup(-796738006);
                // The single | means composer.changed(currentForm) runs even when
                // composer.changedInstance(setupController) is already true. The callback is rebuilt when either
@@ -378,7 +378,7 @@ public final class SetupScreen implements B3.e_2 {
                composer.startReplaceGroup(993399149);
                L0.o_2 methodRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
                N_2 rowPolicy = M_2.a(centered, buttonRowAlignment, composer, 6);
-               int rowKeyHash = z0.d_2.E(composer);
+               int rowKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.d(methodRowWidth, composer);
                h1.n_2 rowFactory = h1.i.getConstructor();
@@ -388,13 +388,13 @@ public final class SetupScreen implements B3.e_2 {
                } else {
                   composer.useNode();
                }
-               z0.d_2.S(h1.i.getSetMeasurePolicy(), rowPolicy, composer);
-               z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), rowLocals, composer);
+               z0.d_2.set(h1.i.getSetMeasurePolicy(), rowPolicy, composer);
+               z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), rowLocals, composer);
                h1.h_2 setRowKeyHash = h1.i.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
-               z0.d_2.S(h1.i.getSetModifier(), rowModifier, composer);
+               z0.d_2.set(h1.i.getSetModifier(), rowModifier, composer);
                composer.startReplaceGroup(-796698787);
                boolean controllerChangedForSms = composer.changedInstance(setupController);
                Object cachedSms = composer.K();
@@ -583,7 +583,7 @@ public final class SetupScreen implements B3.e_2 {
             composer.startReplaceGroup(999245594);
             L0.o_2 dividerRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
             N_2 dividerRowPolicy = M_2.a(l0.j_2.Start, dividerRowAlignment, composer, 48);
-            int dividerKeyHash = z0.d_2.E(composer);
+            int dividerKeyHash = z0.d_2.currentCompositeKeyHash(composer);
             e0_2 dividerLocals = composer.x();
             L0.o_2 dividerRowModifier = L0.a_2.d(dividerRowWidth, composer);
             h1.n_2 dividerFactory = h1.i.getConstructor();
@@ -593,13 +593,13 @@ public final class SetupScreen implements B3.e_2 {
             } else {
                composer.useNode();
             }
-            z0.d_2.S(h1.i.getSetMeasurePolicy(), dividerRowPolicy, composer);
-            z0.d_2.S(h1.i.getSetResolvedCompositionLocals(), dividerLocals, composer);
+            z0.d_2.set(h1.i.getSetMeasurePolicy(), dividerRowPolicy, composer);
+            z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), dividerLocals, composer);
             h1.h_2 setDividerKeyHash = h1.i.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), dividerKeyHash)) {
                A.h_2.r(dividerKeyHash, composer, dividerKeyHash, setDividerKeyHash);
             }
-            z0.d_2.S(h1.i.getSetModifier(), dividerRowModifier, composer);
+            z0.d_2.set(h1.i.getSetModifier(), dividerRowModifier, composer);
             w0.e0_2.d(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
             s0_2.b("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.v(13), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

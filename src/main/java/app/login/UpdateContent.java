@@ -53,15 +53,15 @@ public final class UpdateContent implements B3.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer);
-                    z0.d_2.S(h1.i.SetResolvedCompositionLocals, localMap, composer);
+                    z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy, composer);
+                    z0.d_2.set(h1.i.SetResolvedCompositionLocals, localMap, composer);
                     h1.h_2 setHash = h1.i.SetCompositeKeyHash;
                     // The composite hash is written again only when the node is new or the stored
                     // value differs from P.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                         A.h_2.r(i, composer, i, setHash);
                     }
-                    z0.d_2.S(h1.i.SetModifier, materialized, composer);
+                    z0.d_2.set(h1.i.SetModifier, materialized, composer);
                     K0_2 versionState = this.state;
                     AppVersionResponse appVersionResponse = (AppVersionResponse) versionState.getValue();
                     // This text is used when there is no response, the message is null, or
@@ -140,13 +140,13 @@ public final class UpdateContent implements B3.e_2 {
                     } else {
                         composer4.useNode();
                     }
-                    z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy2, composer4);
-                    z0.d_2.S(h1.i.SetResolvedCompositionLocals, localMap2, composer4);
+                    z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy2, composer4);
+                    z0.d_2.set(h1.i.SetResolvedCompositionLocals, localMap2, composer4);
                     h1.h_2 setHash2 = h1.i.SetCompositeKeyHash;
                     if (composer4.O || !Intrinsics.areEqual(composer4.K(), i2)) {
                         A.h_2.r(i2, composer4, i2, setHash2);
                     }
-                    z0.d_2.S(h1.i.SetModifier, materialized2, composer4);
+                    z0.d_2.set(h1.i.SetModifier, materialized2, composer4);
                     K0_2 versionState2 = this.state;
                     AppVersionResponse appVersionResponse3 = (AppVersionResponse) versionState2.getValue();
                     String str4 = "A required update is available.";

@@ -29,13 +29,13 @@ public final class AnnouncementItemLambda implements B3.e_2 {
         switch (i) {
             case 0: {
                 changed.intValue();
-                int flags = z0.d_2.V(this.changedBits | 1);
+                int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 AnnouncementsKt.AnnouncementCard((AnnouncementItem) item, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
-                int flags = z0.d_2.V(this.changedBits | 1);
+                int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 AppThemeKt.AppTheme((H0.b_2) item, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -113,7 +113,7 @@ public abstract class AnnouncementsKt {
             // The message state is created only when the slot holds the empty marker. Typed text
             // is therefore kept when uiState or viewModel change.
             if (remembered == empty) {
-                remembered = z0.d_2.K("", z0.O_2.P);
+                remembered = z0.d_2.mutableStateOf("", z0.O_2.P);
                 composer.e0(remembered);
             }
             z0.U_2 messageState = (z0.U_2) remembered;
@@ -148,7 +148,7 @@ public abstract class AnnouncementsKt {
             }
             B3.e_2 effectBlock = (B3.e_2) effect;
             composer.p(false);
-            z0.d_2.e(effectBlock, unit, composer);
+            z0.d_2.LaunchedEffect(effectBlock, unit, composer);
             L0.l_2 modifierCompanion = L0.l_2.a;
             L0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     S0.s_2.d, S0.H_2.a);
@@ -165,15 +165,15 @@ public abstract class AnnouncementsKt {
                 composer.useNode();
             }
             h1.h_2 setMeasurePolicy = h1.i.SetMeasurePolicy;
-            z0.d_2.S(setMeasurePolicy, columnPolicy, composer);
+            z0.d_2.set(setMeasurePolicy, columnPolicy, composer);
             h1.h_2 setLocals = h1.i.SetResolvedCompositionLocals;
-            z0.d_2.S(setLocals, columnLocals, composer);
+            z0.d_2.set(setLocals, columnLocals, composer);
             h1.h_2 setCompositeHash = h1.i.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.h_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
             h1.h_2 setModifier = h1.i.SetModifier;
-            z0.d_2.S(setModifier, columnMaterialized, composer);
+            z0.d_2.set(setModifier, columnMaterialized, composer);
             // spacing 8 is shared by several places: the header's vertical padding, the list item
             // gap, the gap before the send button, the button's corner size and the top and bottom
             // spacers. Changing it moves all of them.
@@ -196,12 +196,12 @@ public abstract class AnnouncementsKt {
             } else {
                 composer.useNode();
             }
-            z0.d_2.S(setMeasurePolicy, headerPolicy, composer);
-            z0.d_2.S(setLocals, headerLocals, composer);
+            z0.d_2.set(setMeasurePolicy, headerPolicy, composer);
+            z0.d_2.set(setLocals, headerLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.h_2.r(headerHash, composer, headerHash, setCompositeHash);
             }
-            z0.d_2.S(setModifier, headerMaterialized, composer);
+            z0.d_2.set(setModifier, headerMaterialized, composer);
             w0.e0_2.f(onBack, null, false, null, null, null, null, null, null, SharedButtonContent.backButtonContent,
                     composer, dirty >> 3 & 0xe | 0x30000000, 510);
             l0.c_2.a(l0.O_2.a(), composer);
@@ -228,12 +228,12 @@ public abstract class AnnouncementsKt {
                 } else {
                     composer.useNode();
                 }
-                z0.d_2.S(setMeasurePolicy, boxPolicy, composer);
-                z0.d_2.S(setLocals, boxLocals, composer);
+                z0.d_2.set(setMeasurePolicy, boxPolicy, composer);
+                z0.d_2.set(setLocals, boxLocals, composer);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     A.h_2.r(boxHash, composer, boxHash, setCompositeHash);
                 }
-                z0.d_2.S(setModifier, boxMaterialized, composer);
+                z0.d_2.set(setModifier, boxMaterialized, composer);
                 long emptyTextSize = C.g_2.v(14);
                 s0_2.b("No announcements yet", null, mutedTextColor, emptyTextSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -274,12 +274,12 @@ public abstract class AnnouncementsKt {
                 } else {
                     composer.useNode();
                 }
-                z0.d_2.S(setMeasurePolicy, inputPolicy, composer);
-                z0.d_2.S(setLocals, inputLocals, composer);
+                z0.d_2.set(setMeasurePolicy, inputPolicy, composer);
+                z0.d_2.set(setLocals, inputLocals, composer);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), inputHash)) {
                     A.h_2.r(inputHash, composer, inputHash, setCompositeHash);
                 }
-                z0.d_2.S(setModifier, inputMaterialized, composer);
+                z0.d_2.set(setModifier, inputMaterialized, composer);
                 String message = (String) messageState.getValue();
                 composer.startReplaceGroup(-2080318571);
                 Object changeHandler = composer.K();

@@ -36,7 +36,7 @@ public final class ComposableBlock implements B3.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ((Number)flags).intValue();
-        RescuerScreens.RecordControls(this.recording, this.seconds, this.maxSeconds, this.active, this.startAction, this.stopAction, this.cancelAction, this.modifier, ((z0.o_2)composer), z0.d_2.V(this.changed | 1));
+        RescuerScreens.RecordControls(this.recording, this.seconds, this.maxSeconds, this.active, this.startAction, this.stopAction, this.cancelAction, this.modifier, ((z0.o_2)composer), z0.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,32 +31,32 @@ public final class ComposeUpdateLambda implements B3.e_2 {
             case 0: {
                 // The lowest bit of the stored changedBits is always forced on before z0.d_2.V is
                 // applied.
-                int flags = z0.d_2.V(this.changedBits | 1);
+                int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 AnnouncementsKt.AnnouncementsScreen(viewModel, action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = z0.d_2.V(this.changedBits | 1);
+                int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = z0.d_2.V(this.changedBits | 1);
+                int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = z0.d_2.V(this.changedBits | 1);
+                int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = z0.d_2.V(this.changedBits | 1);
+                int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = z0.d_2.V(this.changedBits | 1);
+                int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 RescuerScreens.MainScreen(viewModel, action, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -26,12 +26,12 @@ public final class ComposeWrapper implements B3.e_2 {
         switch(variant) {
             case 0: {
                 ((Number)flags).intValue();
-                RescuerScreens.HoldPanel(((Function1)target), content, ((z0.o_2)composer), z0.d_2.V(this.changed | 1));
+                RescuerScreens.HoldPanel(((Function1)target), content, ((z0.o_2)composer), z0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number)flags).intValue();
-                MapScreenKt.MapScreen(((MapViewModel)target), content, ((z0.o_2)composer), z0.d_2.V(this.changed | 1));
+                MapScreenKt.MapScreen(((MapViewModel)target), content, ((z0.o_2)composer), z0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class ContentBlock implements B3.e_2 {
     public final Object g(Object composer, Object flags) {
         ((Number)flags).intValue();
         // changed is passed through z0.d_2.V with its lowest bit set.
-        RescuerScreens.HelpRequestForm(this.items, this.selected, this.timeoutMillis, this.formEnabled, this.showDetails, this.onSubmit, this.onDismiss, ((z0.o_2)composer), z0.d_2.V(this.changed | 1));
+        RescuerScreens.HelpRequestForm(this.items, this.selected, this.timeoutMillis, this.formEnabled, this.showDetails, this.onSubmit, this.onDismiss, ((z0.o_2)composer), z0.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

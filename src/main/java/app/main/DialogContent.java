@@ -158,13 +158,13 @@ public final class DialogContent implements B3.e_2 {
                     }
                     // The measure policy and local map are applied first; the modifier is applied
                     // only after the conditional block.
-                    z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer12);
-                    z0.d_2.S(h1.i.SetResolvedCompositionLocals, compositionLocalMap, composer12);
+                    z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy, composer12);
+                    z0.d_2.set(h1.i.SetResolvedCompositionLocals, compositionLocalMap, composer12);
                     h1.h_2 nodeBlock = h1.i.SetCompositeKeyHash;
                     if (composer12.O || !Intrinsics.areEqual(composer12.K(), (Object) Integer.valueOf(intValue))) {
                         A.h_2.r(intValue, composer12, intValue, nodeBlock);
                     }
-                    z0.d_2.S(h1.i.SetModifier, materializedModifier, composer12);
+                    z0.d_2.set(h1.i.SetModifier, materializedModifier, composer12);
                     String str5 = "Rescue Day needs your location so team leads and organizers can see where everyone is during the rescue.";
                     s0_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     // Spacers of 12, 4 and 12 separate the intro, the "On the next screen:"

@@ -60,14 +60,14 @@ public final class MainCardContent implements B3.f_2 {
 					} else {
 						composer1.useNode();
 					}
-					z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer1);
-					z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer1);
+					z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy, composer1);
+					z0.d_2.set(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer1);
 					h1.h_2 setCompositeKeyHash = h1.i.SetCompositeKeyHash;
 					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash)) {
 						A.h_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 					}
 					h1.h_2 setModifier = h1.i.SetModifier;
-					z0.d_2.S(setModifier, modifier, composer1);
+					z0.d_2.set(setModifier, modifier, composer1);
 					l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer1, 0);
 					int compoundKeyHash2 = composer1.P;
 					z0.e0_2 parentCompositionContext2 = composer1.m();
@@ -78,12 +78,12 @@ public final class MainCardContent implements B3.f_2 {
 					} else {
 						composer1.useNode();
 					}
-					z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy2, composer1);
-					z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext2, composer1);
+					z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy2, composer1);
+					z0.d_2.set(h1.i.SetResolvedCompositionLocals, parentCompositionContext2, composer1);
 					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash2)) {
 						A.h_2.r(compoundKeyHash2, composer1, compoundKeyHash2, setCompositeKeyHash);
 					}
-					z0.d_2.S(setModifier, modifier2, composer1);
+					z0.d_2.set(setModifier, modifier2, composer1);
 					LeadInfo info = (LeadInfo) data;
 					long v = C.g_2.v(12);
 					s0_2.b("Team Lead", null, RescuerScreens.mutedColor, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 131058);
@@ -149,13 +149,13 @@ public final class MainCardContent implements B3.f_2 {
 					} else {
 						composer1.useNode();
 					}
-					z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer1);
-					z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer1);
+					z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy, composer1);
+					z0.d_2.set(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer1);
 					h1.h_2 setCompositeKeyHash = h1.i.SetCompositeKeyHash;
 					if (composer1.O || !Intrinsics.areEqual(composer1.K(), compoundKeyHash)) {
 						A.h_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 					}
-					z0.d_2.S(h1.i.SetModifier, modifier, composer1);
+					z0.d_2.set(h1.i.SetModifier, modifier, composer1);
 					s0_2.b("HELP REQUESTED", null, RescuerScreens.accentColor, C.g_2.v(18), null, v1.k_2.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
 					composer1.startReplaceGroup(-468303622);
 					// activeHelpRequest is used without a null check, so this card may only be

@@ -59,7 +59,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
 
         EmptyList emptyList;
         // One empty list instance fills all three list slots of the initial state.
-        uiStateHolder = z0.d_2.K(new MainUiState(
+        uiStateHolder = z0.d_2.mutableStateOf(new MainUiState(
             null, false, false, null, true, null, false, false, emptyList = EmptyList.INSTANCE, emptyList, null, null, null,
             false, false, emptyList, 0, false, false, 0, 0), z0.O_2.P);
 

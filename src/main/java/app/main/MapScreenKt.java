@@ -73,7 +73,7 @@ public abstract class MapScreenKt {
             }
             B3.e_2 block = (B3.e_2) initJob;
             composer.p(false);
-            z0.d_2.e(block, unit, composer);
+            z0.d_2.LaunchedEffect(block, unit, composer);
             composer.startReplaceGroup(1520329448);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object mapFeatureHandler = composer.K();
@@ -84,7 +84,7 @@ public abstract class MapScreenKt {
             }
             Function1 callback = (Function1) mapFeatureHandler;
             composer.p(false);
-            z0.d_2.c(unit, callback, composer);
+            z0.d_2.DisposableEffect(unit, callback, composer);
             L0.l_2 modifier = L0.l_2.a;
             L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             long baseColor = S0.s_2.d;
@@ -105,15 +105,15 @@ public abstract class MapScreenKt {
                 composer.useNode();
             }
             h1.h_2 setPolicy = h1.i.SetMeasurePolicy;
-            z0.d_2.S(setPolicy, columnPolicy, composer);
+            z0.d_2.set(setPolicy, columnPolicy, composer);
             h1.h_2 setLocals = h1.i.SetResolvedCompositionLocals;
-            z0.d_2.S(setLocals, columnLocals, composer);
+            z0.d_2.set(setLocals, columnLocals, composer);
             h1.h_2 setHash = h1.i.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.h_2.r(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.i.SetModifier;
-            z0.d_2.S(setModifier, columnModifier, composer);
+            z0.d_2.set(setModifier, columnModifier, composer);
 
             // Top bar
             L0.o_2 barBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
@@ -132,12 +132,12 @@ public abstract class MapScreenKt {
             } else {
                 composer.useNode();
             }
-            z0.d_2.S(setPolicy, rowPolicy, composer);
-            z0.d_2.S(setLocals, rowLocals, composer);
+            z0.d_2.set(setPolicy, rowPolicy, composer);
+            z0.d_2.set(setLocals, rowLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.h_2.r(rowHash, composer, rowHash, setHash);
             }
-            z0.d_2.S(setModifier, rowModifier, composer);
+            z0.d_2.set(setModifier, rowModifier, composer);
             float f4 = 0;
             w0.e0_2.f(onBack, null, false, null, null, null, null, new l0.I_2(f2, f4, f2, f4), null, ButtonStyles.smallButtonStyle, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
@@ -181,7 +181,7 @@ public abstract class MapScreenKt {
             // factory and the two ToggleAction instances below are also keyed only on the empty
             // marker, and they stay correct because they all capture this single holder.
             if (stateHolder == empty) {
-                stateHolder = z0.d_2.K(null, z0.O_2.P);
+                stateHolder = z0.d_2.mutableStateOf(null, z0.O_2.P);
                 composer.e0(stateHolder);
             }
             z0.U_2 mapViewState = (z0.U_2) stateHolder;
@@ -201,15 +201,15 @@ public abstract class MapScreenKt {
                 composer.useNode();
             }
             h1.h_2 boxSetPolicy = h1.i.SetMeasurePolicy;
-            z0.d_2.S(boxSetPolicy, boxPolicy, composer);
+            z0.d_2.set(boxSetPolicy, boxPolicy, composer);
             h1.h_2 boxSetLocals = h1.i.SetResolvedCompositionLocals;
-            z0.d_2.S(boxSetLocals, boxLocals, composer);
+            z0.d_2.set(boxSetLocals, boxLocals, composer);
             h1.h_2 boxSetHash = h1.i.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.h_2.r(boxHash, composer, boxHash, boxSetHash);
             }
             h1.h_2 boxSetModifier = h1.i.SetModifier;
-            z0.d_2.S(boxSetModifier, boxNodeModifier, composer);
+            z0.d_2.set(boxSetModifier, boxNodeModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             L0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-1353876159);
@@ -248,12 +248,12 @@ public abstract class MapScreenKt {
             } else {
                 composer.useNode();
             }
-            z0.d_2.S(boxSetPolicy, controlsPolicy, composer);
-            z0.d_2.S(boxSetLocals, controlsLocals, composer);
+            z0.d_2.set(boxSetPolicy, controlsPolicy, composer);
+            z0.d_2.set(boxSetLocals, controlsLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), controlsHash)) {
                 A.h_2.r(controlsHash, composer, controlsHash, boxSetHash);
             }
-            z0.d_2.S(boxSetModifier, controlsNodeModifier, composer);
+            z0.d_2.set(boxSetModifier, controlsNodeModifier, composer);
             w0.k_2 toggleColors = w0.l_2.a(textColor, 0L, composer, 14);
             p0.d_2 toggleShape = p0.e_2.a(f2);
             l0.I_2 togglePadding = new l0.I_2(f5, f6, f5, f6);
@@ -336,13 +336,13 @@ public abstract class MapScreenKt {
             } else {
                 composer.useNode();
             }
-            z0.d_2.S(h1.i.SetMeasurePolicy, filtersPolicy, composer);
-            z0.d_2.S(h1.i.SetResolvedCompositionLocals, filtersLocals, composer);
+            z0.d_2.set(h1.i.SetMeasurePolicy, filtersPolicy, composer);
+            z0.d_2.set(h1.i.SetResolvedCompositionLocals, filtersLocals, composer);
             h1.h_2 filtersSetHash = h1.i.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), filtersHash)) {
                 A.h_2.r(filtersHash, composer, filtersHash, filtersSetHash);
             }
-            z0.d_2.S(h1.i.SetModifier, filtersNodeModifier, composer);
+            z0.d_2.set(h1.i.SetModifier, filtersNodeModifier, composer);
             // All four filter actions share FilterToggleAction with the same viewModel and differ
             // only in the int passed in: 1, 2, 3 or 0.
             composer.startReplaceGroup(-1773584820);
@@ -433,13 +433,13 @@ public abstract class MapScreenKt {
                 } else {
                     composer.useNode();
                 }
-                z0.d_2.S(h1.i.SetMeasurePolicy, bannerPolicy, composer);
-                z0.d_2.S(h1.i.SetResolvedCompositionLocals, bannerLocals, composer);
+                z0.d_2.set(h1.i.SetMeasurePolicy, bannerPolicy, composer);
+                z0.d_2.set(h1.i.SetResolvedCompositionLocals, bannerLocals, composer);
                 h1.h_2 bannerSetHash = h1.i.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), bannerHash)) {
                     A.h_2.r(bannerHash, composer, bannerHash, bannerSetHash);
                 }
-                z0.d_2.S(h1.i.SetModifier, bannerNodeModifier, composer);
+                z0.d_2.set(h1.i.SetModifier, bannerNodeModifier, composer);
                 // The plural "S" is added only above 1. A count of 1 reads "1 TEAM MEMBER NEED
                 // HELP" and a count of 3 reads "3 TEAM MEMBERS NEED HELP".
                 s0_2.b(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.d, C.g_2.v(13), null,

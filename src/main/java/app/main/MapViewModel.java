@@ -24,7 +24,7 @@ public final class MapViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Both list slots start as EmptyList.INSTANCE. The booleans follow the MapUiState constructor's
         // parameter order.
-        this.uiState = z0.d_2.K(new MapUiState(null, null, null, emptyList, emptyList, true, false, true, true, false, true), z0.O_2.P);
+        this.uiState = z0.d_2.mutableStateOf(new MapUiState(null, null, null, emptyList, emptyList, true, false, true, true, false, true), z0.O_2.P);
     }
 
     @Override

@@ -49,14 +49,14 @@ public final class RequestCardContent implements B3.f_2 {
 			} else {
 				composer.useNode();
 			}
-			z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy, composer);
-			z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer);
+			z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy, composer);
+			z0.d_2.set(h1.i.SetResolvedCompositionLocals, parentCompositionContext, composer);
 			h1.h_2 setCompositeKeyHash = h1.i.SetCompositeKeyHash;
 			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
 				A.h_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			h1.h_2 setModifier = h1.i.SetModifier;
-			z0.d_2.S(setModifier, modifier, composer);
+			z0.d_2.set(setModifier, modifier, composer);
 			L0.o_2 modifier2 = l0.O_2.a();
 			l0.d_2 arrangement = l0.j_2.Top;
 			l0.t_2 measurePolicy2 = l0.r_2.a(arrangement, L0.b_2.Start, composer, 0);
@@ -69,12 +69,12 @@ public final class RequestCardContent implements B3.f_2 {
 			} else {
 				composer.useNode();
 			}
-			z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy2, composer);
-			z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext2, composer);
+			z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy2, composer);
+			z0.d_2.set(h1.i.SetResolvedCompositionLocals, parentCompositionContext2, composer);
 			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
 				A.h_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
 			}
-			z0.d_2.S(setModifier, modifier3, composer);
+			z0.d_2.set(setModifier, modifier3, composer);
 			// Name, message and detail follow. Message and detail each drop out when null. The U
 			// call before each check and the p(false) after it still run.
 			TeamHelpRequest request = this.request;
@@ -109,12 +109,12 @@ public final class RequestCardContent implements B3.f_2 {
 			} else {
 				composer.useNode();
 			}
-			z0.d_2.S(h1.i.SetMeasurePolicy, measurePolicy3, composer);
-			z0.d_2.S(h1.i.SetResolvedCompositionLocals, parentCompositionContext3, composer);
+			z0.d_2.set(h1.i.SetMeasurePolicy, measurePolicy3, composer);
+			z0.d_2.set(h1.i.SetResolvedCompositionLocals, parentCompositionContext3, composer);
 			if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
 				A.h_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
 			}
-			z0.d_2.S(setModifier, modifier4, composer);
+			z0.d_2.set(setModifier, modifier4, composer);
 			// Shared by both buttons. Each button reads the stored value again before deciding
 			// whether to build a new AppAction.
 			Object action;

@@ -20,7 +20,7 @@ public final class ScreenContentAction implements B3.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ((Number)flags).intValue();
-        RescuerScreens.RecordPanel(this.force, content, ((z0.o_2)composer), z0.d_2.V(this.changed | 1));
+        RescuerScreens.RecordPanel(this.force, content, ((z0.o_2)composer), z0.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -66,9 +66,9 @@ public final class SuppliesScreen implements B3.e_2 {
                 composer.useNode();
             }
             h1.h_2 setPolicy = h1.i.SetMeasurePolicy;
-            z0.d_2.S(setPolicy, columnPolicy, composer);
+            z0.d_2.set(setPolicy, columnPolicy, composer);
             h1.h_2 setLocals = h1.i.SetResolvedCompositionLocals;
-            z0.d_2.S(setLocals, locals, composer);
+            z0.d_2.set(setLocals, locals, composer);
             h1.h_2 setKey = h1.i.SetCompositeKeyHash;
             // The composite key is written when inserting, or when it differs from the stored
             // value.
@@ -76,7 +76,7 @@ public final class SuppliesScreen implements B3.e_2 {
                 A.h_2.r(compositeKey, composer, compositeKey, setKey);
             }
             h1.h_2 setModifier = h1.i.SetModifier;
-            z0.d_2.S(setModifier, materialized, composer);
+            z0.d_2.set(setModifier, materialized, composer);
             z0.U_2 state = this.selectedStatus;
             // A non-null selected status shows the detail form. A null status shows the list of
             // status buttons instead.
@@ -101,12 +101,12 @@ public final class SuppliesScreen implements B3.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    z0.d_2.S(setPolicy, rowPolicy, composer);
-                    z0.d_2.S(setLocals, rowLocals, composer);
+                    z0.d_2.set(setPolicy, rowPolicy, composer);
+                    z0.d_2.set(setLocals, rowLocals, composer);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.h_2.r(compositeKey, composer, compositeKey, setKey);
                     }
-                    z0.d_2.S(setModifier, materialized, composer);
+                    z0.d_2.set(setModifier, materialized, composer);
                     composer.startReplaceGroup(-971120312);
                     // This item list is fixed. Each button gets an action built from its label and
                     // the note state.
@@ -149,13 +149,13 @@ public final class SuppliesScreen implements B3.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    z0.d_2.S(setPolicy, rowPolicy, composer);
-                    z0.d_2.S(setLocals, rowLocals, composer);
+                    z0.d_2.set(setPolicy, rowPolicy, composer);
+                    z0.d_2.set(setLocals, rowLocals, composer);
                     h1.h_2 rowSetKey = h1.i.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.h_2.r(compositeKey, composer, compositeKey, rowSetKey);
                     }
-                    z0.d_2.S(setModifier, materialized, composer);
+                    z0.d_2.set(setModifier, materialized, composer);
                     composer.startReplaceGroup(-971094232);
                     Iterator it2 = ((List) CollectionsKt.listOf(new String[]{"Strawbale", "Fence", "Door"})).iterator();
                     while (it2.hasNext()) {
