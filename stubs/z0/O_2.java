@@ -2,6 +2,6 @@
 package z0;
 
 public final class O_2 {
-    /** structuralEqualityPolicy(); z0.d_2.K hands it on as SnapshotStateKt.structuralEqualityPolicy(). */
+    /** structuralEqualityPolicy(); z0.d_2.mutableStateOf hands it on as SnapshotStateKt.structuralEqualityPolicy(). */
     public static final O_2 P = new O_2();
 }

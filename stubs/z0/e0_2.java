@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (R8 name z0.e0_2): holds the real map; z0.d_2.S hands the real one on.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (R8 name z0.e0_2): holds the real map; z0.d_2.set hands the real one on.
 package z0;
 
 import androidx.compose.runtime.CompositionLocalMap;

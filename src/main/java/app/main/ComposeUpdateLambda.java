@@ -29,7 +29,7 @@ public final class ComposeUpdateLambda implements B3.e_2 {
         // with identical arguments.
         switch (i) {
             case 0: {
-                // The lowest bit of the stored changedBits is always forced on before z0.d_2.V is
+                // The lowest bit of the stored changedBits is always forced on before z0.d_2.updateChangedFlags is
                 // applied.
                 int flags = z0.d_2.updateChangedFlags(this.changedBits | 1);
                 AnnouncementsKt.AnnouncementsScreen(viewModel, action, composer, flags);

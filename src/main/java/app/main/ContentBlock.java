@@ -33,7 +33,7 @@ public final class ContentBlock implements B3.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ((Number)flags).intValue();
-        // changed is passed through z0.d_2.V with its lowest bit set.
+        // changed is passed through z0.d_2.updateChangedFlags with its lowest bit set.
         RescuerScreens.HelpRequestForm(this.items, this.selected, this.timeoutMillis, this.formEnabled, this.showDetails, this.onSubmit, this.onDismiss, ((z0.o_2)composer), z0.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
