@@ -1,4 +1,4 @@
-// Stand-in for material3 OutlinedTextFieldKt (R8 name w0.U_2; TextField and OutlinedTextField share this signature): a = OutlinedTextField(String, ...), options and actions given as sync.Q_2 / sync.P_2, colours as w0.o0_2 or the real TextFieldColors.
+// Stand-in for material3 OutlinedTextFieldKt (R8 name w0.U_2; TextField and OutlinedTextField share this signature): OutlinedTextField(String, ...), options and actions given as sync.Q_2 / sync.P_2, colours as w0.o0_2 or the real TextFieldColors.
 @file:JvmName("U_2")
 
 package w0
@@ -17,8 +17,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("OutlinedTextField")
+fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,

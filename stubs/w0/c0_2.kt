@@ -1,4 +1,4 @@
-// Stand-in for material3 ProgressIndicatorKt (R8 name w0.c0_2): a = CircularProgressIndicator (indeterminate).
+// Stand-in for material3 ProgressIndicatorKt (R8 name w0.c0_2): CircularProgressIndicator (indeterminate).
 @file:JvmName("c0_2")
 
 package w0
@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(
     modifier: Modifier = Modifier,
     color: Color = ProgressIndicatorDefaults.circularColor,
     strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,

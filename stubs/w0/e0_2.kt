@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonKt / AndroidAlertDialog_androidKt / DividerKt (R8 name w0.e0_2): a = AlertDialog, b = Button, c = Card, d = HorizontalDivider, e = OutlinedButton, f = TextButton; R8 merged CardDefaults in (g = cardColors(containerColor), held as w0.t_2).
+// Stand-in for material3 ButtonKt / AndroidAlertDialog_androidKt / DividerKt (R8 name w0.e0_2): AlertDialog, Button, Card, HorizontalDivider, OutlinedButton, TextButton; R8 merged CardDefaults in (cardColors(containerColor), held as w0.t_2).
 @file:JvmName("e0_2")
 
 package w0
@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("AlertDialog")
+fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
     modifier: Modifier = Modifier,
@@ -50,8 +50,8 @@ fun a(
     containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Button")
+fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
@@ -71,16 +71,16 @@ internal fun colors(colors: Any): ButtonColors = if (colors is k_2) colors.a els
 internal fun padding(padding: Any): PaddingValues = if (padding is l0.I_2) padding.a else padding as PaddingValues
 
 @Composable
-@JvmName("d")
-fun d(
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(
     modifier: Modifier = Modifier,
     thickness: Dp = DividerDefaults.Thickness,
     color: Color = DividerDefaults.color,
 ) = HorizontalDivider(L0.o_2.u(modifier), thickness, color)
 
 @Composable
-@JvmName("f")
-fun f(
+@JvmName("TextButton")
+fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
@@ -96,8 +96,8 @@ fun f(
 // OutlinedButton as R8 specialised it for its one caller: only onClick, contentPadding and content are
 // passed ($changed marks only those two slots); the other slots hold placeholders and take the defaults.
 @Composable
-@JvmName("e")
-fun e(
+@JvmName("OutlinedButton")
+fun OutlinedButton(
     onClick: () -> Unit,
     modifier: Modifier?,
     enabled: Boolean,
@@ -112,8 +112,8 @@ fun e(
 
 // Card, its border given as h0.w (width in dp, brush as S0.n_2) and its colours as w0.t_2.
 @Composable
-@JvmName("c")
-fun c(
+@JvmName("Card")
+fun Card(
     modifier: Modifier = Modifier,
     shape: Shape = CardDefaults.shape,
     colors: t_2 = t_2(CardDefaults.cardColors()),
@@ -123,5 +123,5 @@ fun c(
 ) = Card(L0.o_2.u(modifier), shape, colors.a, elevation, border?.let { BorderStroke(it.a.dp, it.b.a) }, content)
 
 @Composable
-@JvmName("g")
-fun g(containerColor: Long): t_2 = t_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))
+@JvmName("cardColors")
+fun cardColors(containerColor: Long): t_2 = t_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))

@@ -1,4 +1,4 @@
-// Stand-in for material3 SurfaceKt (R8 name w0.n0_2): a = Surface.
+// Stand-in for material3 SurfaceKt (R8 name w0.n0_2): Surface.
 @file:JvmName("n0_2")
 
 package w0
@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("Surface")
+fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
     color: Color = MaterialTheme.colorScheme.surface,

@@ -1,4 +1,4 @@
-// Stand-in for material3 TextKt (R8 name w0.s0_2): b = Text(String, ...), FontWeight given as v1.k_2.
+// Stand-in for material3 TextKt (R8 name w0.s0_2): Text(String, ...), FontWeight given as v1.k_2.
 @file:JvmName("s0_2")
 
 package w0
@@ -18,8 +18,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Text")
+fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,

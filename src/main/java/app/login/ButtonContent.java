@@ -24,12 +24,12 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1074863987);
-                        c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1075029651);
                         long fontSize = C.g_2.v(15);
-                        s0_2.b("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        s0_2.Text("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                         composer.p(false);
                     }
@@ -43,12 +43,12 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1076617843);
-                        c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1076783507);
                         long fontSize = C.g_2.v(15);
-                        s0_2.b("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        s0_2.Text("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                         composer.p(false);
                     }
@@ -62,12 +62,12 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1080630452);
-                        c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1080886853);
                         long fontSize = C.g_2.v(16);
-                        s0_2.b("Sign In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        s0_2.Text("Sign In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                         composer.p(false);
                     }
@@ -81,12 +81,12 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1069219724);
-                        c0_2.a(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1069452782);
                         long fontSize = C.g_2.v(16);
-                        s0_2.b("Log In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        s0_2.Text("Log In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                         composer.p(false);
                     }

@@ -24,7 +24,7 @@ public final class SetupComposables {
     }
 
     static Object text(String text, Object composer) {
-        w0.s0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        w0.s0_2.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (z0.o_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

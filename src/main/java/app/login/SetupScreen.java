@@ -155,7 +155,7 @@ public final class SetupScreen implements B3.e_2 {
                String bannerText = A.h_2.l("Update available (", latest != null ? latest.versionName : null,
                      ") \u2014 tap to download");
                int colorConstant = S0.s_2.i;
-               s0_2.b(bannerText, null, H_2.r(), C.g_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s0_2.Text(bannerText, null, H_2.r(), C.g_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 3456, 0, 131058);
                // Pairs with the banner box opened above. It sits inside the banner branch because
                // the box is only created there.
@@ -190,22 +190,22 @@ public final class SetupScreen implements B3.e_2 {
          v1.k_2 fontWeight = v1.k_2.Light;
          v1.k_2 titleWeight = v1.k_2.Bold;
          long primaryColor = LoginScreenKt.accentColor;
-         s0_2.b("Rescue Day", null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+         s0_2.Text("Rescue Day", null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, composer, 200070, 0, 131026);
          float smallGap = 4;
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
          long subtitleSize = C.g_2.v(16);
          L0_2 colorSchemeLocal = w0.y_2.a;
-         s0_2.b("April 19 Rescue", null, ((w0.w) composer.k(colorSchemeLocal)).s, subtitleSize, null, null, null, 0L,
+         s0_2.Text("April 19 Rescue", null, ((w0.w) composer.k(colorSchemeLocal)).s, subtitleSize, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 40), composer);
          long promptSize = C.g_2.v(16);
          v1.k_2 labelWeight = v1.k_2.SemiBold;
-         s0_2.b("Enter your setup code", null, ((w0.w) composer.k(colorSchemeLocal)).q, promptSize, null,
+         s0_2.Text("Enter your setup code", null, ((w0.w) composer.k(colorSchemeLocal)).q, promptSize, null,
                labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
          long hintSize = C.g_2.v(13);
-         s0_2.b("From the setup text sent to this phone", null, ((w0.w) composer.k(colorSchemeLocal)).s, hintSize,
+         s0_2.Text("From the setup text sent to this phone", null, ((w0.w) composer.k(colorSchemeLocal)).s, hintSize,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          // Spacer size reused between the main sections; 4, 8, 12, 24 and 40 appear at the other
          // spacers.
@@ -233,7 +233,7 @@ public final class SetupScreen implements B3.e_2 {
          LoginUiState form = formState;
          // Every input field and filled action button below is gated on this same isBusy() check,
          // so they all disable together while it returns true. The text-style buttons drawn with
-         // w0.e0_2.f take no busy check here.
+         // w0.e0_2.TextButton take no busy check here.
          boolean codeFieldEnabled = !form.isBusy();
          composer.startReplaceGroup(-799363895);
          boolean controllerChangedForCode = composer.changedInstance(setupController);
@@ -244,7 +244,7 @@ public final class SetupScreen implements B3.e_2 {
          }
          Function1 onCodeChange = (Function1) cachedCodeChange;
          composer.endReplaceGroup();
-         w0.U_2.a(codeValue, onCodeChange, codeFieldModifier, codeFieldEnabled, false, null,
+         w0.U_2.OutlinedTextField(codeValue, onCodeChange, codeFieldModifier, codeFieldEnabled, false, null,
                SetupComposables.codeFieldLabel, null, null, null, null, null, null, false, null, codeKeyboardOptions,
                codeKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
          l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
@@ -273,7 +273,7 @@ public final class SetupScreen implements B3.e_2 {
          // length, so " 12345" also enables it.
          LoginUiState currentForm;
          // The setup code must be exactly six characters long
-         w0.e0_2.b(onSubmitCode, androidx.compose.foundation.layout.c_2.e(submitWidth, buttonHeight),
+         w0.e0_2.Button(onSubmitCode, androidx.compose.foundation.layout.c_2.e(submitWidth, buttonHeight),
                !form.isBusy() && ((String) submittedCodeState.getValue()).length() == 6, null,
                w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
                H0.g_2.b(973214314, new ButtonContent(currentForm = form, 3), composer), composer, 805306416, 488);
@@ -283,7 +283,7 @@ public final class SetupScreen implements B3.e_2 {
          if (currentForm.error != null) {
             l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
             long errorSize = C.g_2.v(14);
-            s0_2.b(currentForm.error, null, primaryColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+            s0_2.Text(currentForm.error, null, primaryColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, null, composer, 3456, 0, 131058);
          }
          composer.endReplaceGroup();
@@ -306,7 +306,7 @@ public final class SetupScreen implements B3.e_2 {
             }
             Function0 onShowRequest = (Function0) cachedShowRequest;
             composer.endReplaceGroup();
-            w0.e0_2.f(onShowRequest, null, false, null, null, null, null, null, null,
+            w0.e0_2.TextButton(onShowRequest, null, false, null, null, null, null, null, null,
                   SetupComposables.requestCodeButtonContent, composer, 805306374, 510);
             composer.endReplaceGroup();
          } else {
@@ -322,7 +322,7 @@ public final class SetupScreen implements B3.e_2 {
                composer.startReplaceGroup(991734790);
                // The email wording is used only when Intrinsics.areEqual matches deliveryChannel with
                // "email". Every other result gets the text-message wording.
-               s0_2.b(Intrinsics.areEqual(currentForm.codeDeliveryMethod, "email") ? "Code sent! Check your email."
+               s0_2.Text(Intrinsics.areEqual(currentForm.codeDeliveryMethod, "email") ? "Code sent! Check your email."
                      : "Code sent! Check your text messages.", null, H_2.c(4279673674L), C.g_2.v(14), null,
                      labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
@@ -357,7 +357,7 @@ public final class SetupScreen implements B3.e_2 {
                }
                Function0 onPrimary = (Function0) cachedPrimary;
                composer.endReplaceGroup();
-               w0.e0_2.f(onPrimary, null, false, null, null, null, null, null, null,
+               w0.e0_2.TextButton(onPrimary, null, false, null, null, null, null, null, null,
                      SetupComposables.deliveredPrimaryContent, composer, 805306368, 510);
                composer.startReplaceGroup(-796719041);
                // This callback holds only the controller, so only a controller change or an empty
@@ -370,7 +370,7 @@ public final class SetupScreen implements B3.e_2 {
                }
                Function0 onSecondary = (Function0) cachedSecondary;
                composer.endReplaceGroup();
-               w0.e0_2.f(onSecondary, null, false, null, null, null, null, null, null,
+               w0.e0_2.TextButton(onSecondary, null, false, null, null, null, null, null, null,
                      SetupComposables.deliveredSecondaryContent, composer, 805306368, 510);
                composer.endNode();
                composer.endReplaceGroup();
@@ -407,11 +407,11 @@ public final class SetupScreen implements B3.e_2 {
                }
                Function0 onSmsSelected = (Function0) cachedSms;
                composer.endReplaceGroup();
-               w0.e0_2.f(onSmsSelected, null, false, null, null, null, null, null, null,
+               w0.e0_2.TextButton(onSmsSelected, null, false, null, null, null, null, null, null,
                      H0.g_2.b(1407905946, new TextButtonContent(methodState, 1), composer), composer, 805306368,
                      510);
                long separatorColor = ((w0.w) composer.k(colorSchemeLocal)).s;
-               s0_2.b(" | ", new VerticalAlignElement(L0.b_2.CenterVertically), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+               s0_2.Text(" | ", new VerticalAlignElement(L0.b_2.CenterVertically), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 6, 0, 131064);
                composer.startReplaceGroup(-796677281);
                boolean controllerChangedForEmail = composer.changedInstance(setupController);
@@ -425,7 +425,7 @@ public final class SetupScreen implements B3.e_2 {
                }
                Function0 onEmailSelected = (Function0) cachedEmail;
                composer.endReplaceGroup();
-               w0.e0_2.f(onEmailSelected, null, false, null, null, null, null, null, null,
+               w0.e0_2.TextButton(onEmailSelected, null, false, null, null, null, null, null, null,
                      H0.g_2.b(-31581423, new TextButtonContent(selectedMethodState, 2), composer), composer,
                      805306368, 510);
                composer.endNode();
@@ -462,7 +462,7 @@ public final class SetupScreen implements B3.e_2 {
                   }
                   Function1 onPhoneChange = (Function1) cachedPhoneChange;
                   composer.endReplaceGroup();
-                  w0.U_2.a(phoneValue, onPhoneChange, phoneFieldModifier, phoneFieldEnabled, false, null,
+                  w0.U_2.OutlinedTextField(phoneValue, onPhoneChange, phoneFieldModifier, phoneFieldEnabled, false, null,
                         SetupComposables.phoneFieldLabel, null, null, null, null, null, null, false, null,
                         phoneKeyboardOptions, phoneKeyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8159152);
@@ -482,7 +482,7 @@ public final class SetupScreen implements B3.e_2 {
                   // Sending is enabled only while isBusy() is false and StringsKt.isBlank is false for the
                   // current phone value. The button is 44 tall, shorter than the 48 used for
                   // submit and sign-in.
-                  w0.e0_2.b(onSendToPhone,
+                  w0.e0_2.Button(onSendToPhone,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                               44), !currentForm.isBusy() && !StringsKt.isBlank((String) sendPhoneState.getValue()), null,
                         w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
@@ -517,7 +517,7 @@ public final class SetupScreen implements B3.e_2 {
                   }
                   Function1 onEmailChange = (Function1) cachedEmailChange;
                   composer.endReplaceGroup();
-                  w0.U_2.a(emailValue, onEmailChange, emailFieldModifier, emailFieldEnabled, false, null,
+                  w0.U_2.OutlinedTextField(emailValue, onEmailChange, emailFieldModifier, emailFieldEnabled, false, null,
                         SetupComposables.emailFieldLabel, null, null, null, null, null, null, false, null,
                         emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8159152);
@@ -536,7 +536,7 @@ public final class SetupScreen implements B3.e_2 {
                   composer.endReplaceGroup();
                   // Same rule as the phone send button, applied to the email value. sendEmailState
                   // is always emailState.
-                  w0.e0_2.b(onSendToEmail,
+                  w0.e0_2.Button(onSendToEmail,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                               44), !currentForm.isBusy() && !StringsKt.isBlank((String) sendEmailState.getValue()), null,
                         w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
@@ -555,7 +555,7 @@ public final class SetupScreen implements B3.e_2 {
                }
                Function0 onHideRequest = (Function0) cachedHideRequest;
                composer.endReplaceGroup();
-               w0.e0_2.f(onHideRequest, null, false, null, null, null, null, null, null,
+               w0.e0_2.TextButton(onHideRequest, null, false, null, null, null, null, null, null,
                      SetupComposables.hideCodeRequestContent, composer, 805306374, 510);
                composer.endReplaceGroup();
             }
@@ -576,7 +576,7 @@ public final class SetupScreen implements B3.e_2 {
             }
             Function0 onShowSignIn = (Function0) cachedShowSignIn;
             composer.endReplaceGroup();
-            w0.e0_2.f(onShowSignIn, null, false, null, null, null, null, null, null,
+            w0.e0_2.TextButton(onShowSignIn, null, false, null, null, null, null, null, null,
                   SetupComposables.showEmailSignInContent, composer, 805306374, 510);
             composer.endReplaceGroup();
          } else {
@@ -600,10 +600,10 @@ public final class SetupScreen implements B3.e_2 {
                A.h_2.r(dividerKeyHash, composer, dividerKeyHash, setDividerKeyHash);
             }
             z0.d_2.set(h1.i.getSetModifier(), dividerRowModifier, composer);
-            w0.e0_2.d(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
-            s0_2.b("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.v(13), null, null,
+            w0.e0_2.HorizontalDivider(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
+            s0_2.Text("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.v(13), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            w0.e0_2.d(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
+            w0.e0_2.HorizontalDivider(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
             composer.endNode();
             l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
             U_2 addressState = emailAddressInput;
@@ -622,7 +622,7 @@ public final class SetupScreen implements B3.e_2 {
             }
             Function1 onAddressChange = (Function1) cachedAddressChange;
             composer.endReplaceGroup();
-            w0.U_2.a(addressValue, onAddressChange, addressFieldModifier, addressFieldEnabled, false, null,
+            w0.U_2.OutlinedTextField(addressValue, onAddressChange, addressFieldModifier, addressFieldEnabled, false, null,
                   SetupComposables.emailAddressFieldLabel, null, null, null, null, null, null, false, null,
                   addressKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                   8224688);
@@ -657,7 +657,7 @@ public final class SetupScreen implements B3.e_2 {
             }
             Function1 onPasswordChange = (Function1) cachedPasswordChange;
             composer.endReplaceGroup();
-            w0.U_2.a(passwordValue, onPasswordChange, passwordFieldModifier, passwordFieldEnabled, false, null,
+            w0.U_2.OutlinedTextField(passwordValue, onPasswordChange, passwordFieldModifier, passwordFieldEnabled, false, null,
                   SetupComposables.passwordFieldLabel, null, null,
                   H0.g_2.b(560266628, new UpdateContent(passwordVisibleState, 1), composer), null, null, null,
                   false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null,
@@ -679,7 +679,7 @@ public final class SetupScreen implements B3.e_2 {
             }
             Function0 onSignIn = (Function0) cachedSignIn;
             composer.endReplaceGroup();
-            w0.e0_2.b(onSignIn,
+            w0.e0_2.Button(onSignIn,
                   androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                         buttonHeight),
                   !currentForm.isBusy() && !StringsKt.isBlank((String) addressState.getValue())
@@ -693,7 +693,7 @@ public final class SetupScreen implements B3.e_2 {
          int colorConstant = S0.s_2.i;
          // This is fixed text, not taken from appVersionState, so it changes only when this
          // literal is edited.
-         s0_2.b("v1.8.3", null, S0.s_2.c, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         s0_2.Text("v1.8.3", null, S0.s_2.c, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 3456, 0, 131058);
          // These two calls match the content column and then the outer column, innermost first.
          // The banner box was already matched inside its own branch.

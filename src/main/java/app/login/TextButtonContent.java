@@ -30,7 +30,7 @@ public final class TextButtonContent implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s0_2.b(((Boolean) state.getValue()).booleanValue() ? "HIDE" : "SHOW", null, 0L, C.g_2.v(12), null,
+                        s0_2.Text(((Boolean) state.getValue()).booleanValue() ? "HIDE" : "SHOW", null, 0L, C.g_2.v(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -48,7 +48,7 @@ public final class TextButtonContent implements B3.f_2 {
                         long color = Intrinsics.areEqual((String) state.getValue(), "sms") ? H_2.c(4280640491L)
                                 : ((w0.w) composer.k(w0.y_2.a)).s;
                         composer.p(false);
-                        s0_2.b("Text me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        s0_2.Text("Text me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131026);
                     }
                     return unit;
@@ -66,7 +66,7 @@ public final class TextButtonContent implements B3.f_2 {
                         long color = Intrinsics.areEqual((String) state.getValue(), "email") ? H_2.c(4280640491L)
                                 : ((w0.w) composer.k(w0.y_2.a)).s;
                         composer.p(false);
-                        s0_2.b("Email me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        s0_2.Text("Email me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131026);
                     }
                     return unit;
@@ -78,7 +78,7 @@ public final class TextButtonContent implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s0_2.b((String) state.getValue() != null ? "Back" : "Cancel", null, 0L, 0L, null, null, null, 0L,
+                        s0_2.Text((String) state.getValue() != null ? "Back" : "Cancel", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -73,14 +73,14 @@ public final class UpdateContent implements B3.e_2 {
                             str = str2;
                         }
                     }
-                    s0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0_2.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // A spacer of 8 separates the message from the version line.
                     l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                     AppVersionResponse appVersionResponse2 = (AppVersionResponse) versionState.getValue();
                     // With no response the prefix is combined with null instead of a version name.
                     String versionText = r.s_2.d("Version ", appVersionResponse2 != null ? appVersionResponse2.versionName : null);
                     long v = C.g_2.v(13);
-                    s0_2.b(versionText, null, S0.s_2.c, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    s0_2.Text(versionText, null, S0.s_2.c, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // This closes the column node opened by startReusableNode above.
                     composer.p(true);
                 }
@@ -104,7 +104,7 @@ public final class UpdateContent implements B3.e_2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer2.p(false);
-                    w0.e0_2.f(action, null, false, null, null, null, null, null, null, H0.g_2.b(-1872206809, new TextButtonContent(state, 0), composer2), composer2, 805306374, 510);
+                    w0.e0_2.TextButton(action, null, false, null, null, null, null, null, null, H0.g_2.b(-1872206809, new TextButtonContent(state, 0), composer2), composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -117,7 +117,7 @@ public final class UpdateContent implements B3.e_2 {
                     if (str3 == null) {
                         str3 = "What kind of help?";
                     }
-                    s0_2.b(str3, null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    s0_2.Text(str3, null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             // Same layout as kind 0. Only the version line takes RescuerScreens.mutedColor instead
@@ -156,12 +156,12 @@ public final class UpdateContent implements B3.e_2 {
                             str4 = str5;
                         }
                     }
-                    s0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    s0_2.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 8), composer4);
                     AppVersionResponse appVersionResponse4 = (AppVersionResponse) versionState2.getValue();
                     String versionText2 = r.s_2.d("Version ", appVersionResponse4 != null ? appVersionResponse4.versionName : null);
                     long v2 = C.g_2.v(13);
-                    s0_2.b(versionText2, null, RescuerScreens.mutedColor, v2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    s0_2.Text(versionText2, null, RescuerScreens.mutedColor, v2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.p(true);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class UpdateContent implements B3.e_2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer5.p(false);
-                    w0.e0_2.f(action2, null, false, null, null, null, null, null, null, ThemeTokens.rangeText, composer5, 805306374, 510);
+                    w0.e0_2.TextButton(action2, null, false, null, null, null, null, null, null, ThemeTokens.rangeText, composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

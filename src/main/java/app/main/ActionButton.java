@@ -46,7 +46,7 @@ public final class ActionButton implements B3.e_2 {
                     }
                     composer.p(false);
                     l0.I_2 defaultPadding = w0.l_2.a;
-                    w0.e0_2.b((Function0) onClick, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer, 14), null, null, null, null, ThemeTokens.headlineText, composer, 805306368, 494);
+                    w0.e0_2.Button((Function0) onClick, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer, 14), null, null, null, null, ThemeTokens.headlineText, composer, 805306368, 494);
                     break;
                 }
             default:
@@ -66,7 +66,7 @@ public final class ActionButton implements B3.e_2 {
                     }
                     composer2.p(false);
                     l0.I_2 defaultPadding2 = w0.l_2.a;
-                    w0.e0_2.b((Function0) onClick2, null, false, null, w0.l_2.a(RescuerScreens.accentColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.hintText, composer2, 805306368, 494);
+                    w0.e0_2.Button((Function0) onClick2, null, false, null, w0.l_2.a(RescuerScreens.accentColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.hintText, composer2, 805306368, 494);
                 }
                 break;
         }

@@ -51,7 +51,7 @@ public abstract class AnnouncementsKt {
             long containerColor = isAdmin ? S0.H_2.c(4294965229L) : inactiveColor;
             L0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F);
             p0.d_2 shape = p0.e_2.a(12);
-            w0.t_2 colors = w0.e0_2.g(containerColor, composer, 0);
+            w0.t_2 colors = w0.e0_2.cardColors(containerColor, composer, 0);
             composer.startReplaceGroup(-134409770);
             long outlineColor = w0.y_2.d(y0.h_2.a, composer);
             composer.p(false);
@@ -67,7 +67,7 @@ public abstract class AnnouncementsKt {
             // Admin cards take the highlight colour at 30%, others the cached brush. The border drawn here has width 1, not
             // borderWidth.
             S0.n_2 borderBrush = isAdmin ? new S0.N_2(S0.s_2.c(0.3F, adminHighlightColor)) : ((h0.w) remembered).b;
-            w0.e0_2.c(modifier, shape, colors, null, new h0.w(1, borderBrush),
+            w0.e0_2.Card(modifier, shape, colors, null, new h0.w(1, borderBrush),
                     H0.g_2.b(-1298949684, new AnnouncementCardContent(announcement, isAdmin), composer), composer,
                     196614, 8);
         }
@@ -202,18 +202,18 @@ public abstract class AnnouncementsKt {
                 A.h_2.r(headerHash, composer, headerHash, setCompositeHash);
             }
             z0.d_2.set(setModifier, headerMaterialized, composer);
-            w0.e0_2.f(onBack, null, false, null, null, null, null, null, null, SharedButtonContent.backButtonContent,
+            w0.e0_2.TextButton(onBack, null, false, null, null, null, null, null, null, SharedButtonContent.backButtonContent,
                     composer, dirty >> 3 & 0xe | 0x30000000, 510);
             l0.c_2.a(l0.O_2.a(), composer);
             long titleSize = C.g_2.v(18);
             v1.k_2 titleWeight = v1.k_2.Bold;
-            s0_2.b("Announcements", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+            s0_2.Text("Announcements", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             l0.c_2.a(l0.O_2.a(), composer);
             l0.c_2.a(androidx.compose.foundation.layout.c_2.k(60), composer);
             composer.p(true);
             long divider = dividerColor;
-            w0.e0_2.d(null, 0.0F, divider, composer, 384, 3);
+            w0.e0_2.HorizontalDivider(null, 0.0F, divider, composer, 384, 3);
             // An empty list shows only the "No announcements yet" text, and no list is created.
             if (uiState.announcements.isEmpty()) {
                 composer.startReplaceGroup(326115379);
@@ -235,7 +235,7 @@ public abstract class AnnouncementsKt {
                 }
                 z0.d_2.set(setModifier, boxMaterialized, composer);
                 long emptyTextSize = C.g_2.v(14);
-                s0_2.b("No announcements yet", null, mutedTextColor, emptyTextSize, null, null, null, 0L, null, null,
+                s0_2.Text("No announcements yet", null, mutedTextColor, emptyTextSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -261,7 +261,7 @@ public abstract class AnnouncementsKt {
             }
             composer.startReplaceGroup(149095206);
             if (showInput != 0) {
-                w0.e0_2.d(null, 0.0F, divider, composer, 384, 3);
+                w0.e0_2.HorizontalDivider(null, 0.0F, divider, composer, 384, 3);
                 L0.o_2 inputModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 12);
                 l0.N_2 inputPolicy = l0.M_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -345,7 +345,7 @@ public abstract class AnnouncementsKt {
                         unspecified != 16L ? unspecified : baseColors.O,
                         unspecified != 16L ? unspecified : baseColors.P,
                         unspecified != 16L ? unspecified : baseColors.Q);
-                w0.U_2.a(message, onMessageChange, fieldModifier, false, false, null, null, placeholder, null, null,
+                w0.U_2.OutlinedTextField(message, onMessageChange, fieldModifier, false, false, null, null, placeholder, null, null,
                         null, null, null, false, null, null, null, false, 3, 0, null, null, fieldColors, composer,
                         12582960, 100663296, 0, 3932024);
                 l0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
@@ -365,7 +365,7 @@ public abstract class AnnouncementsKt {
                 }
                 Function0 onSend = (Function0) sendClick;
                 composer.p(false);
-                w0.e0_2.b(onSend, null, canSend, buttonShape, buttonColors, null, null, null, null,
+                w0.e0_2.Button(onSend, null, canSend, buttonShape, buttonColors, null, null, null, null,
                         H0.g_2.b(1952006706, new SendButtonContent(0, uiState), composer), composer, 805306368, 482);
                 composer.p(true);
                 l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);

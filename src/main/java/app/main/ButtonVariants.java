@@ -62,7 +62,7 @@ public final class ButtonVariants implements B3.f_2 {
                     // The last three int arguments change with which optional arguments are given.
                     // Calls passing the same set use the same triple, as cases 0, 14 and 16 share
                     // 3462, 0, 131058.
-                    s0_2.b("< Back", null, ButtonContentColors.defaultColors, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    s0_2.Text("< Back", null, ButtonContentColors.defaultColors, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ButtonVariants implements B3.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Same arguments and trailing numbers as cases 4, 12 and 15 (196614, 0,
                     // 131038); only the text differs.
-                    s0_2.b("OPEN SETTINGS", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    s0_2.Text("OPEN SETTINGS", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only this case and case 16 pass S0.s_2.d as the color.
-                    s0_2.b("X", null, S0.s_2.d, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
+                    s0_2.Text("X", null, S0.s_2.d, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ButtonVariants implements B3.f_2 {
                     v1.k_2 fontWeight2 = v1.k_2.Bold;
                     // Same pattern as cases 5, 6 and 11 (199686, 0, 131030). Cases 5 and 6 pass 13
                     // instead of 14, and case 11 passes 16.
-                    s0_2.b("CALL LEAD", null, 0L, C.g_2.v(14), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    s0_2.Text("CALL LEAD", null, 0L, C.g_2.v(14), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue5 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    s0_2.b("CANCEL HELP REQUEST", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    s0_2.Text("CANCEL HELP REQUEST", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     v1.k_2 fontWeight3 = v1.k_2.Bold;
-                    s0_2.b("CALL", null, 0L, C.g_2.v(13), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
+                    s0_2.Text("CALL", null, 0L, C.g_2.v(13), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     v1.k_2 fontWeight4 = v1.k_2.Bold;
-                    s0_2.b("RESOLVE", null, 0L, C.g_2.v(13), null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    s0_2.Text("RESOLVE", null, 0L, C.g_2.v(13), null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ButtonVariants implements B3.f_2 {
                     long sp2 = C.g_2.v(13);
                     // Cases 7, 17, 18 and 19 each pass a color, a size and v1.k_2.SemiBold, and share
                     // 200070, 0, 131026.
-                    s0_2.b("Sign Out", null, RescuerScreens.accentColor, sp2, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
+                    s0_2.Text("Sign Out", null, RescuerScreens.accentColor, sp2, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // Text-only calls, here and in cases 9, 10 and 13, use 6, 0, 131070.
-                    s0_2.b("SIGN OUT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    s0_2.Text("SIGN OUT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue10 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    s0_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    s0_2.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ButtonVariants implements B3.f_2 {
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     // Draws exactly what case 9 draws; CancelTextButton and CancelTextButtonAlt
                     // are distinct objects with the same output.
-                    s0_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    s0_2.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue12 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    s0_2.b("Send Report", null, 0L, C.g_2.v(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
+                    s0_2.Text("Send Report", null, 0L, C.g_2.v(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue13 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    s0_2.b("GOT IT", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
+                    s0_2.Text("GOT IT", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue14 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
-                    s0_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    s0_2.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ButtonVariants implements B3.f_2 {
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     long sp3 = C.g_2.v(14);
                     // Same text as case 7, but with mutedColor, size 14 and no font weight.
-                    s0_2.b("Sign Out", null, RescuerScreens.mutedColor, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131058);
+                    s0_2.Text("Sign Out", null, RescuerScreens.mutedColor, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131058);
                     return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue16 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    s0_2.b("Download Update", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
+                    s0_2.Text("Download Update", null, 0L, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ButtonVariants implements B3.f_2 {
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                     long sp4 = C.g_2.v(13);
                     // Differs from case 0 only in color (S0.s_2.d) and size (13 instead of 14).
-                    s0_2.b("< Back", null, S0.s_2.d, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                    s0_2.Text("< Back", null, S0.s_2.d, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                     return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                     long sp5 = C.g_2.v(12);
-                    s0_2.b("My Location", null, MapScreenKt.primaryColor, sp5, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
+                    s0_2.Text("My Location", null, MapScreenKt.primaryColor, sp5, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ButtonVariants implements B3.f_2 {
                     long sp6 = C.g_2.v(12);
                     // The color is built from a literal here, while cases 17 and 19 take theirs
                     // from MapScreenKt fields.
-                    s0_2.b("Team Lead", null, S0.H_2.c(4278556265L), sp6, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131026);
+                    s0_2.Text("Team Lead", null, S0.H_2.c(4278556265L), sp6, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
                 composer19.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
                     long sp7 = C.g_2.v(12);
-                    s0_2.b("Compound", null, MapScreenKt.secondaryColor, sp7, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
+                    s0_2.Text("Compound", null, MapScreenKt.secondaryColor, sp7, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     v1.k_2 fontWeight5 = v1.k_2.Bold;
-                    s0_2.b("Send Request", null, 0L, C.g_2.v(16), null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 199680, 0, 131030);
+                    s0_2.Text("Send Request", null, 0L, C.g_2.v(16), null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 199680, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer21.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class DialogContent implements B3.e_2 {
                     v1.k_2 fontWeight = v1.k_2.Bold;
                     // Title cases 0, 1, 2, 7 and 10 share this argument pattern and the trailing
                     // 196614, 0, 131038.
-                    s0_2.b("Update Required", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    s0_2.Text("Update Required", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class DialogContent implements B3.e_2 {
                 z0.o_2 composer2 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     v1.k_2 fontWeight2 = v1.k_2.Bold;
-                    s0_2.b("Sign out?", null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    s0_2.Text("Sign out?", null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class DialogContent implements B3.e_2 {
                 z0.o_2 composer3 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     v1.k_2 fontWeight3 = v1.k_2.Bold;
-                    s0_2.b("Turn On Location", null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                    s0_2.Text("Turn On Location", null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class DialogContent implements B3.e_2 {
                     String str = "You'll need your email and password to sign back in. On rescue day, stay signed in.";
                     // Plain text bodies (cases 3 and 9, and the default case's paragraphs and
                     // bullets) use 6, 0, 131070.
-                    s0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    s0_2.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class DialogContent implements B3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     String str2 = "Add details (optional)...";
                     // Cases 5 and 8 draw the same placeholder with the same arguments.
-                    s0_2.b(str2, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    s0_2.Text(str2, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class DialogContent implements B3.e_2 {
                 z0.o_2 composer8 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     v1.k_2 fontWeight4 = v1.k_2.Bold;
-                    s0_2.b("Breach Successful", null, 0L, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
+                    s0_2.Text("Breach Successful", null, 0L, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class DialogContent implements B3.e_2 {
                 z0.o_2 composer9 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     String str3 = "Add details (optional)...";
-                    s0_2.b(str3, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    s0_2.Text(str3, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class DialogContent implements B3.e_2 {
                 z0.o_2 composer10 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     String str4 = "Your phone's location is turned off. Please enable it in Settings so your team can see where you are.";
-                    s0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    s0_2.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class DialogContent implements B3.e_2 {
                 z0.o_2 composer11 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     v1.k_2 fontWeight5 = v1.k_2.Bold;
-                    s0_2.b("Location Permission Needed", null, 0L, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196614, 0, 131038);
+                    s0_2.Text("Location Permission Needed", null, 0L, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196614, 0, 131038);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class DialogContent implements B3.e_2 {
                     }
                     z0.d_2.set(h1.i.SetModifier, materializedModifier, composer12);
                     String str5 = "Rescue Day needs your location so team leads and organizers can see where everyone is during the rescue.";
-                    s0_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    s0_2.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     // Spacers of 12, 4 and 12 separate the intro, the "On the next screen:"
                     // heading, the two bullets and the closing note. The bullets have no spacer
                     // between them.
@@ -174,15 +174,15 @@ public final class DialogContent implements B3.e_2 {
                     // This heading uses v1.k_2.SemiBold rather than the Bold used by the titles, yet passes
                     // the same trailing 196614, 0, 131038.
                     v1.k_2 fontWeight6 = v1.k_2.SemiBold;
-                    s0_2.b("On the next screen:", null, 0L, 0L, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196614, 0, 131038);
+                    s0_2.Text("On the next screen:", null, 0L, 0L, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196614, 0, 131038);
                     l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, (float) 4), composer12);
-                    s0_2.b("•  Choose \"Precise\" (not approximate)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
-                    s0_2.b("•  Choose \"While using the app\"", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    s0_2.Text("•  Choose \"Precise\" (not approximate)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    s0_2.Text("•  Choose \"While using the app\"", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, (float) 12), composer12);
                     long sp = C.g_2.v(13);
                     String str6 = "Your location stays active in the background thanks to the notification — even with the phone in your pocket.";
                     // The only line in this dialog with its own color and size (mutedColor, 13).
-                    s0_2.b(str6, null, RescuerScreens.mutedColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3462, 0, 131058);
+                    s0_2.Text(str6, null, RescuerScreens.mutedColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3462, 0, 131058);
                     // Runs only after every text and spacer above; children added after this line
                     // end up past this call.
                     composer12.p(true);

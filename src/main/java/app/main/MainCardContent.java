@@ -86,10 +86,10 @@ public final class MainCardContent implements B3.f_2 {
 					z0.d_2.set(setModifier, modifier2, composer1);
 					LeadInfo info = (LeadInfo) data;
 					long v = C.g_2.v(12);
-					s0_2.b("Team Lead", null, RescuerScreens.mutedColor, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 131058);
+					s0_2.Text("Team Lead", null, RescuerScreens.mutedColor, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 131058);
 					long v2 = C.g_2.v(16);
 					v1.k_2 fontWeight = v1.k_2.SemiBold;
-					s0_2.b(info.name, null, 0L, v2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131030);
+					s0_2.Text(info.name, null, 0L, v2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131030);
 					// Closes the group opened by the second startReusableNode() above. The outer group stays open
 					// until the last p(true) in this branch.
 					composer1.p(true);
@@ -118,7 +118,7 @@ public final class MainCardContent implements B3.f_2 {
 						Function0 onClick = (Function0) action;
 
 						composer1.p(false);
-						w0.e0_2.b(onClick, modifier3, false,  null, bg, null, null, null, null, ThemeTokens.leadButtonContent, composer1, 805306416, 492);
+						w0.e0_2.Button(onClick, modifier3, false,  null, bg, null, null, null, null, ThemeTokens.leadButtonContent, composer1, 805306416, 492);
 
 					}
 					composer1.p(false);
@@ -156,7 +156,7 @@ public final class MainCardContent implements B3.f_2 {
 						A.h_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
 					}
 					z0.d_2.set(h1.i.SetModifier, modifier, composer1);
-					s0_2.b("HELP REQUESTED", null, RescuerScreens.accentColor, C.g_2.v(18), null, v1.k_2.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
+					s0_2.Text("HELP REQUESTED", null, RescuerScreens.accentColor, C.g_2.v(18), null, v1.k_2.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 200070, 0, 131026);
 					composer1.startReplaceGroup(-468303622);
 					// activeHelpRequest is used without a null check, so this card may only be
 					// drawn while a help request is set. The message and its 4-unit spacer appear
@@ -164,7 +164,7 @@ public final class MainCardContent implements B3.f_2 {
 					ActiveHelp help = ((MainUiState) data).activeHelpRequest;
 					if (help.category != null) {
 						l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer1);
-						s0_2.b(help.category, null, RescuerScreens.warningColor, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
+						s0_2.Text(help.category, null, RescuerScreens.warningColor, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
 					}
 					composer1.p(false);
 					l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), composer1);
@@ -183,7 +183,7 @@ public final class MainCardContent implements B3.f_2 {
 					}
 					Function0 onClick = (Function0) action;
 					composer1.p(false);
-					w0.e0_2.b(onClick, modifier2, false, null, bg, null, null, null, null, ThemeTokens.helpButtonContent, composer1, 805306416, 492);
+					w0.e0_2.Button(onClick, modifier2, false, null, bg, null, null, null, null, ThemeTokens.helpButtonContent, composer1, 805306416, 492);
 					composer1.p(true);
 				}
 				return unit;

@@ -139,12 +139,12 @@ public abstract class MapScreenKt {
             }
             z0.d_2.set(setModifier, rowModifier, composer);
             float f4 = 0;
-            w0.e0_2.f(onBack, null, false, null, null, null, null, new l0.I_2(f2, f4, f2, f4), null, ButtonStyles.smallButtonStyle, composer,
+            w0.e0_2.TextButton(onBack, null, false, null, null, null, null, new l0.I_2(f2, f4, f2, f4), null, ButtonStyles.smallButtonStyle, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
             long titleSize = C.g_2.v(13);
             v1.k_2 bold = v1.k_2.Bold;
             long letterSpacing = C.g_2.v(1);
-            s0_2.b("MAP", androidx.compose.foundation.layout.b_2.j(modifier, f2, 0.0f, 0.0f, 0.0f, 14), baseColor, titleSize, null, bold, null,
+            s0_2.Text("MAP", androidx.compose.foundation.layout.b_2.j(modifier, f2, 0.0f, 0.0f, 0.0f, 14), baseColor, titleSize, null, bold, null,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
             l0.c_2.a(l0.O_2.a(), composer);
             // Members with a known position count as online
@@ -167,7 +167,7 @@ public abstract class MapScreenKt {
             List members = state.members;
             String str = onlineCount + "/" + members.size() + " online";
             long textColor = S0.s_2.d;
-            s0_2.b(str, null, S0.s_2.c(0.6f, textColor), C.g_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s0_2.Text(str, null, S0.s_2.c(0.6f, textColor), C.g_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             // Pairs with the composer.startReusableNode() that opened the top-bar row. The p(true) calls further
             // down close the controls column, the filter row, the banner, the map box and the
@@ -266,7 +266,7 @@ public abstract class MapScreenKt {
             }
             Function0 toggleAction = (Function0) onToggle;
             composer.p(false);
-            w0.e0_2.b(toggleAction, null, false, toggleShape, toggleColors, toggleElevation, null, togglePadding, null, ButtonStyles.mediumButtonStyle, composer, 817889286, 326);
+            w0.e0_2.Button(toggleAction, null, false, toggleShape, toggleColors, toggleElevation, null, togglePadding, null, ButtonStyles.mediumButtonStyle, composer, 817889286, 326);
             // First team lead that has a known position
             Iterator it = members.iterator();
             Object found;
@@ -301,7 +301,7 @@ public abstract class MapScreenKt {
                 }
                 Function0 selfAction = (Function0) action;
                 composer.p(false);
-                w0.e0_2.b(selfAction, null, false, selfShape, selfColors, selfElevation, null, selfPadding, null, ButtonStyles.largeButtonStyle, composer, 817889280, 326);
+                w0.e0_2.Button(selfAction, null, false, selfShape, selfColors, selfElevation, null, selfPadding, null, ButtonStyles.largeButtonStyle, composer, 817889280, 326);
             }
             composer.p(false);
             l0.I_2 defaultPadding = w0.l_2.a;
@@ -318,7 +318,7 @@ public abstract class MapScreenKt {
             }
             Function0 iconAction = (Function0) onToggle3;
             composer.p(false);
-            w0.e0_2.b(iconAction, null, false, iconShape, iconColors, iconElevation, null, iconPadding, null, ButtonStyles.iconButtonStyle, composer, 817889286, 326);
+            w0.e0_2.Button(iconAction, null, false, iconShape, iconColors, iconElevation, null, iconPadding, null, ButtonStyles.iconButtonStyle, composer, 817889286, 326);
             composer.p(true);
 
             // Filter row
@@ -395,7 +395,7 @@ public abstract class MapScreenKt {
                 }
                 Function0 trackAction = (Function0) onClick4;
                 composer.p(false);
-                w0.e0_2.b(trackAction, null, false, trackShape, trackColors, trackElevation, null, trackPadding, null, H0.g_2.b(1248174756, new AdaptiveColumnLayout(2, state), composer),
+                w0.e0_2.Button(trackAction, null, false, trackShape, trackColors, trackElevation, null, trackPadding, null, H0.g_2.b(1248174756, new AdaptiveColumnLayout(2, state), composer),
                         composer, 817889280, 326);
             }
             composer.p(false);
@@ -442,7 +442,7 @@ public abstract class MapScreenKt {
                 z0.d_2.set(h1.i.SetModifier, bannerNodeModifier, composer);
                 // The plural "S" is added only above 1. A count of 1 reads "1 TEAM MEMBER NEED
                 // HELP" and a count of 3 reads "3 TEAM MEMBERS NEED HELP".
-                s0_2.b(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.d, C.g_2.v(13), null,
+                s0_2.Text(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.d, C.g_2.v(13), null,
                         v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
             }
@@ -470,7 +470,7 @@ public abstract class MapScreenKt {
         float horizontal = 10;
         float vertical = 4;
         l0.I_2 padding = new l0.I_2(horizontal, vertical, horizontal, vertical);
-        w0.e0_2.b(onClick, null, false, shape, colors, w0.l_2.b(30, vertical), null, padding, null, H0.g_2.b(-1218914840, new OutlinedButtonContent(5, text), composer),
+        w0.e0_2.Button(onClick, null, false, shape, colors, w0.l_2.b(30, vertical), null, padding, null, H0.g_2.b(-1218914840, new OutlinedButtonContent(5, text), composer),
                 composer, 817889280, 326);
         composer.p(false);
     }

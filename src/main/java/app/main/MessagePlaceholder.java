@@ -20,7 +20,7 @@ public final class MessagePlaceholder implements B3.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && ((z0.o_2) composer).getSkipping()) {
             ((z0.o_2) composer).skipToGroupEnd();
         } else {
-            s0_2.b("Message to " + teamLabel, null, AnnouncementsKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0_2.Text("Message to " + teamLabel, null, AnnouncementsKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((z0.o_2) composer), 0, 0, 131066);
         }
         return Unit.INSTANCE;

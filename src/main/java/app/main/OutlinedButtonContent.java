@@ -29,7 +29,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 }
                 else {
                     long fontSize = C.g_2.v(13);
-                    s0_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
+                    s0_2.Text(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 }
                 else {
                     long fontSize = C.g_2.v(12);
-                    s0_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
+                    s0_2.Text(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 }
                 else {
                     long fontSize = C.g_2.v(12);
-                    s0_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
+                    s0_2.Text(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                     v1.k_2 fontWeight = v1.k_2.Bold;
                     // The two trailing ints that differ from cases 0 to 2 change together with the
                     // added fontWeight. Keep them in step if the argument list changes.
-                    s0_2.b(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
+                    s0_2.Text(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 else {
                     long fontSize = C.g_2.v(16);
                     v1.k_2 fontWeight = v1.k_2.Bold;
-                    s0_2.b(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
+                    s0_2.Text(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                 else {
                     long fontSize = C.g_2.v(11);
                     v1.k_2 fontWeight = v1.k_2.SemiBold;
-                    s0_2.b(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
+                    s0_2.Text(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }

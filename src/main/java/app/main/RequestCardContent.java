@@ -79,12 +79,12 @@ public final class RequestCardContent implements B3.f_2 {
 			// call before each check and the p(false) after it still run.
 			TeamHelpRequest request = this.request;
 
-			s0_2.b(request.rescuerName, null, 0L, C.g_2.v(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+			s0_2.Text(request.rescuerName, null, 0L, C.g_2.v(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 			composer.startReplaceGroup(-1813799181);
 
 			String r = request.category;
 			if (r != null) {
-				s0_2.b(r, null, RescuerScreens.warningColor, C.g_2.v(13), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
+				s0_2.Text(r, null, RescuerScreens.warningColor, C.g_2.v(13), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
 			}
 
 			composer.p(false);
@@ -92,7 +92,7 @@ public final class RequestCardContent implements B3.f_2 {
 			composer.startReplaceGroup(-1813792814);
 			String r2 = request.message;
 			if (r2 != null) {
-				s0_2.b(r2, null, RescuerScreens.mutedColor, C.g_2.v(12), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
+				s0_2.Text(r2, null, RescuerScreens.mutedColor, C.g_2.v(12), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
 			}
 
 			composer.p(false);
@@ -147,7 +147,7 @@ public final class RequestCardContent implements B3.f_2 {
 
 				composer.p(false);
 
-				w0.e0_2.b(onClick, modifier6, false, null, bg, null, null, null, null, ThemeTokens.requestPhoneButtonContent, composer, 805306416, 492);
+				w0.e0_2.Button(onClick, modifier6, false, null, bg, null, null, null, null, ThemeTokens.requestPhoneButtonContent, composer, 805306416, 492);
 				l0.c_2.a(androidx.compose.foundation.layout.c_2.e(L0.l_2.a, 4), composer);
 			}
 
@@ -172,7 +172,7 @@ public final class RequestCardContent implements B3.f_2 {
 
 			composer.p(false);
 
-			w0.e0_2.b(onClick, modifier7, false, null, bg2, null, null, null, null, ThemeTokens.requestActionButtonContent, composer, 805306416, 492);
+			w0.e0_2.Button(onClick, modifier7, false, null, bg2, null, null, null, null, ThemeTokens.requestActionButtonContent, composer, 805306416, 492);
 			composer.p(true);
 			composer.p(true);
 		}

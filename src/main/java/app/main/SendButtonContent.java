@@ -22,7 +22,7 @@ public final class SendButtonContent implements B3.f_2 {
         if ((((Number) flags).intValue() & 17) == 16 && ((z0.o_2) composer).getSkipping()) {
             ((z0.o_2) composer).skipToGroupEnd();
         } else {
-            s0_2.b(state.announcementSending ? "Sending..." : "Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0_2.Text(state.announcementSending ? "Sending..." : "Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((z0.o_2) composer), 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class SuppliesScreen implements B3.e_2 {
                             composer.e0(onClick);
                         }
                         composer.p(false);
-                        w0.e0_2.e((Function0) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(859618997, new OutlinedButtonContent(1, item), composer), composer, 817889280);
+                        w0.e0_2.OutlinedButton((Function0) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(859618997, new OutlinedButtonContent(1, item), composer), composer, 817889280);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -168,7 +168,7 @@ public final class SuppliesScreen implements B3.e_2 {
                             composer.e0(onClick2);
                         }
                         composer.p(false);
-                        w0.e0_2.e((Function0) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(2110059998, new OutlinedButtonContent(2, item2), composer), composer, 817889280);
+                        w0.e0_2.OutlinedButton((Function0) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(2110059998, new OutlinedButtonContent(2, item2), composer), composer, 817889280);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -185,7 +185,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     composer.e0(onValueChange);
                 }
                 composer.p(false);
-                w0.U_2.a(notes, (Function1) onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, ThemeTokens.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 12583344, 100663296, 0, 8126328);
+                w0.U_2.OutlinedTextField(notes, (Function1) onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, ThemeTokens.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 12583344, 100663296, 0, 8126328);
                 l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                 composer.startReplaceGroup(-559046186);
                 B3.e_2 submit = this.onSubmit;
@@ -201,7 +201,7 @@ public final class SuppliesScreen implements B3.e_2 {
                     composer.e0(onSubmitClick);
                 }
                 composer.p(false);
-                w0.e0_2.b((Function0) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new ButtonVariants(20), composer), composer, 805306416, 492);
+                w0.e0_2.Button((Function0) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new ButtonVariants(20), composer), composer, 805306416, 492);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-150071881);
@@ -216,7 +216,7 @@ public final class SuppliesScreen implements B3.e_2 {
                         composer.e0(onClick3);
                     }
                     composer.p(false);
-                    w0.e0_2.b((Function0) onClick3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(465595561, new OutlinedButtonContent(3, item3), composer), composer, 805306416, 492);
+                    w0.e0_2.Button((Function0) onClick3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(465595561, new OutlinedButtonContent(3, item3), composer), composer, 805306416, 492);
                 }
                 composer.p(false);
                 for (Iterator it3 = this.coloredStatusOptions.iterator(); it3.hasNext(); ) {
@@ -233,7 +233,7 @@ public final class SuppliesScreen implements B3.e_2 {
                         composer.e0(onClick4);
                     }
                     composer.p(false);
-                    w0.e0_2.b((Function0) onClick4, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(color, 0L, composer, 14), null, null, null, null, H0.g_2.b(2141916393, new OutlinedButtonContent(4, str), composer), composer, 805306416, 492);
+                    w0.e0_2.Button((Function0) onClick4, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(color, 0L, composer, 14), null, null, null, null, H0.g_2.b(2141916393, new OutlinedButtonContent(4, str), composer), composer, 805306416, 492);
                 }
                 composer.p(false);
             }
