@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (R8 name L0.a_2): d = materializeModifier.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (R8 name L0.a_2): materializeModifier.
 package L0;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static o_2 d(Modifier modifier, Composer composer) {
+    public static o_2 materializeModifier(Modifier modifier, Composer composer) {
         return new o_2(ComposedModifierKt.materializeModifier(composer, o_2.u(modifier)));
     }
 }

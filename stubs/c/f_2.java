@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt (R8 name c.f_2): a = setContent(activity, parent = null, content).
+// Stand-in for androidx.activity.compose.ComponentActivityKt (R8 name c.f_2): setContent(activity, parent = null, content).
 package c;
 
 import androidx.activity.ComponentActivity;
@@ -7,7 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
-    public static void a(ComponentActivity activity, Function2 content) {
+    public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
     }
 }

@@ -65,13 +65,13 @@ public final class o_2 implements Composer {
 
     /** p(false) = endReplaceGroup, p(true) = endNode. */
     public void p(boolean node) { if (node) c.endNode(); else c.endReplaceGroup(); sync(); }
-    /** rememberedValue, with Composer.Empty given as z0.l_2.a. */
+    /** rememberedValue, with Composer.Empty given as z0.l_2.Empty. */
     public Object K() {
         Object v = c.rememberedValue();
         sync();
-        return v == Composer.Companion.getEmpty() ? l_2.a : v;
+        return v == Composer.Companion.getEmpty() ? l_2.Empty : v;
     }
-    public void e0(Object value) { c.updateRememberedValue(value == l_2.a ? Composer.Companion.getEmpty() : value); sync(); }
+    public void e0(Object value) { c.updateRememberedValue(value == l_2.Empty ? Composer.Companion.getEmpty() : value); sync(); }
     /** endRestartGroup: a block set later into the returned scope's field d runs on restart. */
     public i0_2 t() {
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -102,7 +102,7 @@ public final class MainScreenContent implements e_2 {
                     composer.startReplaceGroup(-1823338751);
                     boolean changed = composer.changedInstance(activity);
                     Object cached = composer.K();
-                    if (changed || cached == l_2.a) {
+                    if (changed || cached == l_2.Empty) {
                         cached = new StartOverAction(3, activity);
                         composer.e0(cached);
                     }
@@ -117,7 +117,7 @@ public final class MainScreenContent implements e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(g_2.b(279846470, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
+                    AppThemeKt.AppTheme(g_2.rememberComposableLambda(279846470, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class MainScreenContent implements e_2 {
                     composer4.skipToGroupEnd();
                 } else {
                     MainActivity activity = this.activity;
-                    AppThemeKt.AppTheme(g_2.b(1410846666, new MainScreenContent(activity, 2), composer4), composer4, 6);
+                    AppThemeKt.AppTheme(g_2.rememberComposableLambda(1410846666, new MainScreenContent(activity, 2), composer4), composer4, 6);
                     LoginViewModel viewModel3 = activity.viewModel;
                     if (viewModel3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -167,7 +167,7 @@ public final class MainScreenContent implements e_2 {
                     }
                     if (viewModel3.getUiState().loginSuccess) {
                         MainScreenContent content = new MainScreenContent(activity, 1);
-                        activity.getWindow().getDecorView().post(() -> c.f_2.a(activity, new H0.b_2(-147359313, content, true)));
+                        activity.getWindow().getDecorView().post(() -> c.f_2.setContent(activity, new H0.b_2(-147359313, content, true)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ActionButtonContent implements B3.e_2 {
     public final Object g(Object rawComposer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         U_2 mutableState = this.state;
-        O_2 empty = z0.l_2.a;
+        O_2 empty = z0.l_2.Empty;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -60,8 +60,8 @@ public final class ActionButtonContent implements B3.e_2 {
                     // This closes the group opened by startReplaceGroup above. The two calls must stay paired, or
                     // the composer's slot reads after this point go out of step.
                     composer.p(false);
-                    I_2 defaults = w0.l_2.a;
-                    e0_2.Button(action, null, false, null, w0.l_2.a(LoginScreenKt.accentColor, 0L, composer, 14), null, null, null, null, Placeholder.instance, composer, 805306368, 494);
+                    I_2 defaults = w0.l_2.ContentPadding;
+                    e0_2.Button(action, null, false, null, w0.l_2.buttonColors(LoginScreenKt.accentColor, 0L, composer, 14), null, null, null, null, Placeholder.instance, composer, 805306368, 494);
                     break;
                 }
             case 1:
@@ -81,8 +81,8 @@ public final class ActionButtonContent implements B3.e_2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
-                    I_2 defaults2 = w0.l_2.a;
-                    e0_2.Button(action2, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.primaryText, composer2, 805306368, 494);
+                    I_2 defaults2 = w0.l_2.ContentPadding;
+                    e0_2.Button(action2, null, false, null, w0.l_2.buttonColors(RescuerScreens.dimColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.primaryText, composer2, 805306368, 494);
                     break;
                 }
             default:
@@ -100,8 +100,8 @@ public final class ActionButtonContent implements B3.e_2 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer3.p(false);
-                    I_2 defaults3 = w0.l_2.a;
-                    e0_2.Button(action3, null, false, null, w0.l_2.a(RescuerScreens.accentColor, 0L, composer3, 14), null, null, null, null, ThemeTokens.buttonText, composer3, 805306368, 494);
+                    I_2 defaults3 = w0.l_2.ContentPadding;
+                    e0_2.Button(action3, null, false, null, w0.l_2.buttonColors(RescuerScreens.accentColor, 0L, composer3, 14), null, null, null, null, ThemeTokens.buttonText, composer3, 805306368, 494);
                     break;
                 }
         }

@@ -24,11 +24,11 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1074863987);
-                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1075029651);
-                        long fontSize = C.g_2.v(15);
+                        long fontSize = C.g_2.sp(15);
                         s0_2.Text("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                         composer.p(false);
@@ -43,11 +43,11 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1076617843);
-                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1076783507);
-                        long fontSize = C.g_2.v(15);
+                        long fontSize = C.g_2.sp(15);
                         s0_2.Text("Send Code", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                         composer.p(false);
@@ -62,11 +62,11 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1080630452);
-                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1080886853);
-                        long fontSize = C.g_2.v(16);
+                        long fontSize = C.g_2.sp(16);
                         s0_2.Text("Sign In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                         composer.p(false);
@@ -81,11 +81,11 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1069219724);
-                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1069452782);
-                        long fontSize = C.g_2.v(16);
+                        long fontSize = C.g_2.sp(16);
                         s0_2.Text("Log In", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                         composer.p(false);

@@ -55,7 +55,7 @@ public abstract class LoginScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(832923165);
             Object emailSlot = composer.K();
-            O_2 empty = z0.l_2.a;
+            O_2 empty = z0.l_2.Empty;
             O_2 policy = O_2.P;
             if (emailSlot == empty) {
                 emailSlot = z0.d_2.mutableStateOf(initialEmail == null ? "" : initialEmail, policy);
@@ -193,14 +193,14 @@ public abstract class LoginScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.p(false);
-                e0_2.AlertDialog(onDismiss, H0.g_2.b(2029314838, new ActionButtonContent(context, appVersion, 0), composer), null,
+                e0_2.AlertDialog(onDismiss, H0.g_2.rememberComposableLambda(2029314838, new ActionButtonContent(context, appVersion, 0), composer), null,
                         null, null, LoginScreenSingletons.dialogTitle,
-                        H0.g_2.b(1639363483, new UpdateContent(appVersion, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        H0.g_2.rememberComposableLambda(1639363483, new UpdateContent(appVersion, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
             composer.p(false);
-            n0_2.Surface(androidx.compose.foundation.layout.c_2.c, null, ((w0.w) composer.k(w0.y_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, H0.g_2.b(1576941198, new SetupScreen(context, appVersion, loginViewModel, uiState, receivedCode,
+            n0_2.Surface(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, null, ((w0.w) composer.k(w0.y_2.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
+                    null, H0.g_2.rememberComposableLambda(1576941198, new SetupScreen(context, appVersion, loginViewModel, uiState, receivedCode,
                             codeStep, phoneText, codeText, deliveryMethod, codeMode, emailText, passwordText,
                             passwordVisible), composer), composer, 12582918, 122);
         } else {

@@ -79,12 +79,12 @@ public final class SetupScreen implements B3.e_2 {
          composer.skipToGroupEnd();
       } else {
          L0.l_2 modifier = L0.l_2.a;
-         L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+         L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
          L0.e_2 horizontalAlignment = L0.b_2.CenterHorizontally;
-         l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.Top, horizontalAlignment, composer, 48);
+         l0.t_2 columnPolicy = l0.r_2.columnMeasurePolicy(l0.j_2.Top, horizontalAlignment, composer, 48);
          int keyHash = composer.P;
          e0_2 locals = composer.m();
-         L0.o_2 columnModifier = L0.a_2.d(fillElement, composer);
+         L0.o_2 columnModifier = L0.a_2.materializeModifier(fillElement, composer);
          h1.j_2.I.getClass();
          h1.n_2 nodeFactory = h1.i.Constructor;
          composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class SetupScreen implements B3.e_2 {
          composer.startReplaceGroup(-1766042941);
          U_2 versionState = appVersionState;
          AppVersionResponse version = (AppVersionResponse) versionState.getValue();
-         O_2 emptySlot = z0.l_2.a;
+         O_2 emptySlot = z0.l_2.Empty;
          // The banner needs a loaded response. A null response draws nothing, and so does a
          // response whose upToDate is true. versionState is read again for the inner check and
          // again for the text.
@@ -117,8 +117,8 @@ public final class SetupScreen implements B3.e_2 {
             AppVersionResponse currentVersion = (AppVersionResponse) versionState.getValue();
             // The update banner is shown unless the installed version is current
             if (currentVersion == null || currentVersion.versionCode > 18) {
-               L0.o_2 bannerBackground = androidx.compose.foundation.a_2.b(
-                     androidx.compose.foundation.layout.c_2.d(modifier), H_2.c(4280640491L));
+               L0.o_2 bannerBackground = androidx.compose.foundation.a_2.background(
+                     androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier), H_2.c(4280640491L));
                composer.startReplaceGroup(-1766035299);
                Context appContext = context;
                boolean contextChanged = composer.changedInstance(appContext);
@@ -129,12 +129,12 @@ public final class SetupScreen implements B3.e_2 {
                }
                Function0 onBannerClick = (Function0) cachedClick;
                composer.endReplaceGroup();
-               L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(
-                     androidx.compose.foundation.a_2.d(bannerBackground, false, null, onBannerClick, 7), 16, 8);
-               E_2 boxPolicy = l0.n_2.e(L0.b_2.Center, false);
+               L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.padding(
+                     androidx.compose.foundation.a_2.clickable(bannerBackground, false, null, onBannerClick, 7), 16, 8);
+               E_2 boxPolicy = l0.n_2.maybeCachedBoxMeasurePolicy(L0.b_2.Center, false);
                int boxKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 boxLocals = composer.x();
-               L0.o_2 boxModifier = L0.a_2.d(bannerModifier, composer);
+               L0.o_2 boxModifier = L0.a_2.materializeModifier(bannerModifier, composer);
                h1.n_2 boxFactory = h1.i.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -155,7 +155,7 @@ public final class SetupScreen implements B3.e_2 {
                String bannerText = A.h_2.l("Update available (", latest != null ? latest.versionName : null,
                      ") \u2014 tap to download");
                int colorConstant = S0.s_2.i;
-               s0_2.Text(bannerText, null, H_2.r(), C.g_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               s0_2.Text(bannerText, null, H_2.r(), C.g_2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 3456, 0, 131058);
                // Pairs with the banner box opened above. It sits inside the banner branch because
                // the box is only created there.
@@ -165,13 +165,13 @@ public final class SetupScreen implements B3.e_2 {
          // Pairs with composer.startReplaceGroup(-1766042941) before the version check. It runs on every path, so
          // it matches that call whether or not the banner was drawn.
          composer.endReplaceGroup();
-         L0.o_2 contentPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(),
+         L0.o_2 contentPadding = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.fillMaxSize(),
                32, 0.0F, 2);
          l0.e_2 centered = l0.j_2.Center;
-         l0.t_2 contentPolicy = l0.r_2.a(centered, horizontalAlignment, composer, 54);
+         l0.t_2 contentPolicy = l0.r_2.columnMeasurePolicy(centered, horizontalAlignment, composer, 54);
          int contentKeyHash = z0.d_2.currentCompositeKeyHash(composer);
          e0_2 contentLocals = composer.x();
-         L0.o_2 contentModifier = L0.a_2.d(contentPadding, composer);
+         L0.o_2 contentModifier = L0.a_2.materializeModifier(contentPadding, composer);
          h1.n_2 contentFactory = h1.i.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -186,31 +186,31 @@ public final class SetupScreen implements B3.e_2 {
             A.h_2.r(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
          }
          z0.d_2.set(h1.i.getSetModifier(), contentModifier, composer);
-         long titleSize = C.g_2.v(28);
+         long titleSize = C.g_2.sp(28);
          v1.k_2 fontWeight = v1.k_2.Light;
          v1.k_2 titleWeight = v1.k_2.Bold;
          long primaryColor = LoginScreenKt.accentColor;
          s0_2.Text("Rescue Day", null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, composer, 200070, 0, 131026);
          float smallGap = 4;
-         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
-         long subtitleSize = C.g_2.v(16);
-         L0_2 colorSchemeLocal = w0.y_2.a;
+         l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, smallGap), composer);
+         long subtitleSize = C.g_2.sp(16);
+         L0_2 colorSchemeLocal = w0.y_2.LocalColorScheme;
          s0_2.Text("April 19 Rescue", null, ((w0.w) composer.k(colorSchemeLocal)).s, subtitleSize, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 40), composer);
-         long promptSize = C.g_2.v(16);
+         l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 40), composer);
+         long promptSize = C.g_2.sp(16);
          v1.k_2 labelWeight = v1.k_2.SemiBold;
          s0_2.Text("Enter your setup code", null, ((w0.w) composer.k(colorSchemeLocal)).q, promptSize, null,
                labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
-         long hintSize = C.g_2.v(13);
+         l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, smallGap), composer);
+         long hintSize = C.g_2.sp(13);
          s0_2.Text("From the setup text sent to this phone", null, ((w0.w) composer.k(colorSchemeLocal)).s, hintSize,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          // Spacer size reused between the main sections; 4, 8, 12, 24 and 40 appear at the other
          // spacers.
          float gap = 16;
-         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+         l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, gap), composer);
          U_2 codeState = codeInput;
          String codeValue = (String) codeState.getValue();
          Q_2 codeKeyboardOptions = new Q_2(3, 7, 115);
@@ -229,7 +229,7 @@ public final class SetupScreen implements B3.e_2 {
          Function1 onCodeDone = (Function1) cachedCodeAction;
          composer.endReplaceGroup();
          P_2 codeKeyboardActions = new P_2(62, onCodeDone);
-         L0.o_2 codeFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+         L0.o_2 codeFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
          LoginUiState form = formState;
          // Every input field and filled action button below is gated on this same isBusy() check,
          // so they all disable together while it returns true. The text-style buttons drawn with
@@ -247,7 +247,7 @@ public final class SetupScreen implements B3.e_2 {
          w0.U_2.OutlinedTextField(codeValue, onCodeChange, codeFieldModifier, codeFieldEnabled, false, null,
                SetupComposables.codeFieldLabel, null, null, null, null, null, null, false, null, codeKeyboardOptions,
                codeKeyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
-         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+         l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, gap), composer);
          composer.startReplaceGroup(-799341487);
          boolean controllerChangedForSubmit = composer.changedInstance(setupController);
          Object cachedSubmit = composer.K();
@@ -263,7 +263,7 @@ public final class SetupScreen implements B3.e_2 {
          }
          Function0 onSubmitCode = (Function0) cachedSubmit;
          composer.endReplaceGroup();
-         L0.o_2 submitWidth = androidx.compose.foundation.layout.c_2.d(modifier);
+         L0.o_2 submitWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
          // Shared by the submit-code and sign-in buttons.
          float buttonHeight = 48;
          // currentForm is assigned only inside the next call's argument list, where it is set to
@@ -273,21 +273,21 @@ public final class SetupScreen implements B3.e_2 {
          // length, so " 12345" also enables it.
          LoginUiState currentForm;
          // The setup code must be exactly six characters long
-         w0.e0_2.Button(onSubmitCode, androidx.compose.foundation.layout.c_2.e(submitWidth, buttonHeight),
+         w0.e0_2.Button(onSubmitCode, androidx.compose.foundation.layout.c_2.height(submitWidth, buttonHeight),
                !form.isBusy() && ((String) submittedCodeState.getValue()).length() == 6, null,
-               w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
-               H0.g_2.b(973214314, new ButtonContent(currentForm = form, 3), composer), composer, 805306416, 488);
+               w0.l_2.buttonColors(primaryColor, 0L, composer, 14), null, null, null, null,
+               H0.g_2.rememberComposableLambda(973214314, new ButtonContent(currentForm = form, 3), composer), composer, 805306416, 488);
          composer.startReplaceGroup(-799318291);
          // A null errorMessage draws neither the 12 spacer nor the text. The group around it still
          // pairs on both paths.
          if (currentForm.error != null) {
-            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
-            long errorSize = C.g_2.v(14);
+            l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 12), composer);
+            long errorSize = C.g_2.sp(14);
             s0_2.Text(currentForm.error, null, primaryColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, null, composer, 3456, 0, 131058);
          }
          composer.endReplaceGroup();
-         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+         l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, gap), composer);
          U_2 codeSentState = codeSent;
          // The state must hold a non-null Boolean, since unboxing null throws
          // NullPointerException. false shows only the request-code button; true shows the delivery
@@ -323,13 +323,13 @@ public final class SetupScreen implements B3.e_2 {
                // The email wording is used only when Intrinsics.areEqual matches deliveryChannel with
                // "email". Every other result gets the text-message wording.
                s0_2.Text(Intrinsics.areEqual(currentForm.codeDeliveryMethod, "email") ? "Code sent! Check your email."
-                     : "Code sent! Check your text messages.", null, H_2.c(4279673674L), C.g_2.v(14), null,
+                     : "Code sent! Check your text messages.", null, H_2.c(4279673674L), C.g_2.sp(14), null,
                      labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-               l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+               l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 8), composer);
                N_2 rowPolicy = M_2.a(l0.j_2.spacedBy(gap), buttonRowAlignment, composer, 6);
                int rowKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 rowLocals = composer.x();
-               L0.o_2 rowModifier = L0.a_2.d(modifier, composer);
+               L0.o_2 rowModifier = L0.a_2.materializeModifier(modifier, composer);
                h1.n_2 rowFactory = h1.i.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -376,11 +376,11 @@ public final class SetupScreen implements B3.e_2 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(993399149);
-               L0.o_2 methodRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
+               L0.o_2 methodRowWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
                N_2 rowPolicy = M_2.a(centered, buttonRowAlignment, composer, 6);
                int rowKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 rowLocals = composer.x();
-               L0.o_2 rowModifier = L0.a_2.d(methodRowWidth, composer);
+               L0.o_2 rowModifier = L0.a_2.materializeModifier(methodRowWidth, composer);
                h1.n_2 rowFactory = h1.i.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -408,7 +408,7 @@ public final class SetupScreen implements B3.e_2 {
                Function0 onSmsSelected = (Function0) cachedSms;
                composer.endReplaceGroup();
                w0.e0_2.TextButton(onSmsSelected, null, false, null, null, null, null, null, null,
-                     H0.g_2.b(1407905946, new TextButtonContent(methodState, 1), composer), composer, 805306368,
+                     H0.g_2.rememberComposableLambda(1407905946, new TextButtonContent(methodState, 1), composer), composer, 805306368,
                      510);
                long separatorColor = ((w0.w) composer.k(colorSchemeLocal)).s;
                s0_2.Text(" | ", new VerticalAlignElement(L0.b_2.CenterVertically), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -426,10 +426,10 @@ public final class SetupScreen implements B3.e_2 {
                Function0 onEmailSelected = (Function0) cachedEmail;
                composer.endReplaceGroup();
                w0.e0_2.TextButton(onEmailSelected, null, false, null, null, null, null, null, null,
-                     H0.g_2.b(-31581423, new TextButtonContent(selectedMethodState, 2), composer), composer,
+                     H0.g_2.rememberComposableLambda(-31581423, new TextButtonContent(selectedMethodState, 2), composer), composer,
                      805306368, 510);
                composer.endNode();
-               l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+               l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 8), composer);
                // Only a value matching "sms" shows the phone field. Any other value shows the
                // email field.
                if (Intrinsics.areEqual((String) selectedMethodState.getValue(), "sms")) {
@@ -451,7 +451,7 @@ public final class SetupScreen implements B3.e_2 {
                   Function1 onPhoneDone = (Function1) cachedPhoneDone;
                   composer.endReplaceGroup();
                   P_2 phoneKeyboardActions = new P_2(62, onPhoneDone);
-                  L0.o_2 phoneFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                  L0.o_2 phoneFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
                   boolean phoneFieldEnabled = !currentForm.isBusy();
                   composer.startReplaceGroup(-799189958);
                   boolean controllerChangedForPhone = composer.changedInstance(setupController);
@@ -466,7 +466,7 @@ public final class SetupScreen implements B3.e_2 {
                         SetupComposables.phoneFieldLabel, null, null, null, null, null, null, false, null,
                         phoneKeyboardOptions, phoneKeyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8159152);
-                  l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+                  l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 12), composer);
                   composer.startReplaceGroup(-799162916);
                   boolean controllerChangedForSend = composer.changedInstance(setupController);
                   Object cachedSend = composer.K();
@@ -483,10 +483,10 @@ public final class SetupScreen implements B3.e_2 {
                   // current phone value. The button is 44 tall, shorter than the 48 used for
                   // submit and sign-in.
                   w0.e0_2.Button(onSendToPhone,
-                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                        androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier),
                               44), !currentForm.isBusy() && !StringsKt.isBlank((String) sendPhoneState.getValue()), null,
-                        w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
-                        H0.g_2.b(57634436, new ButtonContent(currentForm, 0), composer), composer, 805306416,
+                        w0.l_2.buttonColors(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
+                        H0.g_2.rememberComposableLambda(57634436, new ButtonContent(currentForm, 0), composer), composer, 805306416,
                         488);
                   composer.endReplaceGroup();
                } else {
@@ -506,7 +506,7 @@ public final class SetupScreen implements B3.e_2 {
                   Function1 onEmailDone = (Function1) cachedEmailDone;
                   composer.endReplaceGroup();
                   P_2 emailKeyboardActions = new P_2(62, onEmailDone);
-                  L0.o_2 emailFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+                  L0.o_2 emailFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
                   boolean emailFieldEnabled = !currentForm.isBusy();
                   composer.startReplaceGroup(-799133414);
                   boolean controllerChangedForEmailInput = composer.changedInstance(setupController);
@@ -521,7 +521,7 @@ public final class SetupScreen implements B3.e_2 {
                         SetupComposables.emailFieldLabel, null, null, null, null, null, null, false, null,
                         emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8159152);
-                  l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+                  l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 12), composer);
                   composer.startReplaceGroup(-799106340);
                   boolean controllerChangedForSend = composer.changedInstance(setupController);
                   Object cachedSend = composer.K();
@@ -537,14 +537,14 @@ public final class SetupScreen implements B3.e_2 {
                   // Same rule as the phone send button, applied to the email value. sendEmailState
                   // is always emailState.
                   w0.e0_2.Button(onSendToEmail,
-                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                        androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier),
                               44), !currentForm.isBusy() && !StringsKt.isBlank((String) sendEmailState.getValue()), null,
-                        w0.l_2.a(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
-                        H0.g_2.b(2008451341, new ButtonContent(currentForm, 1), composer), composer, 805306416,
+                        w0.l_2.buttonColors(H_2.c(4280640491L), 0L, composer, 14), null, null, null, null,
+                        H0.g_2.rememberComposableLambda(2008451341, new ButtonContent(currentForm, 1), composer), composer, 805306416,
                         488);
                   composer.endReplaceGroup();
                }
-               l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
+               l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, smallGap), composer);
                composer.startReplaceGroup(-799077368);
                Object cachedHideRequest = composer.K();
                // Built only on an empty slot, like the show-request action above, since it holds
@@ -561,7 +561,7 @@ public final class SetupScreen implements B3.e_2 {
             }
             composer.endReplaceGroup();
          }
-         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+         l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, gap), composer);
          U_2 emailSignInState = showEmailSignIn;
          // The state must hold a non-null Boolean. false shows only the show-sign-in button; true
          // shows the divider row, both fields and the sign-in button.
@@ -581,11 +581,11 @@ public final class SetupScreen implements B3.e_2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(999245594);
-            L0.o_2 dividerRowWidth = androidx.compose.foundation.layout.c_2.d(modifier);
+            L0.o_2 dividerRowWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             N_2 dividerRowPolicy = M_2.a(l0.j_2.Start, dividerRowAlignment, composer, 48);
             int dividerKeyHash = z0.d_2.currentCompositeKeyHash(composer);
             e0_2 dividerLocals = composer.x();
-            L0.o_2 dividerRowModifier = L0.a_2.d(dividerRowWidth, composer);
+            L0.o_2 dividerRowModifier = L0.a_2.materializeModifier(dividerRowWidth, composer);
             h1.n_2 dividerFactory = h1.i.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -601,17 +601,17 @@ public final class SetupScreen implements B3.e_2 {
             }
             z0.d_2.set(h1.i.getSetModifier(), dividerRowModifier, composer);
             w0.e0_2.HorizontalDivider(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
-            s0_2.Text("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.v(13), null, null,
+            s0_2.Text("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.sp(13), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             w0.e0_2.HorizontalDivider(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
             composer.endNode();
-            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+            l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, gap), composer);
             U_2 addressState = emailAddressInput;
             String addressValue = (String) addressState.getValue();
             // The address field is given no keyboard action object. Only the password field's done
             // action is wired to submit the credentials.
             Q_2 addressKeyboardOptions = new Q_2(6, 6, 115);
-            L0.o_2 addressFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            L0.o_2 addressFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             boolean addressFieldEnabled = !currentForm.isBusy();
             composer.startReplaceGroup(-799030605);
             boolean controllerChangedForAddress = composer.changedInstance(setupController);
@@ -626,7 +626,7 @@ public final class SetupScreen implements B3.e_2 {
                   SetupComposables.emailAddressFieldLabel, null, null, null, null, null, null, false, null,
                   addressKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                   8224688);
-            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+            l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 12), composer);
             U_2 passwordState = passwordInput;
             String passwordValue = (String) passwordState.getValue();
             U_2 passwordVisibleState = passwordVisible;
@@ -646,7 +646,7 @@ public final class SetupScreen implements B3.e_2 {
             Function1 onPasswordDone = (Function1) cachedPasswordDone;
             composer.endReplaceGroup();
             P_2 passwordKeyboardActions = new P_2(62, onPasswordDone);
-            L0.o_2 passwordFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            L0.o_2 passwordFieldModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             boolean passwordFieldEnabled = !currentForm.isBusy();
             composer.startReplaceGroup(-799011146);
             boolean controllerChangedForPassword = composer.changedInstance(setupController);
@@ -659,10 +659,10 @@ public final class SetupScreen implements B3.e_2 {
             composer.endReplaceGroup();
             w0.U_2.OutlinedTextField(passwordValue, onPasswordChange, passwordFieldModifier, passwordFieldEnabled, false, null,
                   SetupComposables.passwordFieldLabel, null, null,
-                  H0.g_2.b(560266628, new UpdateContent(passwordVisibleState, 1), composer), null, null, null,
+                  H0.g_2.rememberComposableLambda(560266628, new UpdateContent(passwordVisibleState, 1), composer), null, null, null,
                   false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null,
                   null, null, composer, 806879616, 12779520, 0, 8142256);
-            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
+            l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, gap), composer);
             composer.startReplaceGroup(-798975459);
             boolean controllerChangedForSignIn = composer.changedInstance(setupController);
             Object cachedSignIn = composer.K();
@@ -680,16 +680,16 @@ public final class SetupScreen implements B3.e_2 {
             Function0 onSignIn = (Function0) cachedSignIn;
             composer.endReplaceGroup();
             w0.e0_2.Button(onSignIn,
-                  androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+                  androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier),
                         buttonHeight),
                   !currentForm.isBusy() && !StringsKt.isBlank((String) addressState.getValue())
                         && !StringsKt.isBlank((String) passwordState.getValue()) ? true : signInDisabled,
-                  null, w0.l_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
-                  H0.g_2.b(1038249350, new ButtonContent(currentForm, 2), composer), composer, 805306416, 488);
+                  null, w0.l_2.buttonColors(primaryColor, 0L, composer, 14), null, null, null, null,
+                  H0.g_2.rememberComposableLambda(1038249350, new ButtonContent(currentForm, 2), composer), composer, 805306416, 488);
             composer.endReplaceGroup();
          }
-         l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer);
-         long versionSize = C.g_2.v(11);
+         l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 24), composer);
+         long versionSize = C.g_2.sp(11);
          int colorConstant = S0.s_2.i;
          // This is fixed text, not taken from appVersionState, so it changes only when this
          // literal is edited.

@@ -38,10 +38,10 @@ public final class UpdateContent implements B3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     L0.l_2 modifier = L0.l_2.a;
-                    l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer, 0);
+                    l0.t_2 measurePolicy = l0.r_2.columnMeasurePolicy(l0.j_2.Top, L0.b_2.Start, composer, 0);
                     int i = composer.P;
                     e0_2 localMap = composer.m();
-                    L0.o_2 materialized = L0.a_2.d(modifier, composer);
+                    L0.o_2 materialized = L0.a_2.materializeModifier(modifier, composer);
                     h1.j_2.I.getClass();
                     h1.n_2 factory = h1.i.Constructor;
                     // The column node is created on the first composition and reused after that.
@@ -75,11 +75,11 @@ public final class UpdateContent implements B3.e_2 {
                     }
                     s0_2.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // A spacer of 8 separates the message from the version line.
-                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+                    l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 8), composer);
                     AppVersionResponse appVersionResponse2 = (AppVersionResponse) versionState.getValue();
                     // With no response the prefix is combined with null instead of a version name.
                     String versionText = r.s_2.d("Version ", appVersionResponse2 != null ? appVersionResponse2.versionName : null);
-                    long v = C.g_2.v(13);
+                    long v = C.g_2.sp(13);
                     s0_2.Text(versionText, null, S0.s_2.c, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // This closes the column node opened by startReusableNode above.
                     composer.p(true);
@@ -92,7 +92,7 @@ public final class UpdateContent implements B3.e_2 {
                 } else {
                     composer2.startReplaceGroup(-796451854);
                     Object remembered = composer2.K();
-                    O_2 empty = z0.l_2.a;
+                    O_2 empty = z0.l_2.Empty;
                     U_2 state = this.state;
                     // The ToggleAction is created only once per position. Its key is empty, so a
                     // new state passed later is not picked up.
@@ -104,7 +104,7 @@ public final class UpdateContent implements B3.e_2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer2.p(false);
-                    w0.e0_2.TextButton(action, null, false, null, null, null, null, null, null, H0.g_2.b(-1872206809, new TextButtonContent(state, 0), composer2), composer2, 805306374, 510);
+                    w0.e0_2.TextButton(action, null, false, null, null, null, null, null, null, H0.g_2.rememberComposableLambda(-1872206809, new TextButtonContent(state, 0), composer2), composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -128,10 +128,10 @@ public final class UpdateContent implements B3.e_2 {
                     composer4.skipToGroupEnd();
                 } else {
                     L0.l_2 modifier2 = L0.l_2.a;
-                    l0.t_2 measurePolicy2 = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer4, 0);
+                    l0.t_2 measurePolicy2 = l0.r_2.columnMeasurePolicy(l0.j_2.Top, L0.b_2.Start, composer4, 0);
                     int i2 = composer4.P;
                     e0_2 localMap2 = composer4.m();
-                    L0.o_2 materialized2 = L0.a_2.d(modifier2, composer4);
+                    L0.o_2 materialized2 = L0.a_2.materializeModifier(modifier2, composer4);
                     h1.j_2.I.getClass();
                     h1.n_2 factory2 = h1.i.Constructor;
                     composer4.startReusableNode();
@@ -157,10 +157,10 @@ public final class UpdateContent implements B3.e_2 {
                         }
                     }
                     s0_2.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 8), composer4);
+                    l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier2, 8), composer4);
                     AppVersionResponse appVersionResponse4 = (AppVersionResponse) versionState2.getValue();
                     String versionText2 = r.s_2.d("Version ", appVersionResponse4 != null ? appVersionResponse4.versionName : null);
-                    long v2 = C.g_2.v(13);
+                    long v2 = C.g_2.sp(13);
                     s0_2.Text(versionText2, null, RescuerScreens.mutedColor, v2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.p(true);
                 }
@@ -172,7 +172,7 @@ public final class UpdateContent implements B3.e_2 {
                 } else {
                     composer5.startReplaceGroup(690606902);
                     Object remembered2 = composer5.K();
-                    if (remembered2 == z0.l_2.a) {
+                    if (remembered2 == z0.l_2.Empty) {
                         // Kind 16 always sets the state false, so this button only closes.
                         remembered2 = new ToggleAction(this.state, 16);
                         composer5.e0(remembered2);

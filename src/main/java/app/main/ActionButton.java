@@ -40,13 +40,13 @@ public final class ActionButton implements B3.e_2 {
                     Object onClick = composer.K();
                     // The action is rebuilt only when the target changed or nothing is cached.
                     // Variant 0 uses dimColor and headline text.
-                    if (changed || onClick == z0.l_2.a) {
+                    if (changed || onClick == z0.l_2.Empty) {
                         onClick = new AppAction((Notifier) obj3, 1, mutableState);
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    l0.I_2 defaultPadding = w0.l_2.a;
-                    w0.e0_2.Button((Function0) onClick, null, false, null, w0.l_2.a(RescuerScreens.dimColor, 0L, composer, 14), null, null, null, null, ThemeTokens.headlineText, composer, 805306368, 494);
+                    l0.I_2 defaultPadding = w0.l_2.ContentPadding;
+                    w0.e0_2.Button((Function0) onClick, null, false, null, w0.l_2.buttonColors(RescuerScreens.dimColor, 0L, composer, 14), null, null, null, null, ThemeTokens.headlineText, composer, 805306368, 494);
                     break;
                 }
             default:
@@ -60,13 +60,13 @@ public final class ActionButton implements B3.e_2 {
                     Object onClick2 = composer2.K();
                     // This variant compares the target with f() rather than h(), and styles the
                     // button with accentColor and hint text.
-                    if (changed2 || onClick2 == z0.l_2.a) {
+                    if (changed2 || onClick2 == z0.l_2.Empty) {
                         onClick2 = new AppAction((Function0) obj3, 5, mutableState);
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
-                    l0.I_2 defaultPadding2 = w0.l_2.a;
-                    w0.e0_2.Button((Function0) onClick2, null, false, null, w0.l_2.a(RescuerScreens.accentColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.hintText, composer2, 805306368, 494);
+                    l0.I_2 defaultPadding2 = w0.l_2.ContentPadding;
+                    w0.e0_2.Button((Function0) onClick2, null, false, null, w0.l_2.buttonColors(RescuerScreens.accentColor, 0L, composer2, 14), null, null, null, null, ThemeTokens.hintText, composer2, 805306368, 494);
                 }
                 break;
         }

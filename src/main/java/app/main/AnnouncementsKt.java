@@ -49,17 +49,17 @@ public abstract class AnnouncementsKt {
         } else {
             boolean isAdmin = Intrinsics.areEqual(announcement.senderType, "admin");
             long containerColor = isAdmin ? S0.H_2.c(4294965229L) : inactiveColor;
-            L0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F);
+            L0.o_2 modifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(L0.l_2.a, 1.0F);
             p0.d_2 shape = p0.e_2.a(12);
             w0.t_2 colors = w0.e0_2.cardColors(containerColor, composer, 0);
             composer.startReplaceGroup(-134409770);
-            long outlineColor = w0.y_2.d(y0.h_2.a, composer);
+            long outlineColor = w0.y_2.getValue(y0.h_2.a, composer);
             composer.p(false);
             // The border value is rebuilt only when outlineColor changed or nothing is stored yet,
             // so a new outline color always reaches the card.
             boolean outlineChanged = composer.changed(outlineColor);
             Object remembered = composer.K();
-            if (outlineChanged || remembered == z0.l_2.a) {
+            if (outlineChanged || remembered == z0.l_2.Empty) {
                 float borderWidth = y0.h_2.b;
                 remembered = new h0.w(borderWidth, new S0.N_2(outlineColor));
                 composer.e0(remembered);
@@ -68,7 +68,7 @@ public abstract class AnnouncementsKt {
             // borderWidth.
             S0.n_2 borderBrush = isAdmin ? new S0.N_2(S0.s_2.c(0.3F, adminHighlightColor)) : ((h0.w) remembered).b;
             w0.e0_2.Card(modifier, shape, colors, null, new h0.w(1, borderBrush),
-                    H0.g_2.b(-1298949684, new AnnouncementCardContent(announcement, isAdmin), composer), composer,
+                    H0.g_2.rememberComposableLambda(-1298949684, new AnnouncementCardContent(announcement, isAdmin), composer), composer,
                     196614, 8);
         }
         // Restart scope so the card can recompose on its own.
@@ -108,7 +108,7 @@ public abstract class AnnouncementsKt {
             MainUiState uiState = viewModel.getUiState();
             composer.startReplaceGroup(268239554);
             Object remembered = composer.K();
-            z0.O_2 empty = z0.l_2.a;
+            z0.O_2 empty = z0.l_2.Empty;
             String fallbackLabel = "";
             // The message state is created only when the slot holds the empty marker. Typed text
             // is therefore kept when uiState or viewModel change.
@@ -150,12 +150,12 @@ public abstract class AnnouncementsKt {
             composer.p(false);
             z0.d_2.LaunchedEffect(effectBlock, unit, composer);
             L0.l_2 modifierCompanion = L0.l_2.a;
-            L0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+            L0.o_2 columnModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize,
                     S0.s_2.d, S0.H_2.a);
-            l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer, 0);
+            l0.t_2 columnPolicy = l0.r_2.columnMeasurePolicy(l0.j_2.Top, L0.b_2.Start, composer, 0);
             int columnHash = composer.P;
             z0.e0_2 columnLocals = composer.m();
-            L0.o_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
+            L0.o_2 columnMaterialized = L0.a_2.materializeModifier(columnModifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 nodeConstructor = h1.i.Constructor;
             composer.startReusableNode();
@@ -178,18 +178,18 @@ public abstract class AnnouncementsKt {
             // gap, the gap before the send button, the button's corner size and the top and bottom
             // spacers. Changing it moves all of them.
             float spacing = 8;
-            l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);
-            L0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer);
+            L0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion, 1.0F);
             // padding 16 is the header's horizontal padding and the list's content padding on all
             // four sides.
             float padding = 16;
-            L0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.h(headerWidth, padding, spacing);
+            L0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.padding(headerWidth, padding, spacing);
             L0.f_2 verticalAlignment = L0.b_2.CenterVertically;
             l0.b_2 horizontalArrangement = l0.j_2.Start;
             l0.N_2 headerPolicy = l0.M_2.a(horizontalArrangement, verticalAlignment, composer, 48);
             int headerHash = composer.P;
             z0.e0_2 headerLocals = composer.m();
-            L0.o_2 headerMaterialized = L0.a_2.d(headerModifier, composer);
+            L0.o_2 headerMaterialized = L0.a_2.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeConstructor);
@@ -204,24 +204,24 @@ public abstract class AnnouncementsKt {
             z0.d_2.set(setModifier, headerMaterialized, composer);
             w0.e0_2.TextButton(onBack, null, false, null, null, null, null, null, null, SharedButtonContent.backButtonContent,
                     composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            l0.c_2.a(l0.O_2.a(), composer);
-            long titleSize = C.g_2.v(18);
+            l0.c_2.Spacer(l0.O_2.a(), composer);
+            long titleSize = C.g_2.sp(18);
             v1.k_2 titleWeight = v1.k_2.Bold;
             s0_2.Text("Announcements", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            l0.c_2.a(l0.O_2.a(), composer);
-            l0.c_2.a(androidx.compose.foundation.layout.c_2.k(60), composer);
+            l0.c_2.Spacer(l0.O_2.a(), composer);
+            l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.width(60), composer);
             composer.p(true);
             long divider = dividerColor;
             w0.e0_2.HorizontalDivider(null, 0.0F, divider, composer, 384, 3);
             // An empty list shows only the "No announcements yet" text, and no list is created.
             if (uiState.announcements.isEmpty()) {
                 composer.startReplaceGroup(326115379);
-                L0.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.c(l0.u_2.b(), 1.0F);
-                f1.E_2 boxPolicy = l0.n_2.e(L0.b_2.Center, false);
+                L0.o_2 emptyModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(l0.u_2.b(), 1.0F);
+                f1.E_2 boxPolicy = l0.n_2.maybeCachedBoxMeasurePolicy(L0.b_2.Center, false);
                 int boxHash = composer.P;
                 z0.e0_2 boxLocals = composer.m();
-                L0.o_2 boxMaterialized = L0.a_2.d(emptyModifier, composer);
+                L0.o_2 boxMaterialized = L0.a_2.materializeModifier(emptyModifier, composer);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(nodeConstructor);
@@ -234,7 +234,7 @@ public abstract class AnnouncementsKt {
                     A.h_2.r(boxHash, composer, boxHash, setCompositeHash);
                 }
                 z0.d_2.set(setModifier, boxMaterialized, composer);
-                long emptyTextSize = C.g_2.v(14);
+                long emptyTextSize = C.g_2.sp(14);
                 s0_2.Text("No announcements yet", null, mutedTextColor, emptyTextSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.p(true);
@@ -262,12 +262,12 @@ public abstract class AnnouncementsKt {
             composer.startReplaceGroup(149095206);
             if (showInput != 0) {
                 w0.e0_2.HorizontalDivider(null, 0.0F, divider, composer, 384, 3);
-                L0.o_2 inputModifier = androidx.compose.foundation.layout.b_2.g(
-                        androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 12);
+                L0.o_2 inputModifier = androidx.compose.foundation.layout.b_2.padding(
+                        androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierCompanion, 1.0F), 12);
                 l0.N_2 inputPolicy = l0.M_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                 int inputHash = composer.P;
                 z0.e0_2 inputLocals = composer.m();
-                L0.o_2 inputMaterialized = L0.a_2.d(inputModifier, composer);
+                L0.o_2 inputMaterialized = L0.a_2.materializeModifier(inputModifier, composer);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(nodeConstructor);
@@ -292,10 +292,10 @@ public abstract class AnnouncementsKt {
                 Function1 onMessageChange = (Function1) changeHandler;
                 composer.p(false);
                 L0.o_2 fieldModifier = l0.O_2.a();
-                H0.b_2 placeholder = H0.g_2.b(719862139, new MessagePlaceholder(0, teamLabel), composer);
-                w0.M_2 fieldDefaults = w0.M_2.a;
+                H0.b_2 placeholder = H0.g_2.rememberComposableLambda(719862139, new MessagePlaceholder(0, teamLabel), composer);
+                w0.M_2 fieldDefaults = w0.M_2.INSTANCE;
                 long unspecified = S0.s_2.h;
-                w0.o0_2 baseColors = w0.M_2.c((w0.w) composer.k(w0.y_2.a), composer);
+                w0.o0_2 baseColors = w0.M_2.colors((w0.w) composer.k(w0.y_2.LocalColorScheme), composer);
                 // Of all the field colors, only l and m take this screen's accent and divider. k
                 // always comes from baseColors, and the rest take unspecified unless it equals
                 // 16L.
@@ -348,11 +348,11 @@ public abstract class AnnouncementsKt {
                 w0.U_2.OutlinedTextField(message, onMessageChange, fieldModifier, false, false, null, null, placeholder, null, null,
                         null, null, null, false, null, null, null, false, 3, 0, null, null, fieldColors, composer,
                         12582960, 100663296, 0, 3932024);
-                l0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.width(spacing), composer);
                 // Sending is allowed only when StringsKt.isBlank returns false for the current text and no
                 // send is in progress. A second tap is blocked while uiState.isSending is true.
                 boolean canSend = !StringsKt.isBlank((String) messageState.getValue()) && !uiState.announcementSending;
-                w0.k_2 buttonColors = w0.l_2.a(accent, 0L, composer, 14);
+                w0.k_2 buttonColors = w0.l_2.buttonColors(accent, 0L, composer, 14);
                 p0.d_2 buttonShape = p0.e_2.a(spacing);
                 composer.startReplaceGroup(-2080302046);
                 boolean sendViewModelChanged = composer.changedInstance(viewModel);
@@ -366,9 +366,9 @@ public abstract class AnnouncementsKt {
                 Function0 onSend = (Function0) sendClick;
                 composer.p(false);
                 w0.e0_2.Button(onSend, null, canSend, buttonShape, buttonColors, null, null, null, null,
-                        H0.g_2.b(1952006706, new SendButtonContent(0, uiState), composer), composer, 805306368, 482);
+                        H0.g_2.rememberComposableLambda(1952006706, new SendButtonContent(0, uiState), composer), composer, 805306368, 482);
                 composer.p(true);
-                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);
+                l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer);
             }
             composer.p(false);
             composer.p(true);

@@ -58,7 +58,7 @@ public final class ButtonVariants implements B3.f_2 {
                 // 16, while 17 gives 17 and 0 gives 0. For any other mask the label is drawn
                 // without consulting getSkipping().
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    long sp = C.g_2.v(14);
+                    long sp = C.g_2.sp(14);
                     // The last three int arguments change with which optional arguments are given.
                     // Calls passing the same set use the same triple, as cases 0, 14 and 16 share
                     // 3462, 0, 131058.
@@ -101,7 +101,7 @@ public final class ButtonVariants implements B3.f_2 {
                     v1.k_2 fontWeight2 = v1.k_2.Bold;
                     // Same pattern as cases 5, 6 and 11 (199686, 0, 131030). Cases 5 and 6 pass 13
                     // instead of 14, and case 11 passes 16.
-                    s0_2.Text("CALL LEAD", null, 0L, C.g_2.v(14), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    s0_2.Text("CALL LEAD", null, 0L, C.g_2.sp(14), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     v1.k_2 fontWeight3 = v1.k_2.Bold;
-                    s0_2.Text("CALL", null, 0L, C.g_2.v(13), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
+                    s0_2.Text("CALL", null, 0L, C.g_2.sp(13), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     v1.k_2 fontWeight4 = v1.k_2.Bold;
-                    s0_2.Text("RESOLVE", null, 0L, C.g_2.v(13), null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
+                    s0_2.Text("RESOLVE", null, 0L, C.g_2.sp(13), null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue8 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    long sp2 = C.g_2.v(13);
+                    long sp2 = C.g_2.sp(13);
                     // Cases 7, 17, 18 and 19 each pass a color, a size and v1.k_2.SemiBold, and share
                     // 200070, 0, 131026.
                     s0_2.Text("Sign Out", null, RescuerScreens.accentColor, sp2, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200070, 0, 131026);
@@ -197,7 +197,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue12 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    s0_2.Text("Send Report", null, 0L, C.g_2.v(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
+                    s0_2.Text("Send Report", null, 0L, C.g_2.sp(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue15 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
-                    long sp3 = C.g_2.v(14);
+                    long sp3 = C.g_2.sp(14);
                     // Same text as case 7, but with mutedColor, size 14 and no font weight.
                     s0_2.Text("Sign Out", null, RescuerScreens.mutedColor, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3462, 0, 131058);
                     return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue17 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    long sp4 = C.g_2.v(13);
+                    long sp4 = C.g_2.sp(13);
                     // Differs from case 0 only in color (S0.s_2.d) and size (13 instead of 14).
                     s0_2.Text("< Back", null, S0.s_2.d, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                     return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue18 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
-                    long sp5 = C.g_2.v(12);
+                    long sp5 = C.g_2.sp(12);
                     s0_2.Text("My Location", null, MapScreenKt.primaryColor, sp5, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
@@ -279,7 +279,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue19 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
-                    long sp6 = C.g_2.v(12);
+                    long sp6 = C.g_2.sp(12);
                     // The color is built from a literal here, while cases 17 and 19 take theirs
                     // from MapScreenKt fields.
                     s0_2.Text("Team Lead", null, S0.H_2.c(4278556265L), sp6, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 200070, 0, 131026);
@@ -293,7 +293,7 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue20 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
-                    long sp7 = C.g_2.v(12);
+                    long sp7 = C.g_2.sp(12);
                     s0_2.Text("Compound", null, MapScreenKt.secondaryColor, sp7, null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
                     return Unit.INSTANCE;
                 }
@@ -308,7 +308,7 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     v1.k_2 fontWeight5 = v1.k_2.Bold;
-                    s0_2.Text("Send Request", null, 0L, C.g_2.v(16), null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 199680, 0, 131030);
+                    s0_2.Text("Send Request", null, 0L, C.g_2.sp(16), null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 199680, 0, 131030);
                     return Unit.INSTANCE;
                 }
                 composer21.skipToGroupEnd();

@@ -87,7 +87,7 @@ public final class DialogContent implements B3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     String str2 = "Add details (optional)...";
                     // Cases 5 and 8 draw the same placeholder with the same arguments.
-                    s0_2.Text(str2, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    s0_2.Text(str2, null, 0L, C.g_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class DialogContent implements B3.e_2 {
                 z0.o_2 composer9 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     String str3 = "Add details (optional)...";
-                    s0_2.Text(str3, null, 0L, C.g_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    s0_2.Text(str3, null, 0L, C.g_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -141,12 +141,12 @@ public final class DialogContent implements B3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Column layout node holding the location rationale texts
                     L0.l_2 modifier = L0.l_2.a;
-                    l0.t_2 measurePolicy = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer12, 0);
+                    l0.t_2 measurePolicy = l0.r_2.columnMeasurePolicy(l0.j_2.Top, L0.b_2.Start, composer12, 0);
                     // Captured before the node calls; the conditional block further down runs when
                     // O is set or K() no longer equals this value.
                     int intValue = composer12.P;
                     z0.e0_2 compositionLocalMap = composer12.m();
-                    L0.o_2 materializedModifier = L0.a_2.d(modifier, composer12);
+                    L0.o_2 materializedModifier = L0.a_2.materializeModifier(modifier, composer12);
                     h1.j_2.I.getClass();
                     h1.n_2 nodeFactory = h1.i.Constructor;
                     composer12.startReusableNode();
@@ -170,16 +170,16 @@ public final class DialogContent implements B3.e_2 {
                     // Spacers of 12, 4 and 12 separate the intro, the "On the next screen:"
                     // heading, the two bullets and the closing note. The bullets have no spacer
                     // between them.
-                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, (float) 12), composer12);
+                    l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, (float) 12), composer12);
                     // This heading uses v1.k_2.SemiBold rather than the Bold used by the titles, yet passes
                     // the same trailing 196614, 0, 131038.
                     v1.k_2 fontWeight6 = v1.k_2.SemiBold;
                     s0_2.Text("On the next screen:", null, 0L, 0L, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196614, 0, 131038);
-                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, (float) 4), composer12);
+                    l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, (float) 4), composer12);
                     s0_2.Text("•  Choose \"Precise\" (not approximate)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     s0_2.Text("•  Choose \"While using the app\"", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
-                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, (float) 12), composer12);
-                    long sp = C.g_2.v(13);
+                    l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, (float) 12), composer12);
+                    long sp = C.g_2.sp(13);
                     String str6 = "Your location stays active in the background thanks to the notification — even with the phone in your pocket.";
                     // The only line in this dialog with its own color and size (mutedColor, 13).
                     s0_2.Text(str6, null, RescuerScreens.mutedColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3462, 0, 131058);

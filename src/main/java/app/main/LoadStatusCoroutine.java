@@ -66,7 +66,7 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
                         String token = mainViewModel.tokenManager.getToken();
                         if (token != null) {
                             mainViewModel.teamFetchPending = true;
-                            N3.x_2.q(androidx.lifecycle.Q_2.h(mainViewModel), Dispatchers.getIO(), 0, new TeamAlertSyncJob(mainViewModel, token, null), 2);
+                            N3.x_2.q(androidx.lifecycle.Q_2.getViewModelScope(mainViewModel), Dispatchers.getIO(), 0, new TeamAlertSyncJob(mainViewModel, token, null), 2);
                         }
                     }
                 }
@@ -77,7 +77,7 @@ public final class LoadStatusCoroutine extends v3.j_2 implements B3.e_2 {
                     String token = mainViewModel2.tokenManager.getToken();
                     if (token != null) {
                         mainViewModel2.announcementFetchPending = true;
-                        N3.x_2.q(androidx.lifecycle.Q_2.h(mainViewModel2), Dispatchers.getIO(), 0, new AnnouncementPollJob(mainViewModel2, token, null), 2);
+                        N3.x_2.q(androidx.lifecycle.Q_2.getViewModelScope(mainViewModel2), Dispatchers.getIO(), 0, new AnnouncementPollJob(mainViewModel2, token, null), 2);
                     }
                 }
             } else if (Intrinsics.areEqual(myStatus.error, "Invalid session")) {

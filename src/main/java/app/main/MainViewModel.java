@@ -88,7 +88,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
             return;
 
         viewModel.setUiState(MainUiState.copy(viewModel.getUiState(), null, false, false, null, null, false, true, null, null, null, null, null, false, false, null, 0, false, false, 0, 0, 2097023));
-        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), Dispatchers.getIO(), 0, new SendHelpRequestCoroutine(viewModel, token, LocationService.lastLatitude, LocationService.lastLongitude, category, helpMessage, null), 2);
+        N3.x_2.q(androidx.lifecycle.Q_2.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new SendHelpRequestCoroutine(viewModel, token, LocationService.lastLatitude, LocationService.lastLongitude, category, helpMessage, null), 2);
     }
 
     public final MutableStateFlow<Object> getStatus() {
@@ -117,7 +117,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
             return;
         }
 
-        i2.a_2 scope = androidx.lifecycle.Q_2.h(this);
+        i2.a_2 scope = androidx.lifecycle.Q_2.getViewModelScope(this);
         CoroutineDispatcher context = Dispatchers.getIO();
 
         N3.x_2.q(scope, context, 0, new LoadStatusCoroutine(this, token, null), 2);
@@ -125,7 +125,7 @@ public final class MainViewModel extends androidx.lifecycle.W_2 {
         // The flag is set before the coroutine is started, so an immediate second call skips it.
         if (!initialFetchStarted) {
             initialFetchStarted = true;
-            N3.x_2.q(androidx.lifecycle.Q_2.h(this), context, 0, new InitialFetchCoroutine(this, token, null), 2);
+            N3.x_2.q(androidx.lifecycle.Q_2.getViewModelScope(this), context, 0, new InitialFetchCoroutine(this, token, null), 2);
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class MapScreenKt {
             composer.startReplaceGroup(1520262654);
             boolean initChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object initJob = composer.K();
-            z0.O_2 empty = z0.l_2.a;
+            z0.O_2 empty = z0.l_2.Empty;
             // The job is rebuilt when composer.h reports a different context or viewModel, or when
             // the slot still holds the empty marker.
             if (initChanged || initJob == empty) {
@@ -86,16 +86,16 @@ public abstract class MapScreenKt {
             composer.p(false);
             z0.d_2.DisposableEffect(unit, callback, composer);
             L0.l_2 modifier = L0.l_2.a;
-            L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+            L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
             long baseColor = S0.s_2.d;
             y2.g_2 rectangle = S0.H_2.a;
-            L0.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillElement, baseColor, rectangle);
+            L0.o_2 rootModifier = androidx.compose.foundation.a_2.background(fillElement, baseColor, rectangle);
             l0.d_2 columnArrangement = l0.j_2.Top;
             L0.e_2 startAlignment = L0.b_2.Start;
-            l0.t_2 columnPolicy = l0.r_2.a(columnArrangement, startAlignment, composer, 0);
+            l0.t_2 columnPolicy = l0.r_2.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
             z0.e0_2 columnLocals = composer.m();
-            L0.o_2 columnModifier = L0.a_2.d(rootModifier, composer);
+            L0.o_2 columnModifier = L0.a_2.materializeModifier(rootModifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 nodeFactory = h1.i.Constructor;
             composer.startReusableNode();
@@ -116,16 +116,16 @@ public abstract class MapScreenKt {
             z0.d_2.set(setModifier, columnModifier, composer);
 
             // Top bar
-            L0.o_2 barBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+            L0.o_2 barBackground = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f),
                     S0.H_2.c(4280232247L), rectangle);
             float f2 = 8;
             float f3 = 4;
-            L0.o_2 barModifier = androidx.compose.foundation.layout.b_2.h(barBackground, f2, f3);
+            L0.o_2 barModifier = androidx.compose.foundation.layout.b_2.padding(barBackground, f2, f3);
             L0.f_2 centerVertically = L0.b_2.CenterVertically;
             l0.N_2 rowPolicy = l0.M_2.a(l0.j_2.Start, centerVertically, composer, 48);
             int rowHash = composer.P;
             z0.e0_2 rowLocals = composer.m();
-            L0.o_2 rowModifier = L0.a_2.d(barModifier, composer);
+            L0.o_2 rowModifier = L0.a_2.materializeModifier(barModifier, composer);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
@@ -141,12 +141,12 @@ public abstract class MapScreenKt {
             float f4 = 0;
             w0.e0_2.TextButton(onBack, null, false, null, null, null, null, new l0.I_2(f2, f4, f2, f4), null, ButtonStyles.smallButtonStyle, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
-            long titleSize = C.g_2.v(13);
+            long titleSize = C.g_2.sp(13);
             v1.k_2 bold = v1.k_2.Bold;
-            long letterSpacing = C.g_2.v(1);
-            s0_2.Text("MAP", androidx.compose.foundation.layout.b_2.j(modifier, f2, 0.0f, 0.0f, 0.0f, 14), baseColor, titleSize, null, bold, null,
+            long letterSpacing = C.g_2.sp(1);
+            s0_2.Text("MAP", androidx.compose.foundation.layout.b_2.padding(modifier, f2, 0.0f, 0.0f, 0.0f, 14), baseColor, titleSize, null, bold, null,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
-            l0.c_2.a(l0.O_2.a(), composer);
+            l0.c_2.Spacer(l0.O_2.a(), composer);
             // Members with a known position count as online
             List list = state.members;
             int onlineCount;
@@ -167,7 +167,7 @@ public abstract class MapScreenKt {
             List members = state.members;
             String str = onlineCount + "/" + members.size() + " online";
             long textColor = S0.s_2.d;
-            s0_2.Text(str, null, S0.s_2.c(0.6f, textColor), C.g_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s0_2.Text(str, null, S0.s_2.c(0.6f, textColor), C.g_2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             // Pairs with the composer.startReusableNode() that opened the top-bar row. The p(true) calls further
             // down close the controls column, the filter row, the banner, the map box and the
@@ -186,12 +186,12 @@ public abstract class MapScreenKt {
             }
             z0.U_2 mapViewState = (z0.U_2) stateHolder;
             composer.p(false);
-            L0.o_2 boxModifier = m4.d_2.e(l0.u_2.b());
+            L0.o_2 boxModifier = m4.d_2.clipToBounds(l0.u_2.b());
             L0.g_2 topStart = L0.b_2.TopStart;
-            f1.E_2 boxPolicy = l0.n_2.e(topStart, false);
+            f1.E_2 boxPolicy = l0.n_2.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.P;
             z0.e0_2 boxLocals = composer.m();
-            L0.o_2 boxNodeModifier = L0.a_2.d(boxModifier, composer);
+            L0.o_2 boxNodeModifier = L0.a_2.materializeModifier(boxModifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 boxFactory = h1.i.Constructor;
             composer.startReusableNode();
@@ -210,8 +210,8 @@ public abstract class MapScreenKt {
             }
             h1.h_2 boxSetModifier = h1.i.SetModifier;
             z0.d_2.set(boxSetModifier, boxNodeModifier, composer);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            L0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.INSTANCE;
+            L0.o_2 fillElement2 = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
             composer.startReplaceGroup(-1353876159);
             Object factory = composer.K();
             if (factory == empty) {
@@ -230,18 +230,18 @@ public abstract class MapScreenKt {
             }
             Function1 callback2 = (Function1) mapFeatureHandler2;
             composer.p(false);
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillElement2, callback2, composer, 54, 0);
+            androidx.compose.ui.viewinterop.a_2.AndroidView(viewFactory, fillElement2, callback2, composer, 54, 0);
 
             // Map controls
-            L0.o_2 controlsAligned = boxScope.a(modifier, topStart);
+            L0.o_2 controlsAligned = boxScope.align(modifier, topStart);
             float f5 = 12;
-            L0.o_2 controlsModifier = androidx.compose.foundation.layout.b_2.g(controlsAligned, f5);
+            L0.o_2 controlsModifier = androidx.compose.foundation.layout.b_2.padding(controlsAligned, f5);
             l0.b_2 controlsTop = l0.j_2.Start;
             float f6 = 6;
-            l0.t_2 controlsPolicy = l0.r_2.a(new l0.g_2(f6), startAlignment, composer, 6);
+            l0.t_2 controlsPolicy = l0.r_2.columnMeasurePolicy(new l0.g_2(f6), startAlignment, composer, 6);
             int controlsHash = composer.P;
             z0.e0_2 controlsLocals = composer.m();
-            L0.o_2 controlsNodeModifier = L0.a_2.d(controlsModifier, composer);
+            L0.o_2 controlsNodeModifier = L0.a_2.materializeModifier(controlsModifier, composer);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(boxFactory);
@@ -254,10 +254,10 @@ public abstract class MapScreenKt {
                 A.h_2.r(controlsHash, composer, controlsHash, boxSetHash);
             }
             z0.d_2.set(boxSetModifier, controlsNodeModifier, composer);
-            w0.k_2 toggleColors = w0.l_2.a(textColor, 0L, composer, 14);
+            w0.k_2 toggleColors = w0.l_2.buttonColors(textColor, 0L, composer, 14);
             p0.d_2 toggleShape = p0.e_2.a(f2);
             l0.I_2 togglePadding = new l0.I_2(f5, f6, f5, f6);
-            w0.o_2 toggleElevation = w0.l_2.b(30, f3);
+            w0.o_2 toggleElevation = w0.l_2.buttonElevation(30, f3);
             composer.startReplaceGroup(-1773703617);
             Object onToggle = composer.K();
             if (onToggle == empty) {
@@ -285,11 +285,11 @@ public abstract class MapScreenKt {
             // is added.
             composer.startReplaceGroup(-1773670803);
             if (teamMemberLocation != null) {
-                l0.I_2 defaultPadding = w0.l_2.a;
-                w0.k_2 selfColors = w0.l_2.a(S0.s_2.d, 0L, composer, 14);
+                l0.I_2 defaultPadding = w0.l_2.ContentPadding;
+                w0.k_2 selfColors = w0.l_2.buttonColors(S0.s_2.d, 0L, composer, 14);
                 p0.d_2 selfShape = p0.e_2.a(f2);
                 l0.I_2 selfPadding = new l0.I_2(f5, f6, f5, f6);
-                w0.o_2 selfElevation = w0.l_2.b(30, f3);
+                w0.o_2 selfElevation = w0.l_2.buttonElevation(30, f3);
                 composer.startReplaceGroup(-1773668597);
                 // The action is rebuilt whenever composer.f reports a different member, so it
                 // never holds a stale position.
@@ -304,12 +304,12 @@ public abstract class MapScreenKt {
                 w0.e0_2.Button(selfAction, null, false, selfShape, selfColors, selfElevation, null, selfPadding, null, ButtonStyles.largeButtonStyle, composer, 817889280, 326);
             }
             composer.p(false);
-            l0.I_2 defaultPadding = w0.l_2.a;
+            l0.I_2 defaultPadding = w0.l_2.ContentPadding;
             long buttonColor = S0.s_2.d;
-            w0.k_2 iconColors = w0.l_2.a(buttonColor, 0L, composer, 14);
+            w0.k_2 iconColors = w0.l_2.buttonColors(buttonColor, 0L, composer, 14);
             p0.d_2 iconShape = p0.e_2.a(f2);
             l0.I_2 iconPadding = new l0.I_2(f5, f6, f5, f6);
-            w0.o_2 iconElevation = w0.l_2.b(30, f3);
+            w0.o_2 iconElevation = w0.l_2.buttonElevation(30, f3);
             composer.startReplaceGroup(-1773642025);
             Object onToggle3 = composer.K();
             if (onToggle3 == empty) {
@@ -322,12 +322,12 @@ public abstract class MapScreenKt {
             composer.p(true);
 
             // Filter row
-            L0.o_2 filtersModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(modifier, L0.b_2.TopEnd), f5);
+            L0.o_2 filtersModifier = androidx.compose.foundation.layout.b_2.padding(boxScope.align(modifier, L0.b_2.TopEnd), f5);
             l0.b_2 filtersTop = l0.j_2.Start;
             l0.N_2 filtersPolicy = l0.M_2.a(new l0.g_2(f3), L0.b_2.Top, composer, 6);
             int filtersHash = composer.P;
             z0.e0_2 filtersLocals = composer.m();
-            L0.o_2 filtersNodeModifier = L0.a_2.d(filtersModifier, composer);
+            L0.o_2 filtersNodeModifier = L0.a_2.materializeModifier(filtersModifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 filtersFactory = h1.i.Constructor;
             composer.startReusableNode();
@@ -381,11 +381,11 @@ public abstract class MapScreenKt {
                 boolean active = state.showClassified;
                 // When active, the first color switches away from buttonColor. When inactive, the
                 // second color does instead.
-                w0.k_2 trackColors = w0.l_2.a(active ? S0.H_2.c(4292441862L) : buttonColor, !active ? S0.H_2.c(4285231744L) : buttonColor, composer, 12);
+                w0.k_2 trackColors = w0.l_2.buttonColors(active ? S0.H_2.c(4292441862L) : buttonColor, !active ? S0.H_2.c(4285231744L) : buttonColor, composer, 12);
                 p0.d_2 trackShape = p0.e_2.a(f2);
                 float f7 = 10;
                 l0.I_2 trackPadding = new l0.I_2(f7, f3, f7, f3);
-                w0.o_2 trackElevation = w0.l_2.b(30, f3);
+                w0.o_2 trackElevation = w0.l_2.buttonElevation(30, f3);
                 composer.startReplaceGroup(-1773574320);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object onClick4 = composer.K();
@@ -395,7 +395,7 @@ public abstract class MapScreenKt {
                 }
                 Function0 trackAction = (Function0) onClick4;
                 composer.p(false);
-                w0.e0_2.Button(trackAction, null, false, trackShape, trackColors, trackElevation, null, trackPadding, null, H0.g_2.b(1248174756, new AdaptiveColumnLayout(2, state), composer),
+                w0.e0_2.Button(trackAction, null, false, trackShape, trackColors, trackElevation, null, trackPadding, null, H0.g_2.rememberComposableLambda(1248174756, new AdaptiveColumnLayout(2, state), composer),
                         composer, 817889280, 326);
             }
             composer.p(false);
@@ -419,12 +419,12 @@ public abstract class MapScreenKt {
             composer.startReplaceGroup(-1353590174);
             // The banner is left out entirely when nobody asks for help.
             if (helpCount > 0) {
-                L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier,
+                L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.fillMaxWidth(boxScope.align(modifier,
                         L0.b_2.BottomCenter), 1.0f), S0.s_2.c(0.9f, S0.H_2.c(4292617766L)), rectangle), 16, f6);
-                f1.E_2 bannerPolicy = l0.n_2.e(L0.b_2.Center, false);
+                f1.E_2 bannerPolicy = l0.n_2.maybeCachedBoxMeasurePolicy(L0.b_2.Center, false);
                 int bannerHash = composer.P;
                 z0.e0_2 bannerLocals = composer.m();
-                L0.o_2 bannerNodeModifier = L0.a_2.d(bannerModifier, composer);
+                L0.o_2 bannerNodeModifier = L0.a_2.materializeModifier(bannerModifier, composer);
                 h1.j_2.I.getClass();
                 h1.n_2 bannerFactory = h1.i.Constructor;
                 composer.startReusableNode();
@@ -442,7 +442,7 @@ public abstract class MapScreenKt {
                 z0.d_2.set(h1.i.SetModifier, bannerNodeModifier, composer);
                 // The plural "S" is added only above 1. A count of 1 reads "1 TEAM MEMBER NEED
                 // HELP" and a count of 3 reads "3 TEAM MEMBERS NEED HELP".
-                s0_2.Text(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.d, C.g_2.v(13), null,
+                s0_2.Text(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.d, C.g_2.sp(13), null,
                         v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
             }
@@ -462,15 +462,15 @@ public abstract class MapScreenKt {
 
     public static final void LabelButton(String text, boolean selected, Function0 onClick, z0.o_2 composer) {
         composer.startReplaceGroup(-1690443816);
-        l0.I_2 defaultPadding = w0.l_2.a;
+        l0.I_2 defaultPadding = w0.l_2.ContentPadding;
         // Selection swaps the colors. A selected button uses primaryColor with S0.s_2.d, and an
         // unselected one uses S0.s_2.d with a darker second color.
-        w0.k_2 colors = w0.l_2.a(selected ? primaryColor : S0.s_2.d, selected ? S0.s_2.d : S0.H_2.c(4285231744L), composer, 12);
+        w0.k_2 colors = w0.l_2.buttonColors(selected ? primaryColor : S0.s_2.d, selected ? S0.s_2.d : S0.H_2.c(4285231744L), composer, 12);
         p0.d_2 shape = p0.e_2.a(8);
         float horizontal = 10;
         float vertical = 4;
         l0.I_2 padding = new l0.I_2(horizontal, vertical, horizontal, vertical);
-        w0.e0_2.Button(onClick, null, false, shape, colors, w0.l_2.b(30, vertical), null, padding, null, H0.g_2.b(-1218914840, new OutlinedButtonContent(5, text), composer),
+        w0.e0_2.Button(onClick, null, false, shape, colors, w0.l_2.buttonElevation(30, vertical), null, padding, null, H0.g_2.rememberComposableLambda(-1218914840, new OutlinedButtonContent(5, text), composer),
                 composer, 817889280, 326);
         composer.p(false);
     }

@@ -28,7 +28,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                     ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
-                    long fontSize = C.g_2.v(13);
+                    long fontSize = C.g_2.sp(13);
                     s0_2.Text(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                     ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
-                    long fontSize = C.g_2.v(12);
+                    long fontSize = C.g_2.sp(12);
                     s0_2.Text(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                     ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
-                    long fontSize = C.g_2.v(12);
+                    long fontSize = C.g_2.sp(12);
                     s0_2.Text(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                     ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
-                    long fontSize = C.g_2.v(16);
+                    long fontSize = C.g_2.sp(16);
                     v1.k_2 fontWeight = v1.k_2.Bold;
                     // The two trailing ints that differ from cases 0 to 2 change together with the
                     // added fontWeight. Keep them in step if the argument list changes.
@@ -79,7 +79,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                     ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
-                    long fontSize = C.g_2.v(16);
+                    long fontSize = C.g_2.sp(16);
                     v1.k_2 fontWeight = v1.k_2.Bold;
                     s0_2.Text(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
                 }
@@ -91,7 +91,7 @@ public final class OutlinedButtonContent implements B3.f_2 {
                     ((z0.o_2)composer).skipToGroupEnd();
                 }
                 else {
-                    long fontSize = C.g_2.v(11);
+                    long fontSize = C.g_2.sp(11);
                     v1.k_2 fontWeight = v1.k_2.SemiBold;
                     s0_2.Text(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((z0.o_2)composer), 199680, 0, 131030);
                 }

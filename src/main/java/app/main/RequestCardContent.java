@@ -36,11 +36,11 @@ public final class RequestCardContent implements B3.f_2 {
 		if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			L0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(L0.l_2.a, 1.0F), 16);
+			L0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth(L0.l_2.a, 1.0F), 16);
 			l0.N_2 measurePolicy = l0.M_2.a(l0.j_2.SpaceBetween, L0.b_2.CenterVertically, composer, 54);
 			int compoundKeyHash = composer.P;
 			z0.e0_2 parentCompositionContext = composer.m();
-			L0.o_2 modifier = L0.a_2.d(contentModifier, composer);
+			L0.o_2 modifier = L0.a_2.materializeModifier(contentModifier, composer);
 			h1.j_2.I.getClass();
 			h1.n_2 factory = h1.i.Constructor;
 			composer.startReusableNode();
@@ -59,10 +59,10 @@ public final class RequestCardContent implements B3.f_2 {
 			z0.d_2.set(setModifier, modifier, composer);
 			L0.o_2 modifier2 = l0.O_2.a();
 			l0.d_2 arrangement = l0.j_2.Top;
-			l0.t_2 measurePolicy2 = l0.r_2.a(arrangement, L0.b_2.Start, composer, 0);
+			l0.t_2 measurePolicy2 = l0.r_2.columnMeasurePolicy(arrangement, L0.b_2.Start, composer, 0);
 			int compoundKeyHash2 = composer.P;
 			z0.e0_2 parentCompositionContext2 = composer.m();
-			L0.o_2 modifier3 = L0.a_2.d(modifier2, composer);
+			L0.o_2 modifier3 = L0.a_2.materializeModifier(modifier2, composer);
 			composer.startReusableNode();
 			if (composer.O) {
 				composer.createNode(factory);
@@ -79,12 +79,12 @@ public final class RequestCardContent implements B3.f_2 {
 			// call before each check and the p(false) after it still run.
 			TeamHelpRequest request = this.request;
 
-			s0_2.Text(request.rescuerName, null, 0L, C.g_2.v(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+			s0_2.Text(request.rescuerName, null, 0L, C.g_2.sp(16), null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 			composer.startReplaceGroup(-1813799181);
 
 			String r = request.category;
 			if (r != null) {
-				s0_2.Text(r, null, RescuerScreens.warningColor, C.g_2.v(13), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
+				s0_2.Text(r, null, RescuerScreens.warningColor, C.g_2.sp(13), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
 			}
 
 			composer.p(false);
@@ -92,17 +92,17 @@ public final class RequestCardContent implements B3.f_2 {
 			composer.startReplaceGroup(-1813792814);
 			String r2 = request.message;
 			if (r2 != null) {
-				s0_2.Text(r2, null, RescuerScreens.mutedColor, C.g_2.v(12), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
+				s0_2.Text(r2, null, RescuerScreens.mutedColor, C.g_2.sp(12), null, null, null,0L, null, null,0L, 0, false, 0, 0, null, null, composer,3456, 0,131058);
 			}
 
 			composer.p(false);
 			// Closes the text group. Of the two final p(true) calls, the first closes the button
 			// group opened next and the second closes the outer group.
 			composer.p(true);
-			l0.t_2 measurePolicy3 = l0.r_2.a(arrangement, L0.b_2.End, composer, 48);
+			l0.t_2 measurePolicy3 = l0.r_2.columnMeasurePolicy(arrangement, L0.b_2.End, composer, 48);
 			int compoundKeyHash3 = composer.P;
 			z0.e0_2 parentCompositionContext3 = composer.m();
-			L0.o_2 modifier4 = L0.a_2.d(L0.l_2.a, composer);
+			L0.o_2 modifier4 = L0.a_2.materializeModifier(L0.l_2.a, composer);
 			composer.startReusableNode();
 			if (composer.O) {
 				composer.createNode(factory);
@@ -119,16 +119,16 @@ public final class RequestCardContent implements B3.f_2 {
 			// whether to build a new AppAction.
 			Object action;
 			composer.startReplaceGroup(-1813782160);
-			z0.O_2 empty = z0.l_2.a;
+			z0.O_2 empty = z0.l_2.Empty;
 
 			// The phone button and its 4-unit spacer appear only when the request has a phone. The
 			// second button is always shown.
 			if (request.phone != null) {
 
-				l0.I_2 defaults = w0.l_2.a;
-				w0.k_2 bg = w0.l_2.a(RescuerScreens.accentColor, 0L, composer, 14);
+				l0.I_2 defaults = w0.l_2.ContentPadding;
+				w0.k_2 bg = w0.l_2.buttonColors(RescuerScreens.accentColor, 0L, composer, 14);
 
-				L0.o_2 modifier6 = androidx.compose.foundation.layout.c_2.e(L0.l_2.a, 36);
+				L0.o_2 modifier6 = androidx.compose.foundation.layout.c_2.height(L0.l_2.a, 36);
 
 				composer.startReplaceGroup(-1813778647);
 
@@ -148,15 +148,15 @@ public final class RequestCardContent implements B3.f_2 {
 				composer.p(false);
 
 				w0.e0_2.Button(onClick, modifier6, false, null, bg, null, null, null, null, ThemeTokens.requestPhoneButtonContent, composer, 805306416, 492);
-				l0.c_2.a(androidx.compose.foundation.layout.c_2.e(L0.l_2.a, 4), composer);
+				l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(L0.l_2.a, 4), composer);
 			}
 
 			composer.p(false);
 
-			l0.I_2 defaults2 = w0.l_2.a;
-			w0.k_2 bg2 = w0.l_2.a(RescuerScreens.mutedColor, 0L, composer, 14);
+			l0.I_2 defaults2 = w0.l_2.ContentPadding;
+			w0.k_2 bg2 = w0.l_2.buttonColors(RescuerScreens.mutedColor, 0L, composer, 14);
 
-			L0.o_2 modifier7 = androidx.compose.foundation.layout.c_2.e(L0.l_2.a, 36);
+			L0.o_2 modifier7 = androidx.compose.foundation.layout.c_2.height(L0.l_2.a, 36);
 
 			composer.startReplaceGroup(-1813751333);
 

@@ -48,7 +48,7 @@ public final class ResetUploadAction implements Function0 {
                 String s = model.tokenManager.getSessionToken();
                 if(s != null) {
                     // Without a session token nothing is launched and the state is left unchanged.
-                    N3.x_2.q(androidx.lifecycle.Q_2.h(model), Dispatchers.getIO(), 0, new CancelRequestSuspend(model, s, null), 2);
+                    N3.x_2.q(androidx.lifecycle.Q_2.getViewModelScope(model), Dispatchers.getIO(), 0, new CancelRequestSuspend(model, s, null), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class SendMessageAction implements Function0 {
                         // Applied before the job starts. SendMessageCoroutine later applies the
                         // same mask with false in that slot.
                         viewModel.setUiState(MainUiState.copy(viewModel.getUiState(), null, false, false, null, null, false, false, null, null, null, null, null, false, false, null, 0, true, false, 0, 0, 1966079));
-                        N3.x_2.q(androidx.lifecycle.Q_2.h(viewModel), Dispatchers.getIO(), 0, new SendMessageCoroutine(viewModel, token, message, null), 2);
+                        N3.x_2.q(androidx.lifecycle.Q_2.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new SendMessageCoroutine(viewModel, token, message, null), 2);
                     }
                     // The input is cleared even when no token is stored and nothing was sent.
                     state.setValue("");

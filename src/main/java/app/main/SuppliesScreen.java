@@ -51,10 +51,10 @@ public final class SuppliesScreen implements B3.e_2 {
             composer.skipToGroupEnd();
         } else {
             L0.l_2 modifier = L0.l_2.a;
-            l0.t_2 columnPolicy = l0.r_2.a(l0.j_2.Top, L0.b_2.Start, composer, 0);
+            l0.t_2 columnPolicy = l0.r_2.columnMeasurePolicy(l0.j_2.Top, L0.b_2.Start, composer, 0);
             int compositeKey = composer.P;
             z0.e0_2 locals = composer.m();
-            L0.o_2 materialized = L0.a_2.d(modifier, composer);
+            L0.o_2 materialized = L0.a_2.materializeModifier(modifier, composer);
             h1.j_2.I.getClass();
             h1.n_2 nodeFactory = h1.i.Constructor;
             // A new column node is created only while inserting; otherwise the existing node is
@@ -90,11 +90,11 @@ public final class SuppliesScreen implements B3.e_2 {
                 // The supplies row appears only when requesting is allowed and the status equals
                 // "Need Supplies" exactly.
                 if (requestSupplies && Intrinsics.areEqual(state.getValue(), "Need Supplies")) {
-                    L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
                     l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.Top, composer, 6);
                     compositeKey = composer.P;
                     z0.e0_2 rowLocals = composer.m();
-                    materialized = L0.a_2.d(rowModifier, composer);
+                    materialized = L0.a_2.materializeModifier(rowModifier, composer);
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(nodeFactory);
@@ -118,16 +118,16 @@ public final class SuppliesScreen implements B3.e_2 {
                         Object onClick = composer.K();
                         // The click action is rebuilt only when the label changed or nothing is
                         // cached yet, so the button otherwise keeps the same action instance.
-                        if (changed || onClick == z0.l_2.a) {
+                        if (changed || onClick == z0.l_2.Empty) {
                             onClick = new AppendStatusAction(item, notesState, 1);
                             composer.e0(onClick);
                         }
                         composer.p(false);
-                        w0.e0_2.OutlinedButton((Function0) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(859618997, new OutlinedButtonContent(1, item), composer), composer, 817889280);
+                        w0.e0_2.OutlinedButton((Function0) onClick, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.rememberComposableLambda(859618997, new OutlinedButtonContent(1, item), composer), composer, 817889280);
                     }
                     composer.p(false);
                     composer.p(true);
-                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+                    l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 8), composer);
                 }
                 composer.p(false);
                 composer.startReplaceGroup(-559085852);
@@ -135,12 +135,12 @@ public final class SuppliesScreen implements B3.e_2 {
                 // "Breach Successful" exactly. Both rows can never show at once, because the
                 // status holds one value.
                 if (this.canReportBreach && Intrinsics.areEqual(state.getValue(), "Breach Successful")) {
-                    L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    L0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
                     l0.b_2 arrangement = l0.j_2.Start;
                     l0.N_2 rowPolicy = l0.M_2.a(new l0.g_2(6), L0.b_2.Top, composer, 6);
                     compositeKey = composer.P;
                     z0.e0_2 rowLocals = composer.m();
-                    materialized = L0.a_2.d(rowModifier, composer);
+                    materialized = L0.a_2.materializeModifier(rowModifier, composer);
                     h1.j_2.I.getClass();
                     h1.n_2 rowNodeFactory = h1.i.Constructor;
                     composer.startReusableNode();
@@ -163,16 +163,16 @@ public final class SuppliesScreen implements B3.e_2 {
                         composer.startReplaceGroup(124776488);
                         boolean changed2 = composer.changed(item2);
                         Object onClick2 = composer.K();
-                        if (changed2 || onClick2 == z0.l_2.a) {
+                        if (changed2 || onClick2 == z0.l_2.Empty) {
                             onClick2 = new AppendStatusAction(item2, notesState, 2);
                             composer.e0(onClick2);
                         }
                         composer.p(false);
-                        w0.e0_2.OutlinedButton((Function0) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.b(2110059998, new OutlinedButtonContent(2, item2), composer), composer, 817889280);
+                        w0.e0_2.OutlinedButton((Function0) onClick2, null, false, null, null, null, null, new l0.I_2(10, 4, 10, 4), null, H0.g_2.rememberComposableLambda(2110059998, new OutlinedButtonContent(2, item2), composer), composer, 817889280);
                     }
                     composer.p(false);
                     composer.p(true);
-                    l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+                    l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 8), composer);
                 }
                 composer.p(false);
                 String notes = (String) notesState.getValue();
@@ -180,13 +180,13 @@ public final class SuppliesScreen implements B3.e_2 {
                 Object onValueChange = composer.K();
                 // This callback is created once for this slot and never rebuilt, because no input
                 // is compared.
-                if (onValueChange == z0.l_2.a) {
+                if (onValueChange == z0.l_2.Empty) {
                     onValueChange = new ViewStateCallback(notesState, 3);
                     composer.e0(onValueChange);
                 }
                 composer.p(false);
-                w0.U_2.OutlinedTextField(notes, (Function1) onValueChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, null, ThemeTokens.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 12583344, 100663296, 0, 8126328);
-                l0.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
+                w0.U_2.OutlinedTextField(notes, (Function1) onValueChange, androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f), false, false, null, null, ThemeTokens.fieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 12583344, 100663296, 0, 8126328);
+                l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 8), composer);
                 composer.startReplaceGroup(-559046186);
                 B3.e_2 submit = this.onSubmit;
                 Function0 close = this.onClose;
@@ -194,14 +194,14 @@ public final class SuppliesScreen implements B3.e_2 {
                 // value in the composer, so short-circuiting would skip the second one.
                 boolean changedAny = composer.changed(submit) | composer.changed(close);
                 Object onSubmitClick = composer.K();
-                if (changedAny || onSubmitClick == z0.l_2.a) {
+                if (changedAny || onSubmitClick == z0.l_2.Empty) {
                     // Only submit and close are compared. The two states are captured as they were
                     // when the action was cached.
                     onSubmitClick = new SubmitAction(submit, close, state, notesState, 1);
                     composer.e0(onSubmitClick);
                 }
                 composer.p(false);
-                w0.e0_2.Button((Function0) onSubmitClick, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(-19520318, new ButtonVariants(20), composer), composer, 805306416, 492);
+                w0.e0_2.Button((Function0) onSubmitClick, androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f), 48), false, null, w0.l_2.buttonColors(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.rememberComposableLambda(-19520318, new ButtonVariants(20), composer), composer, 805306416, 492);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-150071881);
@@ -211,12 +211,12 @@ public final class SuppliesScreen implements B3.e_2 {
                     composer.startReplaceGroup(-971043397);
                     boolean changed3 = composer.changed(item3);
                     Object onClick3 = composer.K();
-                    if (changed3 || onClick3 == z0.l_2.a) {
+                    if (changed3 || onClick3 == z0.l_2.Empty) {
                         onClick3 = new AppendStatusAction(item3, state, 3);
                         composer.e0(onClick3);
                     }
                     composer.p(false);
-                    w0.e0_2.Button((Function0) onClick3, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.b(465595561, new OutlinedButtonContent(3, item3), composer), composer, 805306416, 492);
+                    w0.e0_2.Button((Function0) onClick3, androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.buttonColors(this.buttonColor, 0L, composer, 14), null, null, null, null, H0.g_2.rememberComposableLambda(465595561, new OutlinedButtonContent(3, item3), composer), composer, 805306416, 492);
                 }
                 composer.p(false);
                 for (Iterator it3 = this.coloredStatusOptions.iterator(); it3.hasNext(); ) {
@@ -228,12 +228,12 @@ public final class SuppliesScreen implements B3.e_2 {
                     composer.startReplaceGroup(-971026981);
                     boolean changed4 = composer.changed(str);
                     Object onClick4 = composer.K();
-                    if (changed4 || onClick4 == z0.l_2.a) {
+                    if (changed4 || onClick4 == z0.l_2.Empty) {
                         onClick4 = new AppendStatusAction(str, state, 4);
                         composer.e0(onClick4);
                     }
                     composer.p(false);
-                    w0.e0_2.Button((Function0) onClick4, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.a(color, 0L, composer, 14), null, null, null, null, H0.g_2.b(2141916393, new OutlinedButtonContent(4, str), composer), composer, 805306416, 492);
+                    w0.e0_2.Button((Function0) onClick4, androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 1), 48), false, null, w0.l_2.buttonColors(color, 0L, composer, 14), null, null, null, null, H0.g_2.rememberComposableLambda(2141916393, new OutlinedButtonContent(4, str), composer), composer, 805306416, 492);
                 }
                 composer.p(false);
             }

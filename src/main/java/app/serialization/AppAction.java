@@ -83,7 +83,7 @@ public final class AppAction implements Function0 {
                 if (token != null) {
                     // The removal runs as a coroutine in the view model's scope, not on this
                     // thread.
-                    x_2.q(Q_2.h(model), Dispatchers.getIO(), 0, new RemoveRequestCoroutine(model, token, id, null), 2);
+                    x_2.q(Q_2.getViewModelScope(model), Dispatchers.getIO(), 0, new RemoveRequestCoroutine(model, token, id, null), 2);
                 }
                 return unit;
             }

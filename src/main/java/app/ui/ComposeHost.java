@@ -40,10 +40,10 @@ public abstract class ComposeHost {
             composeView.setContent(content);
             View decorView = activity.getWindow().getDecorView();
             // Each decor-view tag is set only when absent, so owners already present are kept.
-            if (Q_2.e(decorView) == null) {
-                Q_2.i(decorView, activity);
+            if (Q_2.findViewTreeLifecycleOwner(decorView) == null) {
+                Q_2.setViewTreeLifecycleOwner(decorView, activity);
             }
-            if (Q_2.f(decorView) == null) {
+            if (Q_2.findViewTreeViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, activity);
             }
             if (y_2.q(decorView) == null) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (R8 name androidx.compose.ui.viewinterop.a_2): b = AndroidView(factory, modifier, update).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (R8 name androidx.compose.ui.viewinterop.a_2): AndroidView(factory, modifier, update), under its own name for Java (b in Kotlin, where the real one shares the package).
 @file:JvmName("a_2")
 
 package androidx.compose.ui.viewinterop
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-@JvmName("b")
+@JvmName("AndroidView")
 fun b(
     factory: (Context) -> View,
     modifier: Modifier = Modifier,
