@@ -1,11 +1,11 @@
-// Stand-in for material3 ColorScheme (R8 name w0.w): the colours the callers read, as packed longs (n = background, q = onSurface, s = onSurfaceVariant), and the real scheme.
+// Stand-in for material3 ColorScheme (R8 name w0.w): the colours the callers read, as packed longs (background, onSurface, onSurfaceVariant), and the real scheme.
 package w0
 
 import androidx.compose.material3.ColorScheme
 
 class w(scheme: ColorScheme) {
     @JvmField val real: ColorScheme = scheme
-    @JvmField val n: Long = scheme.background.value.toLong()
-    @JvmField val q: Long = scheme.onSurface.value.toLong()
-    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val background: Long = scheme.background.value.toLong()
+    @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
+    @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
 }

@@ -24,7 +24,7 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1074863987);
-                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.White, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1075029651);
@@ -43,7 +43,7 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1076617843);
-                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.White, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1076783507);
@@ -62,7 +62,7 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1080630452);
-                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.White, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1080886853);
@@ -81,7 +81,7 @@ public final class ButtonContent implements B3.f_2 {
                         composer.skipToGroupEnd();
                     } else if (uiState.isLoading) {
                         composer.startReplaceGroup(1069219724);
-                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.d, 2, 0L, 0, composer, 438, 24);
+                        c0_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.size(L0.l_2.a, 20), S0.s_2.White, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1069452782);

@@ -199,7 +199,7 @@ public abstract class LoginScreenKt {
                         null, composer, 1769526, 0, 16284);
             }
             composer.p(false);
-            n0_2.Surface(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, null, ((w0.w) composer.k(w0.y_2.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
+            n0_2.Surface(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, null, ((w0.w) composer.k(w0.y_2.LocalColorScheme)).background, 0L, 0.0F, 0.0F,
                     null, H0.g_2.rememberComposableLambda(1576941198, new SetupScreen(context, appVersion, loginViewModel, uiState, receivedCode,
                             codeStep, phoneText, codeText, deliveryMethod, codeMode, emailText, passwordText,
                             passwordVisible), composer), composer, 12582918, 122);

@@ -196,16 +196,16 @@ public final class SetupScreen implements B3.e_2 {
          l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, smallGap), composer);
          long subtitleSize = C.g_2.sp(16);
          L0_2 colorSchemeLocal = w0.y_2.LocalColorScheme;
-         s0_2.Text("April 19 Rescue", null, ((w0.w) composer.k(colorSchemeLocal)).s, subtitleSize, null, null, null, 0L,
+         s0_2.Text("April 19 Rescue", null, ((w0.w) composer.k(colorSchemeLocal)).onSurfaceVariant, subtitleSize, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 40), composer);
          long promptSize = C.g_2.sp(16);
          v1.k_2 labelWeight = v1.k_2.SemiBold;
-         s0_2.Text("Enter your setup code", null, ((w0.w) composer.k(colorSchemeLocal)).q, promptSize, null,
+         s0_2.Text("Enter your setup code", null, ((w0.w) composer.k(colorSchemeLocal)).onSurface, promptSize, null,
                labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, smallGap), composer);
          long hintSize = C.g_2.sp(13);
-         s0_2.Text("From the setup text sent to this phone", null, ((w0.w) composer.k(colorSchemeLocal)).s, hintSize,
+         s0_2.Text("From the setup text sent to this phone", null, ((w0.w) composer.k(colorSchemeLocal)).onSurfaceVariant, hintSize,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          // Spacer size reused between the main sections; 4, 8, 12, 24 and 40 appear at the other
          // spacers.
@@ -410,7 +410,7 @@ public final class SetupScreen implements B3.e_2 {
                w0.e0_2.TextButton(onSmsSelected, null, false, null, null, null, null, null, null,
                      H0.g_2.rememberComposableLambda(1407905946, new TextButtonContent(methodState, 1), composer), composer, 805306368,
                      510);
-               long separatorColor = ((w0.w) composer.k(colorSchemeLocal)).s;
+               long separatorColor = ((w0.w) composer.k(colorSchemeLocal)).onSurfaceVariant;
                s0_2.Text(" | ", new VerticalAlignElement(L0.b_2.CenterVertically), separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 6, 0, 131064);
                composer.startReplaceGroup(-796677281);
@@ -601,7 +601,7 @@ public final class SetupScreen implements B3.e_2 {
             }
             z0.d_2.set(h1.i.getSetModifier(), dividerRowModifier, composer);
             w0.e0_2.HorizontalDivider(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
-            s0_2.Text("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).s, C.g_2.sp(13), null, null,
+            s0_2.Text("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).onSurfaceVariant, C.g_2.sp(13), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             w0.e0_2.HorizontalDivider(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
             composer.endNode();
@@ -693,7 +693,7 @@ public final class SetupScreen implements B3.e_2 {
          int colorConstant = S0.s_2.i;
          // This is fixed text, not taken from appVersionState, so it changes only when this
          // literal is edited.
-         s0_2.Text("v1.8.3", null, S0.s_2.c, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         s0_2.Text("v1.8.3", null, S0.s_2.Gray, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 3456, 0, 131058);
          // These two calls match the content column and then the outer column, innermost first.
          // The banner box was already matched inside its own branch.

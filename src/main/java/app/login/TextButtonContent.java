@@ -46,7 +46,7 @@ public final class TextButtonContent implements B3.f_2 {
                         v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "sms") ? v1.k_2.Bold : v1.k_2.Normal;
                         composer.startReplaceGroup(1095332136);
                         long color = Intrinsics.areEqual((String) state.getValue(), "sms") ? H_2.c(4280640491L)
-                                : ((w0.w) composer.k(w0.y_2.LocalColorScheme)).s;
+                                : ((w0.w) composer.k(w0.y_2.LocalColorScheme)).onSurfaceVariant;
                         composer.p(false);
                         s0_2.Text("Text me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131026);
@@ -64,7 +64,7 @@ public final class TextButtonContent implements B3.f_2 {
                         v1.k_2 fontWeight = Intrinsics.areEqual((String) state.getValue(), "email") ? v1.k_2.Bold : v1.k_2.Normal;
                         composer.startReplaceGroup(1095353802);
                         long color = Intrinsics.areEqual((String) state.getValue(), "email") ? H_2.c(4280640491L)
-                                : ((w0.w) composer.k(w0.y_2.LocalColorScheme)).s;
+                                : ((w0.w) composer.k(w0.y_2.LocalColorScheme)).onSurfaceVariant;
                         composer.p(false);
                         s0_2.Text("Email me", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131026);

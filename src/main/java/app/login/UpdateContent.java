@@ -80,7 +80,7 @@ public final class UpdateContent implements B3.e_2 {
                     // With no response the prefix is combined with null instead of a version name.
                     String versionText = r.s_2.d("Version ", appVersionResponse2 != null ? appVersionResponse2.versionName : null);
                     long v = C.g_2.sp(13);
-                    s0_2.Text(versionText, null, S0.s_2.c, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    s0_2.Text(versionText, null, S0.s_2.Gray, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // This closes the column node opened by startReusableNode above.
                     composer.p(true);
                 }
@@ -121,7 +121,7 @@ public final class UpdateContent implements B3.e_2 {
                 }
                 return Unit.INSTANCE;
             // Same layout as kind 0. Only the version line takes RescuerScreens.mutedColor instead
-            // of S0.s_2.c.
+            // of S0.s_2.Gray.
             case 3:
                 z0.o_2 composer4 = (z0.o_2) rawComposer;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {

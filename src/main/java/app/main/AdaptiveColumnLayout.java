@@ -22,7 +22,7 @@ public final class AdaptiveColumnLayout implements B3.f_2 {
         if ((((Number) flags).intValue() & 17) == 16 && ((z0.o_2) composer).getSkipping()) {
             ((z0.o_2) composer).skipToGroupEnd();
         } else {
-            s0_2.Text(state.showClassified ? "Classified ON" : "Classified OFF", null, S0.s_2.d, C.g_2.sp(11), null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            s0_2.Text(state.showClassified ? "Classified ON" : "Classified OFF", null, S0.s_2.White, C.g_2.sp(11), null, v1.k_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((z0.o_2) composer), 200064, 0, 131026);
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public abstract class AnnouncementsKt {
             }
             // Admin cards take the highlight colour at 30%, others the cached brush. The border drawn here has width 1, not
             // borderWidth.
-            S0.n_2 borderBrush = isAdmin ? new S0.N_2(S0.s_2.c(0.3F, adminHighlightColor)) : ((h0.w) remembered).b;
+            S0.n_2 borderBrush = isAdmin ? new S0.N_2(S0.s_2.copy(0.3F, adminHighlightColor)) : ((h0.w) remembered).b;
             w0.e0_2.Card(modifier, shape, colors, null, new h0.w(1, borderBrush),
                     H0.g_2.rememberComposableLambda(-1298949684, new AnnouncementCardContent(announcement, isAdmin), composer), composer,
                     196614, 8);
@@ -151,7 +151,7 @@ public abstract class AnnouncementsKt {
             z0.d_2.LaunchedEffect(effectBlock, unit, composer);
             L0.l_2 modifierCompanion = L0.l_2.a;
             L0.o_2 columnModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize,
-                    S0.s_2.d, S0.H_2.a);
+                    S0.s_2.White, S0.H_2.a);
             l0.t_2 columnPolicy = l0.r_2.columnMeasurePolicy(l0.j_2.Top, L0.b_2.Start, composer, 0);
             int columnHash = composer.P;
             z0.e0_2 columnLocals = composer.m();
@@ -294,7 +294,7 @@ public abstract class AnnouncementsKt {
                 L0.o_2 fieldModifier = l0.O_2.a();
                 H0.b_2 placeholder = H0.g_2.rememberComposableLambda(719862139, new MessagePlaceholder(0, teamLabel), composer);
                 w0.M_2 fieldDefaults = w0.M_2.INSTANCE;
-                long unspecified = S0.s_2.h;
+                long unspecified = S0.s_2.Unspecified;
                 w0.o0_2 baseColors = w0.M_2.colors((w0.w) composer.k(w0.y_2.LocalColorScheme), composer);
                 // Of all the field colors, only l and m take this screen's accent and divider. k
                 // always comes from baseColors, and the rest take unspecified unless it equals

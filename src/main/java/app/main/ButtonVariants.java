@@ -86,8 +86,8 @@ public final class ButtonVariants implements B3.f_2 {
                 int intValue3 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    // Only this case and case 16 pass S0.s_2.d as the color.
-                    s0_2.Text("X", null, S0.s_2.d, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
+                    // Only this case and case 16 pass S0.s_2.White as the color.
+                    s0_2.Text("X", null, S0.s_2.White, 0L, null, v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196998, 0, 131034);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -255,8 +255,8 @@ public final class ButtonVariants implements B3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                     long sp4 = C.g_2.sp(13);
-                    // Differs from case 0 only in color (S0.s_2.d) and size (13 instead of 14).
-                    s0_2.Text("< Back", null, S0.s_2.d, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                    // Differs from case 0 only in color (S0.s_2.White) and size (13 instead of 14).
+                    s0_2.Text("< Back", null, S0.s_2.White, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                     return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();

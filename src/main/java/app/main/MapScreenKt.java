@@ -87,7 +87,7 @@ public abstract class MapScreenKt {
             z0.d_2.DisposableEffect(unit, callback, composer);
             L0.l_2 modifier = L0.l_2.a;
             L0.o_2 fillElement = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
-            long baseColor = S0.s_2.d;
+            long baseColor = S0.s_2.White;
             y2.g_2 rectangle = S0.H_2.a;
             L0.o_2 rootModifier = androidx.compose.foundation.a_2.background(fillElement, baseColor, rectangle);
             l0.d_2 columnArrangement = l0.j_2.Top;
@@ -166,8 +166,8 @@ public abstract class MapScreenKt {
             }
             List members = state.members;
             String str = onlineCount + "/" + members.size() + " online";
-            long textColor = S0.s_2.d;
-            s0_2.Text(str, null, S0.s_2.c(0.6f, textColor), C.g_2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long textColor = S0.s_2.White;
+            s0_2.Text(str, null, S0.s_2.copy(0.6f, textColor), C.g_2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             // Pairs with the composer.startReusableNode() that opened the top-bar row. The p(true) calls further
             // down close the controls column, the filter row, the banner, the map box and the
@@ -286,7 +286,7 @@ public abstract class MapScreenKt {
             composer.startReplaceGroup(-1773670803);
             if (teamMemberLocation != null) {
                 l0.I_2 defaultPadding = w0.l_2.ContentPadding;
-                w0.k_2 selfColors = w0.l_2.buttonColors(S0.s_2.d, 0L, composer, 14);
+                w0.k_2 selfColors = w0.l_2.buttonColors(S0.s_2.White, 0L, composer, 14);
                 p0.d_2 selfShape = p0.e_2.a(f2);
                 l0.I_2 selfPadding = new l0.I_2(f5, f6, f5, f6);
                 w0.o_2 selfElevation = w0.l_2.buttonElevation(30, f3);
@@ -305,7 +305,7 @@ public abstract class MapScreenKt {
             }
             composer.p(false);
             l0.I_2 defaultPadding = w0.l_2.ContentPadding;
-            long buttonColor = S0.s_2.d;
+            long buttonColor = S0.s_2.White;
             w0.k_2 iconColors = w0.l_2.buttonColors(buttonColor, 0L, composer, 14);
             p0.d_2 iconShape = p0.e_2.a(f2);
             l0.I_2 iconPadding = new l0.I_2(f5, f6, f5, f6);
@@ -420,7 +420,7 @@ public abstract class MapScreenKt {
             // The banner is left out entirely when nobody asks for help.
             if (helpCount > 0) {
                 L0.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.fillMaxWidth(boxScope.align(modifier,
-                        L0.b_2.BottomCenter), 1.0f), S0.s_2.c(0.9f, S0.H_2.c(4292617766L)), rectangle), 16, f6);
+                        L0.b_2.BottomCenter), 1.0f), S0.s_2.copy(0.9f, S0.H_2.c(4292617766L)), rectangle), 16, f6);
                 f1.E_2 bannerPolicy = l0.n_2.maybeCachedBoxMeasurePolicy(L0.b_2.Center, false);
                 int bannerHash = composer.P;
                 z0.e0_2 bannerLocals = composer.m();
@@ -442,7 +442,7 @@ public abstract class MapScreenKt {
                 z0.d_2.set(h1.i.SetModifier, bannerNodeModifier, composer);
                 // The plural "S" is added only above 1. A count of 1 reads "1 TEAM MEMBER NEED
                 // HELP" and a count of 3 reads "3 TEAM MEMBERS NEED HELP".
-                s0_2.Text(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.d, C.g_2.sp(13), null,
+                s0_2.Text(helpCount + " TEAM MEMBER" + (helpCount > 1 ? "S" : "") + " NEED HELP", null, S0.s_2.White, C.g_2.sp(13), null,
                         v1.k_2.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
             }
@@ -463,9 +463,9 @@ public abstract class MapScreenKt {
     public static final void LabelButton(String text, boolean selected, Function0 onClick, z0.o_2 composer) {
         composer.startReplaceGroup(-1690443816);
         l0.I_2 defaultPadding = w0.l_2.ContentPadding;
-        // Selection swaps the colors. A selected button uses primaryColor with S0.s_2.d, and an
-        // unselected one uses S0.s_2.d with a darker second color.
-        w0.k_2 colors = w0.l_2.buttonColors(selected ? primaryColor : S0.s_2.d, selected ? S0.s_2.d : S0.H_2.c(4285231744L), composer, 12);
+        // Selection swaps the colors. A selected button uses primaryColor with S0.s_2.White, and an
+        // unselected one uses S0.s_2.White with a darker second color.
+        w0.k_2 colors = w0.l_2.buttonColors(selected ? primaryColor : S0.s_2.White, selected ? S0.s_2.White : S0.H_2.c(4285231744L), composer, 12);
         p0.d_2 shape = p0.e_2.a(8);
         float horizontal = 10;
         float vertical = 4;
