@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (R8 name S0.s_2), boxed (a = packed value), with its companion's members as statics: Gray, White, Unspecified (packed longs), copy(alpha, color) = color.copy(alpha); i is the holder's stable flag.
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name S0.s_2), boxed (a = packed value), with its companion's members as statics: Gray, White, Unspecified (packed longs), copy(alpha, color) = color.copy(alpha).
 package S0
 
 import androidx.compose.ui.graphics.Color
@@ -8,7 +8,6 @@ class s_2(@JvmField val a: Long) {
         @JvmField val Gray: Long = Color.Gray.value.toLong()
         @JvmField val White: Long = Color.White.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
-        @JvmField val i: Int = 0
 
         @JvmStatic fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

@@ -154,7 +154,6 @@ public final class SetupScreen implements B3.e_2 {
                // pieces; the banner is not skipped.
                String bannerText = A.h_2.l("Update available (", latest != null ? latest.versionName : null,
                      ") \u2014 tap to download");
-               int colorConstant = S0.s_2.i;
                s0_2.Text(bannerText, null, H_2.r(), C.g_2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 3456, 0, 131058);
                // Pairs with the banner box opened above. It sits inside the banner branch because
@@ -690,7 +689,6 @@ public final class SetupScreen implements B3.e_2 {
          }
          l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 24), composer);
          long versionSize = C.g_2.sp(11);
-         int colorConstant = S0.s_2.i;
          // This is fixed text, not taken from appVersionState, so it changes only when this
          // literal is edited.
          s0_2.Text("v1.8.3", null, S0.s_2.Gray, versionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
