@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (R8 name h1.i): the node factory and setters, as fields and as getters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (R8 name h1.i): the node factory and setters.
 package h1;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,10 +9,4 @@ public final class i {
     public static final h_2 SetResolvedCompositionLocals = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final h_2 SetCompositeKeyHash = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final h_2 SetModifier = new h_2(ComposeUiNode.Companion.getSetModifier());
-
-    public static n_2 getConstructor() { return Constructor; }
-    public static h_2 getSetMeasurePolicy() { return SetMeasurePolicy; }
-    public static h_2 getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
-    public static h_2 getSetCompositeKeyHash() { return SetCompositeKeyHash; }
-    public static h_2 getSetModifier() { return SetModifier; }
 }

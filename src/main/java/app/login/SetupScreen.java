@@ -135,20 +135,20 @@ public final class SetupScreen implements B3.e_2 {
                int boxKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 boxLocals = composer.x();
                L0.o_2 boxModifier = L0.a_2.materializeModifier(bannerModifier, composer);
-               h1.n_2 boxFactory = h1.i.getConstructor();
+               h1.n_2 boxFactory = h1.i.Constructor;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(boxFactory);
                } else {
                   composer.useNode();
                }
-               z0.d_2.set(h1.i.getSetMeasurePolicy(), boxPolicy, composer);
-               z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), boxLocals, composer);
-               h1.h_2 setBoxKeyHash = h1.i.getSetCompositeKeyHash();
+               z0.d_2.set(h1.i.SetMeasurePolicy, boxPolicy, composer);
+               z0.d_2.set(h1.i.SetResolvedCompositionLocals, boxLocals, composer);
+               h1.h_2 setBoxKeyHash = h1.i.SetCompositeKeyHash;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                   A.h_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                }
-               z0.d_2.set(h1.i.getSetModifier(), boxModifier, composer);
+               z0.d_2.set(h1.i.SetModifier, boxModifier, composer);
                AppVersionResponse latest = (AppVersionResponse) versionState.getValue();
                // latest is a fresh read. If it is null here, null is passed between the two text
                // pieces; the banner is not skipped.
@@ -171,20 +171,20 @@ public final class SetupScreen implements B3.e_2 {
          int contentKeyHash = z0.d_2.currentCompositeKeyHash(composer);
          e0_2 contentLocals = composer.x();
          L0.o_2 contentModifier = L0.a_2.materializeModifier(contentPadding, composer);
-         h1.n_2 contentFactory = h1.i.getConstructor();
+         h1.n_2 contentFactory = h1.i.Constructor;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(contentFactory);
          } else {
             composer.useNode();
          }
-         z0.d_2.set(h1.i.getSetMeasurePolicy(), contentPolicy, composer);
-         z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), contentLocals, composer);
-         h1.h_2 setContentKeyHash = h1.i.getSetCompositeKeyHash();
+         z0.d_2.set(h1.i.SetMeasurePolicy, contentPolicy, composer);
+         z0.d_2.set(h1.i.SetResolvedCompositionLocals, contentLocals, composer);
+         h1.h_2 setContentKeyHash = h1.i.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
             A.h_2.r(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
          }
-         z0.d_2.set(h1.i.getSetModifier(), contentModifier, composer);
+         z0.d_2.set(h1.i.SetModifier, contentModifier, composer);
          long titleSize = C.g_2.sp(28);
          v1.k_2 fontWeight = v1.k_2.Light;
          v1.k_2 titleWeight = v1.k_2.Bold;
@@ -329,20 +329,20 @@ public final class SetupScreen implements B3.e_2 {
                int rowKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.materializeModifier(modifier, composer);
-               h1.n_2 rowFactory = h1.i.getConstructor();
+               h1.n_2 rowFactory = h1.i.Constructor;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(rowFactory);
                } else {
                   composer.useNode();
                }
-               z0.d_2.set(h1.i.getSetMeasurePolicy(), rowPolicy, composer);
-               z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), rowLocals, composer);
-               h1.h_2 setRowKeyHash = h1.i.getSetCompositeKeyHash();
+               z0.d_2.set(h1.i.SetMeasurePolicy, rowPolicy, composer);
+               z0.d_2.set(h1.i.SetResolvedCompositionLocals, rowLocals, composer);
+               h1.h_2 setRowKeyHash = h1.i.SetCompositeKeyHash;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
-               z0.d_2.set(h1.i.getSetModifier(), rowModifier, composer);
+               z0.d_2.set(h1.i.SetModifier, rowModifier, composer);
                composer.startReplaceGroup(-796738006);
                // The single | means composer.changed(currentForm) runs even when
                // composer.changedInstance(setupController) is already true. The callback is rebuilt when either
@@ -380,20 +380,20 @@ public final class SetupScreen implements B3.e_2 {
                int rowKeyHash = z0.d_2.currentCompositeKeyHash(composer);
                e0_2 rowLocals = composer.x();
                L0.o_2 rowModifier = L0.a_2.materializeModifier(methodRowWidth, composer);
-               h1.n_2 rowFactory = h1.i.getConstructor();
+               h1.n_2 rowFactory = h1.i.Constructor;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(rowFactory);
                } else {
                   composer.useNode();
                }
-               z0.d_2.set(h1.i.getSetMeasurePolicy(), rowPolicy, composer);
-               z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), rowLocals, composer);
-               h1.h_2 setRowKeyHash = h1.i.getSetCompositeKeyHash();
+               z0.d_2.set(h1.i.SetMeasurePolicy, rowPolicy, composer);
+               z0.d_2.set(h1.i.SetResolvedCompositionLocals, rowLocals, composer);
+               h1.h_2 setRowKeyHash = h1.i.SetCompositeKeyHash;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   A.h_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
-               z0.d_2.set(h1.i.getSetModifier(), rowModifier, composer);
+               z0.d_2.set(h1.i.SetModifier, rowModifier, composer);
                composer.startReplaceGroup(-796698787);
                boolean controllerChangedForSms = composer.changedInstance(setupController);
                Object cachedSms = composer.K();
@@ -585,20 +585,20 @@ public final class SetupScreen implements B3.e_2 {
             int dividerKeyHash = z0.d_2.currentCompositeKeyHash(composer);
             e0_2 dividerLocals = composer.x();
             L0.o_2 dividerRowModifier = L0.a_2.materializeModifier(dividerRowWidth, composer);
-            h1.n_2 dividerFactory = h1.i.getConstructor();
+            h1.n_2 dividerFactory = h1.i.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(dividerFactory);
             } else {
                composer.useNode();
             }
-            z0.d_2.set(h1.i.getSetMeasurePolicy(), dividerRowPolicy, composer);
-            z0.d_2.set(h1.i.getSetResolvedCompositionLocals(), dividerLocals, composer);
-            h1.h_2 setDividerKeyHash = h1.i.getSetCompositeKeyHash();
+            z0.d_2.set(h1.i.SetMeasurePolicy, dividerRowPolicy, composer);
+            z0.d_2.set(h1.i.SetResolvedCompositionLocals, dividerLocals, composer);
+            h1.h_2 setDividerKeyHash = h1.i.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), dividerKeyHash)) {
                A.h_2.r(dividerKeyHash, composer, dividerKeyHash, setDividerKeyHash);
             }
-            z0.d_2.set(h1.i.getSetModifier(), dividerRowModifier, composer);
+            z0.d_2.set(h1.i.SetModifier, dividerRowModifier, composer);
             w0.e0_2.HorizontalDivider(l0.O_2.a(), 0.0F, 0L, composer, 0, 6);
             s0_2.Text("  sign in with email  ", null, ((w0.w) composer.k(colorSchemeLocal)).onSurfaceVariant, C.g_2.sp(13), null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
