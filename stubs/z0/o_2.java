@@ -85,8 +85,7 @@ public final class o_2 implements Composer {
     }
     public Object k(CompositionLocal<?> local) { Object v = c.consume(local); sync(); return v; }
     public Object k(L0_2 local) { return local.map(k(local.a)); }
-    public e0_2 m() { return x(); }
-    public e0_2 x() { CompositionLocalMap map = c.getCurrentCompositionLocalMap(); sync(); return new e0_2(map); }
+    public e0_2 m() { CompositionLocalMap map = c.getCurrentCompositionLocalMap(); sync(); return new e0_2(map); }
 
     // androidx.compose.runtime.Composer, handed on
 

@@ -133,7 +133,7 @@ public final class SetupScreen implements B3.e_2 {
                      androidx.compose.foundation.a_2.clickable(bannerBackground, false, null, onBannerClick, 7), 16, 8);
                E_2 boxPolicy = l0.n_2.maybeCachedBoxMeasurePolicy(L0.b_2.Center, false);
                int boxKeyHash = z0.d_2.currentCompositeKeyHash(composer);
-               e0_2 boxLocals = composer.x();
+               e0_2 boxLocals = composer.m();
                L0.o_2 boxModifier = L0.a_2.materializeModifier(bannerModifier, composer);
                h1.n_2 boxFactory = h1.i.Constructor;
                composer.startReusableNode();
@@ -169,7 +169,7 @@ public final class SetupScreen implements B3.e_2 {
          l0.e_2 centered = l0.j_2.Center;
          l0.t_2 contentPolicy = l0.r_2.columnMeasurePolicy(centered, horizontalAlignment, composer, 54);
          int contentKeyHash = z0.d_2.currentCompositeKeyHash(composer);
-         e0_2 contentLocals = composer.x();
+         e0_2 contentLocals = composer.m();
          L0.o_2 contentModifier = L0.a_2.materializeModifier(contentPadding, composer);
          h1.n_2 contentFactory = h1.i.Constructor;
          composer.startReusableNode();
@@ -327,7 +327,7 @@ public final class SetupScreen implements B3.e_2 {
                l0.c_2.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 8), composer);
                N_2 rowPolicy = M_2.a(l0.j_2.spacedBy(gap), buttonRowAlignment, composer, 6);
                int rowKeyHash = z0.d_2.currentCompositeKeyHash(composer);
-               e0_2 rowLocals = composer.x();
+               e0_2 rowLocals = composer.m();
                L0.o_2 rowModifier = L0.a_2.materializeModifier(modifier, composer);
                h1.n_2 rowFactory = h1.i.Constructor;
                composer.startReusableNode();
@@ -378,7 +378,7 @@ public final class SetupScreen implements B3.e_2 {
                L0.o_2 methodRowWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
                N_2 rowPolicy = M_2.a(centered, buttonRowAlignment, composer, 6);
                int rowKeyHash = z0.d_2.currentCompositeKeyHash(composer);
-               e0_2 rowLocals = composer.x();
+               e0_2 rowLocals = composer.m();
                L0.o_2 rowModifier = L0.a_2.materializeModifier(methodRowWidth, composer);
                h1.n_2 rowFactory = h1.i.Constructor;
                composer.startReusableNode();
@@ -583,7 +583,7 @@ public final class SetupScreen implements B3.e_2 {
             L0.o_2 dividerRowWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier);
             N_2 dividerRowPolicy = M_2.a(l0.j_2.Start, dividerRowAlignment, composer, 48);
             int dividerKeyHash = z0.d_2.currentCompositeKeyHash(composer);
-            e0_2 dividerLocals = composer.x();
+            e0_2 dividerLocals = composer.m();
             L0.o_2 dividerRowModifier = L0.a_2.materializeModifier(dividerRowWidth, composer);
             h1.n_2 dividerFactory = h1.i.Constructor;
             composer.startReusableNode();
